@@ -1,0 +1,64 @@
+package com.fenvolia.train
+
+import android.content.Context
+import android.util.Log
+
+import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.x
+import com.effective.android.anchors.a
+import com.effective.android.anchors.g
+import com.fenvolia.train.commonres.ext.mmkv
+import com.hm.iou.lifecycle.annotation.AppLifecycle
+import com.hm.lifecycle.api.IApplicationLifecycleCallbacks
+
+import me.hgj.jetpackmvvm.ext.util.logd
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+
+import unnamed.FactoryTask
+
+@AppLifecycle
+class MainApplication : IApplicationLifecycleCallbacks {
+    private val TAG = "BaseApplication"
+
+    override fun onCreate(context: Context) {
+        // Only the main process runs onMainProcessInit; any other process just logs, and a null
+        // process name runs neither branch.
+        when (val processName = x.a()) {
+            d.d() -> onMainProcessInit()
+            else -> processName?.let { onOtherProcessInit(it) }
+        }
+
+    }
+
+    override fun onTerminate() {
+    }
+
+    override fun onLowMemory() {
+    }
+
+    override fun onTrimMemory(level: Int) {
+    }
+
+    override fun getPriority(): Int {
+        return 10
+    }
+
+    private fun onMainProcessInit() {
+        logd("onMainProcessInit: 主进程", TAG)
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://pre1.example/")
+        // The default is true, so a missing key skips the setup below; it runs only when the
+        // stored value is false.
+        val agreed = mmkv.c("user_agreement", true)
+        if (!agreed) {
+            // 初始化Anchors
+            a.c()
+                .b(false)
+                .a("1", "2", "4", "3")
+                .f(g.a("app", FactoryTask()).b("1").b("2").b("3").b("4").c())
+        }
+    }
+
+    private fun onOtherProcessInit(processName: String) {
+        Log.d(TAG, "onOtherProcessInit: 其他进程")
+    }
+}

@@ -1,0 +1,2085 @@
+package com.fenvolia.train.advert;
+
+/**
+ * Holds the integer handles of this package's string resources, one public static final int per
+ * resource name. Each field is an ID, not the text. Read the text through Context.getString or
+ * Resources.getString, and never pass the ID's decimal digits where a string is expected. Every
+ * field is a compile-time constant, so javac copies its value into each class that reads it; a
+ * changed number here reaches other classes only after they are compiled again. The values must
+ * agree with the resource table packaged with the app. A hand-edited number makes a lookup return
+ * a different string or throw Resources.NotFoundException.
+ */
+public final class R$string {
+  /**
+   * Names sort in ASCII order, and uppercase letters come before lowercase ('D' is 0x44, 'a' is
+   * 0x61). That is why Determined_withdraw and Incorrect_phone_number come first and hold the
+   * lowest values, 2131820544 and 2131820545. After them the values rise in the same order as the
+   * names.
+   */
+  public static final int Determined_withdraw = 2131820544;
+
+  /**
+   * Every value in this class is a distinct constant, so these fields can serve as case labels in
+   * a switch without two labels clashing.
+   */
+  public static final int Incorrect_phone_number = 2131820545;
+
+  public static final int abc_action_bar_home_description = 2131820546;
+
+  public static final int abc_action_bar_up_description = 2131820547;
+
+  public static final int abc_action_menu_overflow_description = 2131820548;
+
+  public static final int abc_action_mode_done = 2131820549;
+
+  public static final int abc_activity_chooser_view_see_all = 2131820550;
+
+  public static final int abc_activitychooserview_choose_application = 2131820551;
+
+  public static final int abc_capital_off = 2131820552;
+
+  public static final int abc_capital_on = 2131820553;
+
+  public static final int abc_menu_alt_shortcut_label = 2131820554;
+
+  public static final int abc_menu_ctrl_shortcut_label = 2131820555;
+
+  public static final int abc_menu_delete_shortcut_label = 2131820556;
+
+  public static final int abc_menu_enter_shortcut_label = 2131820557;
+
+  public static final int abc_menu_function_shortcut_label = 2131820558;
+
+  public static final int abc_menu_meta_shortcut_label = 2131820559;
+
+  public static final int abc_menu_shift_shortcut_label = 2131820560;
+
+  public static final int abc_menu_space_shortcut_label = 2131820561;
+
+  public static final int abc_menu_sym_shortcut_label = 2131820562;
+
+  public static final int abc_prepend_shortcut_label = 2131820563;
+
+  public static final int abc_search_hint = 2131820564;
+
+  public static final int abc_searchview_description_clear = 2131820565;
+
+  public static final int abc_searchview_description_query = 2131820566;
+
+  public static final int abc_searchview_description_search = 2131820567;
+
+  public static final int abc_searchview_description_submit = 2131820568;
+
+  public static final int abc_searchview_description_voice = 2131820569;
+
+  public static final int abc_shareactionprovider_share_with = 2131820570;
+
+  public static final int abc_shareactionprovider_share_with_application = 2131820571;
+
+  public static final int abc_toolbar_collapse_description = 2131820572;
+
+  public static final int about_app_name = 2131820573;
+
+  public static final int activity_ban = 2131820574;
+
+  public static final int add_address = 2131820575;
+
+  public static final int add_an_adult_ticket = 2131820576;
+
+  /**
+   * The values are not contiguous: add_an_adult_ticket is 2131820576 and add_child_desc is
+   * 2131820578. Never compute one ID from a neighbour by adding or subtracting an offset.
+   */
+  public static final int add_child_desc = 2131820578;
+
+  public static final int add_luggage = 2131820579;
+
+  public static final int add_luggage_msg = 2131820580;
+
+  public static final int add_passenger_address_top_msg = 2131820581;
+
+  public static final int add_passenger_adult_ticket = 2131820582;
+
+  public static final int add_passenger_birthday = 2131820583;
+
+  public static final int add_passenger_child_ticket = 2131820584;
+
+  public static final int add_passenger_code_number = 2131820585;
+
+  public static final int add_passenger_code_same = 2131820586;
+
+  public static final int add_passenger_code_two = 2131820587;
+
+  public static final int add_passenger_code_type = 2131820588;
+
+  public static final int add_passenger_input_real_code_num = 2131820589;
+
+  public static final int add_passenger_nationality = 2131820590;
+
+  public static final int add_passenger_no_child_code = 2131820591;
+
+  public static final int add_passenger_no_self_no_ticket = 2131820592;
+
+  public static final int add_passenger_phone_num = 2131820593;
+
+  public static final int add_passenger_sex = 2131820594;
+
+  public static final int add_passenger_sex_man = 2131820595;
+
+  public static final int add_passenger_sex_women = 2131820596;
+
+  public static final int add_passenger_student_ticket = 2131820597;
+
+  public static final int add_passenger_type_label = 2131820598;
+
+  public static final int add_passenger_valid_period = 2131820599;
+
+  public static final int address_management = 2131820600;
+
+  public static final int advert_app_name = 2131820605;
+
+  public static final int advert_cxlxyh = 2131820606;
+
+  public static final int advert_sxtx = 2131820607;
+
+  public static final int advert_tg = 2131820608;
+
+  public static final int advert_xsjml = 2131820609;
+
+  public static final int advert_znxpxlk = 2131820610;
+
+  public static final int after_closing = 2131820611;
+
+  public static final int after_sales = 2131820612;
+
+  public static final int after_salesing = 2131820613;
+
+  public static final int after_tom = 2131820614;
+
+  public static final int android_animations_lib_name = 2131820641;
+
+  public static final int androidx_camera_default_config_provider = 2131820642;
+
+  public static final int any_change = 2131820643;
+
+  public static final int app_name = 2131820644;
+
+  public static final int app_update = 2131820645;
+
+  public static final int appbar_scrolling_view_behavior = 2131820646;
+
+  public static final int application_failed = 2131820647;
+
+  public static final int apply_time = 2131820648;
+
+  public static final int are_you_cancel_log_out = 2131820649;
+
+  public static final int arrival_time = 2131820650;
+
+  public static final int at_the_table = 2131820651;
+
+  public static final int back = 2131820653;
+
+  public static final int baggage_card_fee = 2131820654;
+
+  public static final int baggage_info = 2131820655;
+
+  public static final int baggage_name = 2131820656;
+
+  public static final int baggage_security = 2131820657;
+
+  public static final int banner_adapter_null_error = 2131820658;
+
+  public static final int banner_adapter_use_error = 2131820659;
+
+  public static final int bask_in_single = 2131820660;
+
+  public static final int big_screen = 2131820661;
+
+  public static final int ble_use_connect = 2131820662;
+
+  public static final int ble_use_remind = 2131820663;
+
+  public static final int book = 2131820664;
+
+  public static final int book_ticket = 2131820665;
+
+  public static final int bottom_name = 2131820666;
+
+  public static final int bottom_name_desc = 2131820667;
+
+  public static final int bottom_sheet_behavior = 2131820668;
+
+  public static final int brvah_load_complete = 2131820669;
+
+  public static final int brvah_load_end = 2131820670;
+
+  public static final int brvah_load_failed = 2131820671;
+
+  public static final int brvah_loading = 2131820672;
+
+  public static final int buy_desc = 2131820673;
+
+  public static final int buy_return = 2131820674;
+
+  public static final int camera_temp_file_error_easy_photos = 2131820677;
+
+  public static final int cancel = 2131820679;
+
+  public static final int cancel_easy_photos = 2131820680;
+
+  public static final int cancel_log_des_tips = 2131820681;
+
+  public static final int cancel_log_out = 2131820682;
+
+  public static final int cancel_service_fee = 2131820683;
+
+  public static final int cancel_the_application = 2131820684;
+
+  public static final int cancellation_of_order = 2131820685;
+
+  public static final int cash_out_info = 2131820700;
+
+  public static final int change = 2131820701;
+
+  public static final int change_1 = 2131820702;
+
+  public static final int change_all_passenger = 2131820703;
+
+  public static final int change_des = 2131820704;
+
+  public static final int change_desc = 2131820705;
+
+  public static final int change_information_change = 2131820706;
+
+  public static final int change_information_time_table = 2131820707;
+
+  public static final int change_passenger = 2131820708;
+
+  public static final int change_sure = 2131820709;
+
+  public static final int change_ticket_ = 2131820710;
+
+  public static final int character_counter_content_description = 2131820711;
+
+  public static final int character_counter_overflowed_content_description = 2131820712;
+
+  public static final int character_counter_pattern = 2131820713;
+
+  public static final int check_the_logistics = 2131820714;
+
+  public static final int child_desc = 2131820715;
+
+  public static final int chip_text = 2131820716;
+
+  public static final int choose_date = 2131820717;
+
+  public static final int city_selection = 2131820718;
+
+  public static final int clear_success = 2131820719;
+
+  public static final int clear_text_end_icon_content_description = 2131820720;
+
+  public static final int common_google_play_services_enable_button = 2131820721;
+
+  public static final int common_google_play_services_enable_text = 2131820722;
+
+  public static final int common_google_play_services_enable_title = 2131820723;
+
+  public static final int common_google_play_services_install_button = 2131820724;
+
+  public static final int common_google_play_services_install_text = 2131820725;
+
+  public static final int common_google_play_services_install_title = 2131820726;
+
+  public static final int common_google_play_services_notification_channel_name = 2131820727;
+
+  public static final int common_google_play_services_notification_ticker = 2131820728;
+
+  public static final int common_google_play_services_unknown_issue = 2131820729;
+
+  public static final int common_google_play_services_unsupported_text = 2131820730;
+
+  public static final int common_google_play_services_update_button = 2131820731;
+
+  public static final int common_google_play_services_update_text = 2131820732;
+
+  public static final int common_google_play_services_update_title = 2131820733;
+
+  public static final int common_google_play_services_updating_text = 2131820734;
+
+  public static final int common_google_play_services_wear_update_text = 2131820735;
+
+  public static final int common_open_on_phone = 2131820736;
+
+  public static final int common_signin_button_text = 2131820737;
+
+  public static final int common_signin_button_text_long = 2131820738;
+
+  public static final int compressing_picture = 2131820739;
+
+  public static final int confirm = 2131820740;
+
+  public static final int confirm_change = 2131820741;
+
+  public static final int confirm_close = 2131820742;
+
+  public static final int confirm_close_msg = 2131820743;
+
+  public static final int confirm_deletion_evaluation = 2131820744;
+
+  public static final int copy_success = 2131820745;
+
+  public static final int cost_detail = 2131820746;
+
+  public static final int coupon = 2131820747;
+
+  public static final int coupon_block_discount = 2131820748;
+
+  public static final int coupon_check = 2131820749;
+
+  public static final int coupon_check_one = 2131820750;
+
+  public static final int coupon_check_zero = 2131820751;
+
+  public static final int coupon_check_zero_price = 2131820752;
+
+  public static final int coupon_confirm = 2131820753;
+
+  public static final int coupon_confirm_use = 2131820754;
+
+  public static final int coupon_decline = 2131820755;
+
+  public static final int coupon_direct_discount = 2131820756;
+
+  public static final int coupon_discount = 2131820757;
+
+  public static final int coupon_invalid = 2131820758;
+
+  public static final int coupon_not_used = 2131820759;
+
+  public static final int coupon_ticket_grabbing_des = 2131820760;
+
+  public static final int coupon_used = 2131820761;
+
+  public static final int cp_cancel = 2131820762;
+
+  public static final int cp_locate_failed = 2131820763;
+
+  public static final int cp_locating = 2131820764;
+
+  public static final int cp_no_result = 2131820765;
+
+  public static final int cp_search_hint_text = 2131820766;
+
+  public static final int create_lost_info_res_what = 2131820767;
+
+  public static final int customactivityoncrash_error_activity_close_app = 2131820768;
+
+  public static final int customactivityoncrash_error_activity_error_details = 2131820769;
+
+  public static final int customactivityoncrash_error_activity_error_details_clipboard_label = 2131820770;
+
+  public static final int customactivityoncrash_error_activity_error_details_close = 2131820771;
+
+  public static final int customactivityoncrash_error_activity_error_details_copied = 2131820772;
+
+  public static final int customactivityoncrash_error_activity_error_details_copy = 2131820773;
+
+  public static final int customactivityoncrash_error_activity_error_details_title = 2131820774;
+
+  public static final int customactivityoncrash_error_activity_error_occurred_explanation = 2131820775;
+
+  public static final int customactivityoncrash_error_activity_restart_app = 2131820776;
+
+  public static final int cv_app_name = 2131820777;
+
+  public static final int date_not_empty = 2131820778;
+
+  public static final int defult_comments_des = 2131820779;
+
+  public static final int del = 2131820780;
+
+  public static final int del_address = 2131820781;
+
+  public static final int del_order = 2131820782;
+
+  public static final int delete_evaluation = 2131820783;
+
+  public static final int delete_the_order = 2131820784;
+
+  public static final int departure_time = 2131820785;
+
+  public static final int detailed_address = 2131820786;
+
+  /**
+   * Java names are case-sensitive, so determined_to_withdraw and Determined_withdraw are separate
+   * fields with separate values: 2131820787 and 2131820544.
+   */
+  public static final int determined_to_withdraw = 2131820787;
+
+  public static final int dialog_back = 2131820788;
+
+  public static final int dialog_cancel_not_resume = 2131820789;
+
+  public static final int dialog_choose_area = 2131820790;
+
+  public static final int dialog_choose_cancel_reason = 2131820791;
+
+  public static final int dialog_choose_car_model = 2131820792;
+
+  public static final int dialog_choose_more_date_info = 2131820793;
+
+  public static final int dialog_choose_one_date = 2131820794;
+
+  public static final int dialog_choose_one_seat = 2131820795;
+
+  public static final int dialog_choose_seat_info_down_msg = 2131820796;
+
+  public static final int dialog_choose_seat_info_msg = 2131820797;
+
+  public static final int dialog_choose_seat_number = 2131820798;
+
+  public static final int dialog_confirm_cancel = 2131820799;
+
+  public static final int dialog_confirm_delete = 2131820800;
+
+  public static final int dialog_confirm_miss_location = 2131820801;
+
+  public static final int dialog_enjoy_high_grab = 2131820802;
+
+  public static final int dialog_fast_grab_service = 2131820803;
+
+  public static final int dialog_grab_cancel_back = 2131820804;
+
+  public static final int dialog_horizontal_line = 2131820805;
+
+  public static final int dialog_more_thread_grab = 2131820806;
+
+  public static final int dialog_multi_ticketing_probability = 2131820807;
+
+  public static final int dialog_not_cancel = 2131820808;
+
+  public static final int dialog_passenger_info_msg = 2131820809;
+
+  public static final int dialog_please_choose_reason = 2131820810;
+
+  public static final int dialog_please_choose_your_sex = 2131820811;
+
+  public static final int dialog_please_input_your_name = 2131820812;
+
+  public static final int dialog_program_logic_abnormal = 2131820813;
+
+  public static final int dialog_reset = 2131820814;
+
+  public static final int dialog_select_from_album = 2131820815;
+
+  public static final int dialog_start_fast_ticket_grabbing = 2131820816;
+
+  public static final int dialog_tack_pictures = 2131820817;
+
+  public static final int dialog_think_again = 2131820818;
+
+  public static final int dialog_train_path_table_tips = 2131820819;
+
+  public static final int dialog_used_new_coupon = 2131820820;
+
+  public static final int dialog_vip_rob_service_msg = 2131820821;
+
+  public static final int dialog_vip_rob_title = 2131820822;
+
+  public static final int distance_first = 2131820823;
+
+  public static final int docked_at_the_station = 2131820824;
+
+  public static final int done = 2131820825;
+
+  public static final int done_easy_photos = 2131820826;
+
+  public static final int edit_address = 2131820827;
+
+  public static final int edit_easy_photos = 2131820828;
+
+  public static final int empty_easy_photos = 2131820829;
+
+  public static final int encounter_problems = 2131820830;
+
+  public static final int endorsed_to_illustrate = 2131820831;
+
+  public static final int enter_your_name = 2131820832;
+
+  public static final int error_icon_content_description = 2131820833;
+
+  public static final int error_over_count = 2131820834;
+
+  public static final int estimated_time_of_delivery = 2131820835;
+
+  public static final int et_lost_info_name_hint = 2131820836;
+
+  public static final int evaluation_details = 2131820837;
+
+  public static final int exit = 2131820838;
+
+  public static final int exit_account = 2131820839;
+
+  public static final int exposed_dropdown_menu_content_description = 2131820840;
+
+  public static final int fab_transformation_scrim_behavior = 2131820841;
+
+  public static final int fab_transformation_sheet_behavior = 2131820842;
+
+  public static final int fill_confirm_num = 2131820845;
+
+  public static final int fill_num = 2131820846;
+
+  public static final int filter = 2131820847;
+
+  public static final int find_lost = 2131820848;
+
+  public static final int find_the_lost = 2131820849;
+
+  public static final int five_ticket = 2131820850;
+
+  public static final int format_num = 2131820851;
+
+  public static final int format_other_train_num = 2131820852;
+
+  public static final int found_add_address_info = 2131820853;
+
+  public static final int found_add_new_address = 2131820854;
+
+  public static final int found_apply_resume = 2131820855;
+
+  public static final int found_choose = 2131820856;
+
+  public static final int found_choose_accompanying = 2131820857;
+
+  public static final int found_click_hide = 2131820858;
+
+  public static final int found_click_show_more = 2131820859;
+
+  public static final int found_complete_edit_info = 2131820860;
+
+  public static final int found_confirm_register = 2131820861;
+
+  public static final int found_courier_company = 2131820862;
+
+  public static final int found_create_new_address = 2131820863;
+
+  public static final int found_define_delete_lost_info = 2131820864;
+
+  public static final int found_delete_not_resume = 2131820865;
+
+  public static final int found_edit = 2131820866;
+
+  public static final int found_edit_lost_info = 2131820867;
+
+  public static final int found_finding_un_bg_bottom = 2131820868;
+
+  public static final int found_finding_un_bg_top = 2131820869;
+
+  public static final int found_input_logistics_information = 2131820870;
+
+  public static final int found_input_real_name = 2131820871;
+
+  public static final int found_input_train = 2131820872;
+
+  public static final int found_input_train_number = 2131820873;
+
+  public static final int found_lost = 2131820874;
+
+  public static final int found_lost_area_label = 2131820875;
+
+  public static final int found_lost_fail = 2131820876;
+
+  public static final int found_lost_find_no_delete = 2131820877;
+
+  public static final int found_lost_info = 2131820878;
+
+  public static final int found_lost_maybe_area_label = 2131820879;
+
+  public static final int found_lost_name = 2131820880;
+
+  public static final int found_lost_no_find_dialog_msg = 2131820881;
+
+  public static final int found_lost_no_find_dialog_title = 2131820882;
+
+  public static final int found_lost_payed_posting = 2131820883;
+
+  public static final int found_lost_start_post = 2131820884;
+
+  public static final int found_lost_time_area_label = 2131820885;
+
+  public static final int found_lost_time_label = 2131820886;
+
+  public static final int found_lost_train = 2131820887;
+
+  public static final int found_lost_train_number = 2131820888;
+
+  public static final int found_lost_type = 2131820889;
+
+  public static final int found_lost_unfind_info_bottom = 2131820890;
+
+  public static final int found_lost_unfind_info_top = 2131820891;
+
+  public static final int found_maybe_lost_place = 2131820892;
+
+  public static final int found_net_slow = 2131820893;
+
+  public static final int found_new_version = 2131820894;
+
+  public static final int found_pay_x = 2131820895;
+
+  public static final int found_perfect_address_pay_post = 2131820896;
+
+  public static final int found_please_choose = 2131820897;
+
+  public static final int found_post_lost_cost = 2131820898;
+
+  public static final int found_postal_code_label = 2131820899;
+
+  public static final int found_query_post_price = 2131820900;
+
+  public static final int found_remake = 2131820901;
+
+  public static final int found_see_logistics_information = 2131820902;
+
+  public static final int found_shipping_address = 2131820903;
+
+  public static final int found_submit_info = 2131820904;
+
+  public static final int found_submit_lost_info = 2131820905;
+
+  public static final int found_tip_label = 2131820906;
+
+  public static final int found_use = 2131820907;
+
+  public static final int found_use_remake_msg = 2131820908;
+
+  public static final int found_your_name_what = 2131820909;
+
+  public static final int fragment_add_passenger = 2131820910;
+
+  public static final int fragment_china = 2131820911;
+
+  public static final int fragment_choose_birthday = 2131820912;
+
+  public static final int fragment_choose_city_area = 2131820913;
+
+  public static final int fragment_choose_code_type = 2131820914;
+
+  public static final int fragment_choose_country = 2131820915;
+
+  public static final int fragment_choose_sex = 2131820916;
+
+  public static final int fragment_edit_passenger = 2131820917;
+
+  public static final int fragment_input_code_id = 2131820918;
+
+  public static final int fragment_input_correct_phone = 2131820919;
+
+  public static final int fragment_retreat_info = 2131820920;
+
+  public static final int fragment_ticket_change_confim = 2131820921;
+
+  public static final int fragmnet_choose_date = 2131820922;
+
+  public static final int fri = 2131820923;
+
+  public static final int fxcg = 2131820925;
+
+  public static final int fxqx = 2131820926;
+
+  public static final int fxsb = 2131820927;
+
+  public static final int gao_lv = 2131820928;
+
+  public static final int gif_easy_photos = 2131820929;
+
+  public static final int good_brand_goods = 2131820932;
+
+  public static final int guide_carefully_store = 2131820978;
+
+  public static final int guide_carefully_store_msg = 2131820979;
+
+  public static final int guide_fast_buy_ticket = 2131820980;
+
+  public static final int guide_fast_buy_ticket_msg = 2131820981;
+
+  public static final int guide_last_msg = 2131820982;
+
+  public static final int guide_lost_find = 2131820983;
+
+  public static final int guide_lost_info_msg = 2131820984;
+
+  public static final int has_been_found = 2131820985;
+
+  public static final int has_been_submitted = 2131820986;
+
+  public static final int has_been_used = 2131820987;
+
+  public static final int has_the_failure = 2131820988;
+
+  public static final int has_ticket = 2131820989;
+
+  public static final int have_discount = 2131820990;
+
+  public static final int hello = 2131820991;
+
+  public static final int hello_blank_fragment = 2131820992;
+
+  public static final int hhmm = 2131820993;
+
+  public static final int hide_bottom_view_on_scroll_behavior = 2131820994;
+
+  public static final int high_speed_train = 2131820995;
+
+  public static final int hms_abort = 2131820996;
+
+  public static final int hms_abort_message = 2131820997;
+
+  public static final int hms_base_google = 2131820998;
+
+  public static final int hms_base_vmall = 2131820999;
+
+  public static final int hms_bindfaildlg_message = 2131821000;
+
+  public static final int hms_bindfaildlg_title = 2131821001;
+
+  public static final int hms_cancel = 2131821002;
+
+  public static final int hms_check_failure = 2131821003;
+
+  public static final int hms_check_no_update = 2131821004;
+
+  public static final int hms_checking = 2131821005;
+
+  public static final int hms_confirm = 2131821006;
+
+  public static final int hms_download_failure = 2131821007;
+
+  public static final int hms_download_no_space = 2131821008;
+
+  public static final int hms_download_retry = 2131821009;
+
+  public static final int hms_downloading = 2131821010;
+
+  public static final int hms_downloading_loading = 2131821011;
+
+  public static final int hms_downloading_new = 2131821012;
+
+  public static final int hms_gamebox_name = 2131821013;
+
+  public static final int hms_install = 2131821014;
+
+  public static final int hms_install_message = 2131821015;
+
+  public static final int hms_push_channel = 2131821016;
+
+  public static final int hms_push_google = 2131821017;
+
+  public static final int hms_push_vmall = 2131821018;
+
+  public static final int hms_retry = 2131821019;
+
+  public static final int hms_update = 2131821020;
+
+  public static final int hms_update_continue = 2131821021;
+
+  public static final int hms_update_message = 2131821022;
+
+  public static final int hms_update_message_new = 2131821023;
+
+  public static final int hms_update_nettype = 2131821024;
+
+  public static final int hms_update_title = 2131821025;
+
+  public static final int hold = 2131821026;
+
+  public static final int home = 2131821027;
+
+  public static final int home_know = 2131821047;
+
+  public static final int home_page = 2131821056;
+
+  public static final int home_service = 2131821061;
+
+  public static final int html_passenger = 2131821087;
+
+  public static final int hyfkgp = 2131821088;
+
+  public static final int i_know = 2131821089;
+
+  public static final int icon_content_description = 2131821090;
+
+  public static final int image_view_description = 2131821091;
+
+  public static final int immediately_to = 2131821092;
+
+  public static final int indicator_color_error = 2131821093;
+
+  public static final int indicator_null_error = 2131821094;
+
+  public static final int info_24 = 2131821095;
+
+  public static final int input_again = 2131821096;
+
+  public static final int input_consignee_name = 2131821097;
+
+  public static final int input_id = 2131821098;
+
+  public static final int input_name = 2131821099;
+
+  public static final int input_phone = 2131821100;
+
+  public static final int invoice_amount_description = 2131821101;
+
+  public static final int invoice_amount_description_msg = 2131821102;
+
+  public static final int is_late = 2131821103;
+
+  public static final int item_main_address = 2131821104;
+
+  public static final int item_main_coupon = 2131821105;
+
+  public static final int item_main_customer = 2131821106;
+
+  public static final int item_main_goods = 2131821107;
+
+  public static final int item_main_lost = 2131821108;
+
+  public static final int item_main_question = 2131821109;
+
+  public static final int item_main_ticket = 2131821110;
+
+  public static final int item_mine_money_bag = 2131821111;
+
+  public static final int item_view_role_description = 2131821112;
+
+  public static final int jn = 2131821113;
+
+  public static final int k_train_order = 2131821114;
+
+  public static final int keep_adding = 2131821115;
+
+  public static final int kind_desc_info = 2131821116;
+
+  public static final int know = 2131821117;
+
+  public static final int l_add_address_information_first = 2131821118;
+
+  public static final int l_add_success = 2131821119;
+
+  public static final int l_address = 2131821120;
+
+  public static final int l_aking_pictures = 2131821121;
+
+  public static final int l_arranging_mailing = 2131821122;
+
+  public static final int l_bus_station = 2131821123;
+
+  public static final int l_cancel_lost = 2131821124;
+
+  public static final int l_cancel_success = 2131821125;
+
+  public static final int l_cannot_be_retrieved_after_deletion = 2131821126;
+
+  public static final int l_check = 2131821127;
+
+  public static final int l_click_on_the_fold = 2131821128;
+
+  public static final int l_confirm_del = 2131821129;
+
+  public static final int l_confirm_lost = 2131821130;
+
+  public static final int l_continue_to_add = 2131821131;
+
+  public static final int l_del_msg = 2131821132;
+
+  public static final int l_express_fee = 2131821133;
+
+  public static final int l_find_luggage = 2131821134;
+
+  public static final int l_hope_you_can_wait = 2131821135;
+
+  public static final int l_in_the_monitoring = 2131821136;
+
+  public static final int l_know = 2131821137;
+
+  public static final int l_llease_try_again_later = 2131821138;
+
+  public static final int l_logistics_details = 2131821139;
+
+  public static final int l_loss_of_success = 2131821140;
+
+  public static final int l_lost_cancel = 2131821141;
+
+  public static final int l_lost_msg = 2131821142;
+
+  public static final int l_luggage_card = 2131821143;
+
+  public static final int l_luggage_has_begun_mailed = 2131821144;
+
+  public static final int l_month_running = 2131821145;
+
+  public static final int l_msg = 2131821146;
+
+  public static final int l_name = 2131821147;
+
+  public static final int l_no_longer_available = 2131821148;
+
+  public static final int l_no_name = 2131821149;
+
+  public static final int l_not_been_found = 2131821150;
+
+  public static final int l_off = 2131821151;
+
+  public static final int l_on = 2131821152;
+
+  public static final int l_perform_trains = 2131821153;
+
+  public static final int l_photo_album = 2131821154;
+
+  public static final int l_precise_timetable = 2131821155;
+
+  public static final int l_protect_your_luggage = 2131821156;
+
+  public static final int l_select_the_express_company = 2131821157;
+
+  public static final int l_station = 2131821158;
+
+  public static final int l_station_station = 2131821159;
+
+  public static final int l_train = 2131821160;
+
+  public static final int l_trains = 2131821161;
+
+  public static final int l_you_the_first_time = 2131821162;
+
+  public static final int less_than_1_5_meters = 2131821163;
+
+  public static final int log_out = 2131821166;
+
+  public static final int login_agree = 2131821190;
+
+  public static final int login_agree_login = 2131821191;
+
+  public static final int login_agree_pact_message = 2131821192;
+
+  public static final int login_and = 2131821193;
+
+  public static final int login_app_name = 2131821194;
+
+  public static final int login_btn_code = 2131821195;
+
+  public static final int login_des = 2131821197;
+
+  public static final int login_et_hint = 2131821198;
+
+  public static final int login_input_verification_code = 2131821200;
+
+  public static final int login_login = 2131821201;
+
+  public static final int login_no_agree = 2131821202;
+
+  public static final int login_privacy_pacy = 2131821203;
+
+  public static final int login_re_get = 2131821206;
+
+  public static final int login_read_agree_pact = 2131821207;
+
+  public static final int login_welcome_gl = 2131821208;
+
+  public static final int logistics_address = 2131821211;
+
+  public static final int logistics_routing_dispatching = 2131821212;
+
+  public static final int logistics_routing_pended = 2131821213;
+
+  public static final int logistics_routing_pending = 2131821214;
+
+  public static final int logistics_routing_running = 2131821215;
+
+  public static final int logistics_routing_signed = 2131821216;
+
+  public static final int long_press_camera = 2131821217;
+
+  public static final int lost_and_found_fee = 2131821218;
+
+  public static final int lost_archive_title_message = 2131821219;
+
+  public static final int lost_find = 2131821220;
+
+  public static final int lost_res_type_label = 2131821221;
+
+  public static final int lower_prices = 2131821222;
+
+  public static final int luck = 2131821223;
+
+  public static final int luggage_add = 2131821224;
+
+  public static final int luggage_confirm_delete = 2131821225;
+
+  public static final int luggage_delete_info_msg = 2131821226;
+
+  public static final int mail_home = 2131821227;
+
+  public static final int material_slider_range_end = 2131821228;
+
+  public static final int material_slider_range_start = 2131821229;
+
+  public static final int merchandise_address = 2131821230;
+
+  public static final int message_center = 2131821231;
+
+  public static final int message_notification = 2131821232;
+
+  public static final int message_permission_rationale = 2131821233;
+
+  public static final int message_permission_sms = 2131821234;
+
+  public static final int message_permissions = 2131821235;
+
+  public static final int mine_trip = 2131821242;
+
+  public static final int missing_audio_permission = 2131821245;
+
+  public static final int mm_dd = 2131821246;
+
+  public static final int mmdd = 2131821247;
+
+  public static final int mo_data = 2131821248;
+
+  public static final int mon = 2131821249;
+
+  public static final int money_ = 2131821250;
+
+  public static final int msg_no_camera_easy_photos = 2131821252;
+
+  public static final int msg_no_file_easy_photos = 2131821253;
+
+  public static final int msg_verification = 2131821254;
+
+  public static final int mtrl_badge_numberless_content_description = 2131821255;
+
+  public static final int mtrl_chip_close_icon_content_description = 2131821256;
+
+  public static final int mtrl_exceed_max_badge_number_content_description = 2131821257;
+
+  public static final int mtrl_exceed_max_badge_number_suffix = 2131821258;
+
+  public static final int mtrl_picker_a11y_next_month = 2131821259;
+
+  public static final int mtrl_picker_a11y_prev_month = 2131821260;
+
+  public static final int mtrl_picker_announce_current_selection = 2131821261;
+
+  public static final int mtrl_picker_cancel = 2131821262;
+
+  public static final int mtrl_picker_confirm = 2131821263;
+
+  public static final int mtrl_picker_date_header_selected = 2131821264;
+
+  public static final int mtrl_picker_date_header_title = 2131821265;
+
+  public static final int mtrl_picker_date_header_unselected = 2131821266;
+
+  public static final int mtrl_picker_day_of_week_column_header = 2131821267;
+
+  public static final int mtrl_picker_invalid_format = 2131821268;
+
+  public static final int mtrl_picker_invalid_format_example = 2131821269;
+
+  public static final int mtrl_picker_invalid_format_use = 2131821270;
+
+  public static final int mtrl_picker_invalid_range = 2131821271;
+
+  public static final int mtrl_picker_navigate_to_year_description = 2131821272;
+
+  public static final int mtrl_picker_out_of_range = 2131821273;
+
+  public static final int mtrl_picker_range_header_only_end_selected = 2131821274;
+
+  public static final int mtrl_picker_range_header_only_start_selected = 2131821275;
+
+  public static final int mtrl_picker_range_header_selected = 2131821276;
+
+  public static final int mtrl_picker_range_header_title = 2131821277;
+
+  public static final int mtrl_picker_range_header_unselected = 2131821278;
+
+  public static final int mtrl_picker_save = 2131821279;
+
+  public static final int mtrl_picker_text_input_date_hint = 2131821280;
+
+  public static final int mtrl_picker_text_input_date_range_end_hint = 2131821281;
+
+  public static final int mtrl_picker_text_input_date_range_start_hint = 2131821282;
+
+  public static final int mtrl_picker_text_input_day_abbr = 2131821283;
+
+  public static final int mtrl_picker_text_input_month_abbr = 2131821284;
+
+  public static final int mtrl_picker_text_input_year_abbr = 2131821285;
+
+  public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131821286;
+
+  public static final int mtrl_picker_toggle_to_day_selection = 2131821287;
+
+  public static final int mtrl_picker_toggle_to_text_input_mode = 2131821288;
+
+  public static final int mtrl_picker_toggle_to_year_selection = 2131821289;
+
+  public static final int my_home_new_comer_gift = 2131821290;
+
+  public static final int name = 2131821291;
+
+  public static final int nav_app_bar_navigate_up_description = 2131821292;
+
+  public static final int nav_app_bar_open_drawer_description = 2131821293;
+
+  public static final int need = 2131821294;
+
+  public static final int new_ticket = 2131821295;
+
+  public static final int no_buy = 2131821296;
+
+  public static final int no_child_card = 2131821297;
+
+  public static final int no_coupon = 2131821298;
+
+  public static final int no_found = 2131821299;
+
+  public static final int no_photos_easy_photos = 2131821300;
+
+  public static final int no_ticket = 2131821301;
+
+  public static final int no_train_ticket = 2131821302;
+
+  public static final int no_wx = 2131821303;
+
+  public static final int not_cancel = 2131821304;
+
+  public static final int not_to_sell = 2131821305;
+
+  public static final int num_ = 2131821306;
+
+  public static final int of_departure = 2131821307;
+
+  public static final int old_ticket = 2131821308;
+
+  public static final int one_thing_yard = 2131821309;
+
+  public static final int only = 2131821310;
+
+  public static final int order_detail = 2131821311;
+
+  public static final int order_fail_status_back = 2131821312;
+
+  public static final int order_fail_status_fail = 2131821313;
+
+  public static final int original_easy_photos = 2131821318;
+
+  public static final int other_reasons = 2131821319;
+
+  public static final int out_immediately = 2131821320;
+
+  public static final int p_all_train_type = 2131821321;
+
+  public static final int p_bullet_train = 2131821322;
+
+  public static final int p_c = 2131821323;
+
+  public static final int p_cannot_be_after = 2131821324;
+
+  public static final int p_cj = 2131821325;
+
+  public static final int p_high_speed = 2131821326;
+
+  public static final int p_input_null = 2131821327;
+
+  public static final int p_input_sure_num = 2131821328;
+
+  public static final int p_k = 2131821329;
+
+  public static final int p_not_fund_train = 2131821330;
+
+  public static final int p_o = 2131821331;
+
+  public static final int p_payment_details = 2131821332;
+
+  public static final int p_selected_city = 2131821333;
+
+  public static final int p_t = 2131821334;
+
+  public static final int p_z = 2131821335;
+
+  public static final int passenger_choose = 2131821337;
+
+  public static final int passenger_choose_first = 2131821338;
+
+  public static final int passenger_choose_no_exceed_five = 2131821339;
+
+  public static final int password_toggle_content_description = 2131821376;
+
+  public static final int path_password_eye = 2131821377;
+
+  public static final int path_password_eye_mask_strike_through = 2131821378;
+
+  public static final int path_password_eye_mask_visible = 2131821379;
+
+  public static final int path_password_strike_through = 2131821380;
+
+  public static final int pay_cancel = 2131821381;
+
+  public static final int pay_fail = 2131821382;
+
+  public static final int pay_success = 2131821390;
+
+  public static final int payment_account = 2131821398;
+
+  public static final int permission_name_calendar = 2131821399;
+
+  public static final int permission_name_camera = 2131821400;
+
+  public static final int permission_name_contacts = 2131821401;
+
+  public static final int permission_name_location = 2131821402;
+
+  public static final int permission_name_microphone = 2131821403;
+
+  public static final int permission_name_phone = 2131821404;
+
+  public static final int permission_name_sensors = 2131821405;
+
+  public static final int permission_name_sms = 2131821406;
+
+  public static final int permission_name_storage = 2131821407;
+
+  public static final int permissions_again_easy_photos = 2131821408;
+
+  public static final int permissions_die_easy_photos = 2131821409;
+
+  public static final int photo_album = 2131821411;
+
+  public static final int pickerview_cancel = 2131821413;
+
+  public static final int pickerview_day = 2131821414;
+
+  public static final int pickerview_hours = 2131821415;
+
+  public static final int pickerview_minutes = 2131821416;
+
+  public static final int pickerview_month = 2131821417;
+
+  public static final int pickerview_seconds = 2131821418;
+
+  public static final int pickerview_submit = 2131821419;
+
+  public static final int pickerview_year = 2131821420;
+
+  public static final int picture_selection_easy_photos = 2131821421;
+
+  public static final int please_select_location = 2131821422;
+
+  public static final int point_wrong = 2131821423;
+
+  public static final int points = 2131821424;
+
+  public static final int preview_current_number_easy_photos = 2131821426;
+
+  public static final int private_pact = 2131821427;
+
+  public static final int public_app_name = 2131821428;
+
+  /**
+   * public_url holds an ID like every other field here. The text itself is only available by
+   * resolving this ID through getString at run time.
+   */
+  public static final int public_url = 2131821429;
+
+  public static final int push_cat_body = 2131821430;
+
+  public static final int push_cat_head = 2131821431;
+
+  public static final int put_in_storage = 2131821432;
+
+  public static final int puzzle_easy_photos = 2131821433;
+
+  public static final int qhysjh = 2131821434;
+
+  public static final int ql = 2131821435;
+
+  public static final int quickly_find = 2131821436;
+
+  public static final int r_above = 2131821437;
+
+  public static final int r_add_children = 2131821438;
+
+  public static final int r_add_edit_passengers = 2131821439;
+
+  public static final int r_add_passengers = 2131821440;
+
+  public static final int r_add_ticket_grabbing = 2131821441;
+
+  public static final int r_advance_payment = 2131821442;
+
+  public static final int r_alipay = 2131821443;
+
+  public static final int r_alternate = 2131821444;
+
+  public static final int r_back_home = 2131821445;
+
+  public static final int r_cancel_ticket_grabbing = 2131821446;
+
+  public static final int r_cancel_ticket_success = 2131821447;
+
+  public static final int r_cancelled = 2131821448;
+
+  public static final int r_checkbox = 2131821449;
+
+  public static final int r_choose_payment_method = 2131821450;
+
+  public static final int r_city_choice = 2131821451;
+
+  public static final int r_date = 2131821452;
+
+  public static final int r_define = 2131821453;
+
+  public static final int r_delete = 2131821454;
+
+  public static final int r_departure_date = 2131821455;
+
+  public static final int r_destination = 2131821456;
+
+  public static final int r_double = 2131821457;
+
+  public static final int r_estimated_success_rate = 2131821458;
+
+  public static final int r_expense_details = 2131821459;
+
+  public static final int r_express_ticket_grabbing = 2131821460;
+
+  public static final int r_global_roaming = 2131821461;
+
+  public static final int r_grabbing_ticket_cancel_msg = 2131821462;
+
+  public static final int r_higer_success_rate = 2131821463;
+
+  public static final int r_highest_success_rate = 2131821464;
+
+  public static final int r_initial = 2131821465;
+
+  public static final int r_jinan = 2131821466;
+
+  public static final int r_know = 2131821467;
+
+  public static final int r_minutes_before = 2131821468;
+
+  public static final int r_modify_information = 2131821469;
+
+  public static final int r_more_five_ticket = 2131821470;
+
+  public static final int r_more_ticket = 2131821471;
+
+  public static final int r_multi_channel_ticket_grabbing = 2131821472;
+
+  public static final int r_multiple_choice = 2131821473;
+
+  public static final int r_no_installed_wechat = 2131821474;
+
+  public static final int r_on = 2131821475;
+
+  public static final int r_one_hour_before = 2131821476;
+
+  public static final int r_only_look_high_speed = 2131821477;
+
+  public static final int r_open = 2131821478;
+
+  public static final int r_passenger = 2131821479;
+
+  public static final int r_paying = 2131821480;
+
+  public static final int r_payment = 2131821481;
+
+  public static final int r_payment_cancel = 2131821482;
+
+  public static final int r_payment_details = 2131821483;
+
+  public static final int r_payment_fail = 2131821484;
+
+  public static final int r_payment_success = 2131821485;
+
+  public static final int r_phone_number = 2131821486;
+
+  public static final int r_please_input_phone = 2131821487;
+
+  public static final int r_please_select_one = 2131821488;
+
+  public static final int r_please_select_passenger = 2131821489;
+
+  public static final int r_please_select_ticket = 2131821490;
+
+  public static final int r_please_select_ticket_date = 2131821491;
+
+  public static final int r_please_select_ticket_seat = 2131821492;
+
+  public static final int r_please_wait = 2131821493;
+
+  public static final int r_please_wait_patiently = 2131821494;
+
+  /**
+   * The double underscore is part of this field's name, and references must spell it exactly.
+   */
+  public static final int r_pleast__select_adult_certificate = 2131821495;
+
+  public static final int r_prediction_success_rate = 2131821496;
+
+  public static final int r_price = 2131821497;
+
+  public static final int r_put_away = 2131821498;
+
+  public static final int r_rate = 2131821499;
+
+  public static final int r_read_agree = 2131821500;
+
+  public static final int r_receive_sms = 2131821501;
+
+  public static final int r_refund_details = 2131821502;
+
+  public static final int r_refund_msg = 2131821503;
+
+  public static final int r_reminder = 2131821504;
+
+  public static final int r_ricket_grabbing_success = 2131821505;
+
+  public static final int r_rob_ticket_msg = 2131821506;
+
+  public static final int r_rob_train_number_select_msg = 2131821507;
+
+  public static final int r_rush_ticket = 2131821508;
+
+  public static final int r_rushing_ticket = 2131821509;
+
+  public static final int r_shanghai = 2131821510;
+
+  public static final int r_start = 2131821511;
+
+  public static final int r_start_place = 2131821512;
+
+  public static final int r_stub_cancel_order = 2131821513;
+
+  public static final int r_suggest_multiple = 2131821514;
+
+  public static final int r_ticekt_detail_msg = 2131821515;
+
+  public static final int r_ticket_advance_payment = 2131821516;
+
+  public static final int r_ticket_grabbing = 2131821517;
+
+  public static final int r_ticket_grabbing_deadline = 2131821518;
+
+  public static final int r_ticket_grabbing_details = 2131821519;
+
+  public static final int r_ticket_grabbing_instructions = 2131821520;
+
+  public static final int r_ticket_grabbing_number = 2131821521;
+
+  public static final int r_ticket_grabbing_order = 2131821522;
+
+  public static final int r_ticket_grabbing_seats = 2131821523;
+
+  public static final int r_time_consuming = 2131821524;
+
+  public static final int r_train_number = 2131821525;
+
+  public static final int r_train_ticket_agreement = 2131821526;
+
+  public static final int r_trip = 2131821527;
+
+  public static final int r_two_hour_before = 2131821528;
+
+  public static final int r_view_order = 2131821529;
+
+  public static final int r_view_order_details = 2131821530;
+
+  public static final int r_wechat = 2131821531;
+
+  public static final int r_zero_person = 2131821532;
+
+  public static final int re_evaluate = 2131821533;
+
+  public static final int receive = 2131821534;
+
+  public static final int receive_the_goods = 2131821535;
+
+  public static final int recording_too_short = 2131821537;
+
+  public static final int refund_cause = 2131821538;
+
+  public static final int refund_confirmation = 2131821539;
+
+  public static final int refund_detail = 2131821540;
+
+  public static final int refund_detail_agent_agree = 2131821541;
+
+  public static final int refund_detail_bottom_message = 2131821542;
+
+  public static final int refund_detail_confirm = 2131821543;
+
+  public static final int refund_detail_confirm_info = 2131821544;
+
+  public static final int refund_detail_confirm_success = 2131821545;
+
+  public static final int refund_detail_doing = 2131821546;
+
+  public static final int refund_detail_doing_wait = 2131821547;
+
+  public static final int refund_detail_fail = 2131821548;
+
+  public static final int refund_detail_lump_sum = 2131821549;
+
+  public static final int refund_detail_refund_progress = 2131821550;
+
+  public static final int refund_detail_review = 2131821551;
+
+  public static final int refund_detail_reviewing = 2131821552;
+
+  public static final int refund_detail_submit_success = 2131821553;
+
+  public static final int refund_detail_success = 2131821554;
+
+  public static final int refund_detail_success_message = 2131821555;
+
+  public static final int refund_detail_thank_use = 2131821556;
+
+  public static final int refund_detail_title = 2131821557;
+
+  public static final int refund_fail = 2131821558;
+
+  public static final int refund_in_process = 2131821559;
+
+  public static final int refund_money = 2131821560;
+
+  public static final int refund_num = 2131821561;
+
+  public static final int refund_progress = 2131821562;
+
+  public static final int refund_success = 2131821563;
+
+  public static final int refund_t = 2131821564;
+
+  public static final int refunding = 2131821565;
+
+  public static final int reload = 2131821568;
+
+  public static final int repeat_order = 2131821569;
+
+  public static final int retry_book = 2131821570;
+
+  public static final int return_amount = 2131821571;
+
+  public static final int rmb = 2131821572;
+
+  public static final int rob_info_tip_2 = 2131821583;
+
+  public static final int rob_now = 2131821589;
+
+  public static final int rob_ticket = 2131821605;
+
+  public static final int sale_rejected = 2131821622;
+
+  public static final int sat = 2131821623;
+
+  public static final int scan = 2131821624;
+
+  public static final int search_menu_title = 2131821633;
+
+  public static final int select_puzzle_photos = 2131821634;
+
+  public static final int select_sorting_method = 2131821635;
+
+  public static final int select_the_passengers = 2131821636;
+
+  public static final int selector_action_done_easy_photos = 2131821637;
+
+  public static final int selector_easy_photos = 2131821638;
+
+  public static final int selector_folder_all_easy_photos = 2131821639;
+
+  public static final int selector_folder_all_video_photo_easy_photos = 2131821640;
+
+  public static final int selector_folder_video_easy_photos = 2131821641;
+
+  public static final int selector_image_size_error_easy_photos = 2131821642;
+
+  public static final int selector_image_type_error_easy_photos = 2131821643;
+
+  public static final int selector_mutual_exclusion_easy_photos = 2131821644;
+
+  public static final int selector_permission_error_easy_photos = 2131821645;
+
+  public static final int selector_preview_easy_photos = 2131821646;
+
+  public static final int selector_reach_max_hint_easy_photos = 2131821647;
+
+  public static final int selector_reach_max_image_hint_easy_photos = 2131821648;
+
+  public static final int selector_reach_max_video_hint_easy_photos = 2131821649;
+
+  public static final int send = 2131821650;
+
+  public static final int service = 2131821651;
+
+  public static final int service_supreme = 2131821652;
+
+  public static final int set_out = 2131821654;
+
+  public static final int setting = 2131821655;
+
+  public static final int sh = 2131821673;
+
+  public static final int shipped = 2131821674;
+
+  public static final int shot_num = 2131821675;
+
+  public static final int speed_first = 2131821676;
+
+  public static final int speed_the_ticket = 2131821677;
+
+  public static final int splash_bottom_message = 2131821678;
+
+  public static final int splash_sure = 2131821679;
+
+  public static final int srl_component_falsify = 2131821680;
+
+  public static final int srl_content_empty = 2131821681;
+
+  public static final int srl_footer_failed = 2131821682;
+
+  public static final int srl_footer_finish = 2131821683;
+
+  public static final int srl_footer_loading = 2131821684;
+
+  public static final int srl_footer_nothing = 2131821685;
+
+  public static final int srl_footer_pulling = 2131821686;
+
+  public static final int srl_footer_refreshing = 2131821687;
+
+  public static final int srl_footer_release = 2131821688;
+
+  public static final int star_symbol = 2131821689;
+
+  public static final int start = 2131821690;
+
+  public static final int status_bar_notification_info_overflow = 2131821691;
+
+  public static final int stay = 2131821692;
+
+  /**
+   * These camel-case names sit between stay and str_money. In the character after "str", 'N'
+   * (0x4E) sorts before '_' (0x5F). Then strictly_selected_items follows str_money, because 'i'
+   * (0x69) sorts after '_'.
+   */
+  public static final int strNetworkTipsCancelBtn = 2131821693;
+
+  public static final int strNetworkTipsConfirmBtn = 2131821694;
+
+  public static final int strNetworkTipsMessage = 2131821695;
+
+  public static final int strNetworkTipsTitle = 2131821696;
+
+  public static final int strNotificationClickToContinue = 2131821697;
+
+  public static final int strNotificationClickToInstall = 2131821698;
+
+  public static final int strNotificationClickToRetry = 2131821699;
+
+  public static final int strNotificationClickToView = 2131821700;
+
+  public static final int strNotificationDownloadError = 2131821701;
+
+  public static final int strNotificationDownloadSucc = 2131821702;
+
+  public static final int strNotificationDownloading = 2131821703;
+
+  public static final int strNotificationHaveNewVersion = 2131821704;
+
+  public static final int strToastCheckUpgradeError = 2131821705;
+
+  public static final int strToastCheckingUpgrade = 2131821706;
+
+  public static final int strToastYourAreTheLatestVersion = 2131821707;
+
+  public static final int strUpgradeDialogCancelBtn = 2131821708;
+
+  public static final int strUpgradeDialogContinueBtn = 2131821709;
+
+  public static final int strUpgradeDialogFeatureLabel = 2131821710;
+
+  public static final int strUpgradeDialogFileSizeLabel = 2131821711;
+
+  public static final int strUpgradeDialogInstallBtn = 2131821712;
+
+  public static final int strUpgradeDialogRetryBtn = 2131821713;
+
+  public static final int strUpgradeDialogUpdateTimeLabel = 2131821714;
+
+  public static final int strUpgradeDialogUpgradeBtn = 2131821715;
+
+  public static final int strUpgradeDialogVersionLabel = 2131821716;
+
+  public static final int str_money = 2131821717;
+
+  public static final int stratified_change_reminder = 2131821718;
+
+  public static final int strictly_selected_items = 2131821719;
+
+  public static final int string_bjhmyjdl = 2131821720;
+
+  public static final int student_desc = 2131821721;
+
+  public static final int sub_success = 2131821722;
+
+  public static final int submit = 2131821723;
+
+  public static final int successful_report_baggage = 2131821724;
+
+  public static final int successful_report_baggage_message = 2131821725;
+
+  public static final int sun = 2131821730;
+
+  public static final int sure_cancel = 2131821731;
+
+  public static final int sure_cancel_order = 2131821732;
+
+  public static final int sure_del = 2131821733;
+
+  public static final int sure_del_l = 2131821734;
+
+  public static final int sure_refund = 2131821735;
+
+  public static final int sure_to_delete = 2131821736;
+
+  public static final int system_default_channel = 2131821738;
+
+  public static final int t_copy = 2131821739;
+
+  public static final int t_multiple_select_bottom_nsg = 2131821740;
+
+  public static final int t_no_check_ticket = 2131821741;
+
+  public static final int t_phone_verification = 2131821742;
+
+  public static final int t_phone_verification_msg = 2131821743;
+
+  public static final int t_please_leaset_one = 2131821744;
+
+  public static final int t_refresh_now = 2131821745;
+
+  public static final int t_send_sms = 2131821746;
+
+  public static final int t_send_verification = 2131821747;
+
+  public static final int t_ticket_grabbing = 2131821748;
+
+  public static final int t_ticket_price = 2131821749;
+
+  public static final int t_toast_verification_success = 2131821750;
+
+  public static final int t_train = 2131821751;
+
+  public static final int t_train_agreement = 2131821752;
+
+  public static final int t_upper_limit = 2131821753;
+
+  public static final int t_use_phone = 2131821754;
+
+  public static final int t_user_phone_verification = 2131821755;
+
+  public static final int t_verification_code = 2131821756;
+
+  public static final int t_verification_instructions = 2131821757;
+
+  public static final int tab_found_msg = 2131821758;
+
+  public static final int tab_home_msg = 2131821759;
+
+  public static final int tab_main_found = 2131821760;
+
+  public static final int tab_main_home = 2131821761;
+
+  public static final int tab_main_mine = 2131821762;
+
+  public static final int tab_mine_msg = 2131821763;
+
+  public static final int tap_take_photo = 2131821764;
+
+  public static final int tap_take_photo_long_press_camera_split = 2131821765;
+
+  public static final int template_easy_photos = 2131821766;
+
+  public static final int text_sticker_date_easy_photos = 2131821767;
+
+  public static final int text_sticker_easy_photos = 2131821768;
+
+  public static final int text_sticker_hint_easy_photos = 2131821769;
+
+  public static final int text_sticker_hint_name_easy_photos = 2131821770;
+
+  public static final int thank_gaolv = 2131821771;
+
+  public static final int the_entire = 2131821772;
+
+  public static final int the_invoice = 2131821773;
+
+  public static final int the_remaining = 2131821774;
+
+  public static final int the_terminal = 2131821775;
+
+  public static final int the_ticket_info = 2131821776;
+
+  public static final int think_again = 2131821777;
+
+  public static final int thu = 2131821778;
+
+  /**
+   * thu and thur are distinct resources with distinct IDs, 2131821778 and 2131821779; a caller
+   * that picks the wrong one gets a different string.
+   */
+  public static final int thur = 2131821779;
+
+  public static final int ticket = 2131821780;
+
+  public static final int ticket_amount = 2131821786;
+
+  public static final int ticket_information = 2131821818;
+
+  public static final int ticket_open = 2131821832;
+
+  public static final int ticket_pay_detail_dialog_msg = 2131821844;
+
+  public static final int ticket_student = 2131821865;
+
+  public static final int ticket_time_table_being_late = 2131821868;
+
+  public static final int ticket_time_table_docked = 2131821869;
+
+  public static final int ticket_time_table_go = 2131821870;
+
+  public static final int ticket_time_table_stop = 2131821871;
+
+  public static final int ticket_time_table_to_now = 2131821872;
+
+  public static final int time_of_delivery = 2131821912;
+
+  public static final int tips = 2131821925;
+
+  public static final int to_apply_for_refund = 2131821926;
+
+  public static final int to_deal_with_refund = 2131821927;
+
+  public static final int to_pay = 2131821928;
+
+  public static final int to_refund_fail = 2131821929;
+
+  public static final int to_resubmit = 2131821930;
+
+  public static final int to_this_site = 2131821931;
+
+  public static final int to_travel = 2131821932;
+
+  public static final int to_update = 2131821933;
+
+  public static final int today = 2131821934;
+
+  /**
+   * The trailing underscore is part of the name. today_ (2131821935) and today (2131821934) are
+   * different fields, and the same holds for num_, money_ and change_ticket_.
+   */
+  public static final int today_ = 2131821935;
+
+  public static final int tomorrow = 2131821936;
+
+  public static final int tracking_number = 2131821937;
+
+  public static final int train_is_out = 2131821938;
+
+  public static final int trip_sync = 2131821966;
+
+  public static final int trip_text_hint_g9 = 2131821967;
+
+  public static final int try_again_later = 2131821968;
+
+  public static final int tue = 2131821969;
+
+  /**
+   * tue and tues are likewise separate entries, 2131821969 and 2131821970.
+   */
+  public static final int tues = 2131821970;
+
+  public static final int turntable = 2131821971;
+
+  public static final int tv_start_h5 = 2131821972;
+
+  public static final int ucrop_activity_title = 2131821973;
+
+  public static final int ucrop_crop = 2131821974;
+
+  public static final int ucrop_error_input_data_is_absent = 2131821975;
+
+  public static final int ucrop_label_edit_photo = 2131821976;
+
+  public static final int ucrop_label_original = 2131821977;
+
+  public static final int ucrop_menu_crop = 2131821978;
+
+  public static final int ucrop_mutate_exception_hint = 2131821979;
+
+  public static final int ucrop_rotate = 2131821980;
+
+  public static final int ucrop_scale = 2131821981;
+
+  public static final int unable_to_restore = 2131822090;
+
+  public static final int update_now = 2131822091;
+
+  public static final int upsdk_app_dl_installing = 2131822092;
+
+  public static final int upsdk_app_download_info_new = 2131822093;
+
+  public static final int upsdk_app_size = 2131822094;
+
+  public static final int upsdk_app_version = 2131822095;
+
+  public static final int upsdk_cancel = 2131822096;
+
+  public static final int upsdk_checking_update_prompt = 2131822097;
+
+  public static final int upsdk_choice_update = 2131822098;
+
+  public static final int upsdk_connect_server_fail_prompt_toast = 2131822099;
+
+  public static final int upsdk_detail = 2131822100;
+
+  public static final int upsdk_getting_message_fail_prompt_toast = 2131822101;
+
+  public static final int upsdk_install = 2131822102;
+
+  public static final int upsdk_no_available_network_prompt_toast = 2131822103;
+
+  public static final int upsdk_ota_app_name = 2131822104;
+
+  public static final int upsdk_ota_cancel = 2131822105;
+
+  public static final int upsdk_ota_force_cancel_new = 2131822106;
+
+  public static final int upsdk_ota_notify_updatebtn = 2131822107;
+
+  public static final int upsdk_ota_title = 2131822108;
+
+  public static final int upsdk_storage_utils = 2131822109;
+
+  /**
+   * upsdk_store_url is also just an ID, and its text comes only from a getString lookup.
+   */
+  public static final int upsdk_store_url = 2131822110;
+
+  public static final int upsdk_third_app_dl_cancel_download_prompt_ex = 2131822111;
+
+  public static final int upsdk_third_app_dl_install_failed = 2131822112;
+
+  public static final int upsdk_third_app_dl_sure_cancel_download = 2131822113;
+
+  public static final int upsdk_update_check_no_new_version = 2131822114;
+
+  public static final int upsdk_updating = 2131822115;
+
+  public static final int user_agreement = 2131822116;
+
+  public static final int user_agreement_info = 2131822117;
+
+  public static final int user_agreement_one = 2131822118;
+
+  public static final int user_agreement_two = 2131822119;
+
+  public static final int user_pact_title = 2131822120;
+
+  public static final int video_easy_photos = 2131822122;
+
+  public static final int video_selection_easy_photos = 2131822123;
+
+  public static final int view_luggage = 2131822124;
+
+  public static final int vip = 2131822125;
+
+  public static final int wait_for_result = 2131822126;
+
+  public static final int wait_patiently = 2131822127;
+
+  public static final int waiting = 2131822129;
+
+  public static final int waiting_room = 2131822130;
+
+  public static final int wed = 2131822153;
+
+  public static final int welcome = 2131822154;
+
+  public static final int with = 2131822155;
+
+  public static final int write_wrong = 2131822156;
+
+  public static final int wx = 2131822157;
+
+  public static final int x_recycler_click_load_more = 2131822158;
+
+  public static final int x_recycler_data_empty = 2131822159;
+
+  public static final int x_recycler_load_error = 2131822160;
+
+  public static final int x_recycler_load_more_message = 2131822161;
+
+  public static final int x_recycler_more_not = 2131822162;
+
+  public static final int xpopup_cancel = 2131822163;
+
+  public static final int xpopup_image_not_exist = 2131822164;
+
+  public static final int xpopup_ok = 2131822165;
+
+  public static final int xpopup_save = 2131822166;
+
+  public static final int xpopup_saved_to_gallery = 2131822167;
+
+  public static final int you_mail_it = 2131822168;
+
+  public static final int your_message = 2131822169;
+
+  public static final int yyyy_mm_dd = 2131822171;
+
+  public static final int yyyymm = 2131822172;
+
+  public static final int yyyymmdd = 2131822173;
+
+  /**
+   * zero is an ordinary resource ID, 2131822174, not the number 0. No field in this class holds 0,
+   * so an int variable set to 0 never matches any of these IDs.
+   */
+  public static final int zero = 2131822174;
+
+  public static final int zero_one = 2131822175;
+
+  /**
+   * zfb carries the highest value, 2131822176. From 2131820544 up to here the range spans 1633
+   * numbers, but the class declares 1007 fields, so the gaps add up to 626 numbers.
+   */
+  public static final int zfb = 2131822176;
+
+  /**
+   * The private constructor keeps the class from being instantiated; together with final it leaves
+   * the class as a holder for the constants alone.
+   */
+  private R$string() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenvolia.train.card.app.api
+
+import com.fenvolia.train.commonres.network.NetworkApi
+
+/**
+ * Built on first use. SYNCHRONIZED keeps concurrent first calls to a single instance.
+ */
+private val bleCardService: Lazy<BleCardApi> =
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        NetworkApi.INSTANCE.getApi(BleCardApi::class.java, "https://pre1.service.example/")
+    }
+
+fun getBleCardService(): BleCardApi = bleCardService.value

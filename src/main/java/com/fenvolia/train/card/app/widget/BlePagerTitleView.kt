@@ -1,0 +1,29 @@
+package com.fenvolia.train.card.app.widget
+
+import android.content.Context
+import com.blankj.utilcode.util.d0
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+import net.lucode.hackware.magicindicator.e.a
+
+class BlePagerTitleView(context: Context) : SimplePagerTitleView(context) {
+    override fun onDeselected(index: Int, totalCount: Int) {
+        // When deselected, the title uses 14f text with 20f side padding. When selected, it uses
+        // 16f with 10f, so the title width changes with selection.
+        textSize = 14f
+        setPadding(d0.a(20f), 0, d0.a(20f), 0)
+    }
+
+    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
+        // The arguments go normal then selected here, and the reverse in onLeave.
+        setTextColor(a.a(enterPercent, mNormalColor, mSelectedColor))
+    }
+
+    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        setTextColor(a.a(leavePercent, mSelectedColor, mNormalColor))
+    }
+
+    override fun onSelected(index: Int, totalCount: Int) {
+        textSize = 16f
+        setPadding(d0.a(10f), 0, d0.a(10f), 0)
+    }
+}

@@ -1,0 +1,58 @@
+package com.fenvolia.train.commonres.ext
+
+import android.text.TextUtils
+import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.n_2
+import com.fenvolia.train.commonres.bean.NewCity
+import com.fenvolia.train.commonres.bean.RealCityEntity
+import com.fenvolia.train.commonres.network.AppConstant
+import java.util.Date
+
+fun saveRealCity(realCityEntity: RealCityEntity): Boolean {
+    return mmkv.n("local_real_city_new", n_2.i(realCityEntity))
+}
+
+fun getRealCity(): RealCityEntity {
+    val jsonString = mmkv.g("local_real_city_new")
+    // Before anything is saved, the value falls back to AppConstant.realCityDefault.
+    return if (TextUtils.isEmpty(jsonString)) {
+        AppConstant.realCityDefault
+    } else {
+        n_2.d(jsonString, RealCityEntity::class.java)
+    }
+}
+
+/**
+ * From and to cities use separate keys, so saving one leaves the other untouched.
+ */
+fun saveStationCity(newCity: NewCity, isFrom: Boolean = true): Boolean {
+    return if (isFrom) {
+        mmkv.n("key_form_city_new", n_2.i(newCity))
+    } else {
+        mmkv.n("key_to_city_new", n_2.i(newCity))
+    }
+}
+
+/**
+ * An empty stored value falls back to 北京 for the from side and 上海 for the to side.
+ */
+fun getStationCity(isFrom: Boolean = true): NewCity {
+    return if (isFrom) {
+        val jsonString = mmkv.h("key_form_city_new", "")
+        if (jsonString.isNotEmpty()) {
+            n_2.d(jsonString, NewCity::class.java)
+        } else NewCity("北京", "北京")
+    } else {
+        val jsonString = mmkv.h("key_to_city_new", "")
+        if (jsonString.isNotEmpty()) {
+            n_2.d(jsonString, NewCity::class.java)
+        } else NewCity("上海", "上海")
+    }
+}
+
+fun saveFromDate(fromDate: Date) {
+    // The date is stored as text in the YYYY_MM_DD pattern.
+    mmkv.n("key_form_date", g0.b(fromDate, YYYY_MM_DD))
+}
+
+fun isUpdate() = mmkv.c("key_is_update", false)

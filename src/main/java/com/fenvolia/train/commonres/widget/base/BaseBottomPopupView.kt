@@ -1,0 +1,35 @@
+package com.fenvolia.train.commonres.widget.base
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.lxj.xpopup.core.BottomPopupView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+open class BaseBottomPopupView(context: Context) : BottomPopupView(context),
+    CoroutineScope by MainScope(), LifecycleOwner {
+
+    /**
+     * Created only in onCreate, so calling getLifecycle before then throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var mLifecycleRegistry: LifecycleRegistry
+
+    override fun getLifecycle(): Lifecycle = mLifecycleRegistry
+
+    override fun onCreate() {
+        super.onCreate()
+        mLifecycleRegistry = LifecycleRegistry(this)
+    }
+
+    override fun getMaxHeight(): Int = super.getMaxHeight()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels every coroutine launched in this popup's scope once it is destroyed.
+        cancel()
+    }
+}

@@ -1,0 +1,45 @@
+package com.fenvolia.train.commonres.widget.dialog
+
+import android.content.Context
+import android.util.Log
+import com.fenvolia.train.commonres.bean.home.DialogParam
+import com.fenvolia.train.commonres.utils.showPopupView
+import com.jeremyliao.liveeventbus.a
+
+/**
+ * Holds home dialogs keyed by priority. Adding a second dialog with the same priority replaces the
+ * first.
+ */
+object DialogManager {
+    private val map = hashMapOf<Int, DialogParam>()
+
+    private var num = 0
+
+    @Synchronized
+    fun add(dialogParam: DialogParam) {
+        map[dialogParam.priority] = dialogParam
+        Log.d("TAG", "createObserver: ${++num}")
+        // num counts every add, including replacements, and is never reset, so this branch runs
+        // only on the third add.
+        if (num == 3) {
+            a.a<Boolean>("event_home_dialog").d(true)
+        }
+    }
+
+    @Synchronized
+    fun show(key: Int, context: Context) {
+        // Key 4 ends the chain. Keys below it are tried in ascending order, and any key with no
+        // dialog is skipped.
+        if (key == 4) return
+        val param = map[key]
+        if (param?.dialog != null) {
+            // Show the next dialog by priority once this one is dismissed
+            param.dialog?.showPopupView(context = context) {
+                show(key + 1, context)
+            }?.toggle()
+        } else {
+            show(key + 1, context)
+        }
+    }
+
+}

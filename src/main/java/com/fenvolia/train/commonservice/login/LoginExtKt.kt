@@ -1,0 +1,31 @@
+@file:JvmName("LoginExtKt")
+
+package com.fenvolia.train.commonservice.login
+
+import com.blankj.utilcode.util.n_2
+import com.chuanglan.shanyan_sdk.a
+import com.fenvolia.train.commonres.ext.mmkv
+import com.fenvolia.train.commonres.ext.showMessage
+import com.fenvolia.train.commonsdk.sensors.ScDataAPIUtil
+import com.fenvolia.train.commonservice.login.bean.LoginResponse
+import com.fenvolia.train.push.XPush
+
+fun saveUserInfo(loginResponse: LoginResponse){
+    a.b().a()
+    a.b().f()
+    a.b().k(false)
+    //绑定推送别名和标签
+    XPush.bindAlias(loginResponse.userInfo?.memberId)
+    XPush.addTags("consumer")
+    // The token is copied into userInfo before it is serialized below, so the stored user_info
+    // carries the token too.
+    loginResponse.userInfo?.token = loginResponse.token
+    mmkv.n("key_token", loginResponse.token)
+    mmkv.n("user_info", n_2.i(loginResponse.userInfo))
+    mmkv.n("key_user_name", loginResponse.userInfo?.realName)
+    mmkv.n("phone_num", loginResponse.userInfo?.telephone)
+    mmkv.n("member_id", loginResponse.userInfo?.memberId)
+    // A missing memberId is passed as an empty string.
+    ScDataAPIUtil.sensorsLogin(loginResponse.userInfo?.memberId?:"")
+    showMessage("登录成功")
+}

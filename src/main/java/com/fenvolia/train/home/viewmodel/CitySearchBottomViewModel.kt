@@ -1,0 +1,6 @@
+package com.fenvolia.train.home.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class CitySearchBottomViewModel : BaseViewModel() {
+}

@@ -1,0 +1,55 @@
+package com.fenvolia.train.loign12306.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.e0
+import com.fenvolia.train.commonres.bean.BasePopViewEntry
+import com.fenvolia.train.commonservice.login12306.bean.TrainPassengerResponse
+import com.fenvolia.train.login12306.R
+import com.fenvolia.train.loign12306.app.api.getAbout12306Service
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.state.ResultState
+
+class AccountManager12306ViewModel : BaseViewModel() {
+    val popViewEntry = MutableLiveData<BasePopViewEntry>()
+    val passengerResponse = MutableLiveData<TrainPassengerResponse>()
+
+    val logoutResult = MutableLiveData<ResultState<Any>>()
+
+    fun confirmDeleteUser(login12306ViewModel: Login12306ViewModel) {
+        // Deletion runs only when the right button is tapped and a passenger is loaded at that
+        // moment; otherwise the tap does nothing.
+        popViewEntry.value = BasePopViewEntry(
+            content = e0.b(R.string.login12306_sure_del_user),
+            leftContent = e0.b(R.string.cancel),
+            rightContent = e0.b(R.string.splash_sure),
+            clickCallbackRight = {
+                passengerResponse.value?.let { login12306ViewModel.delete12306Password(it) }
+            }
+        )
+    }
+
+    fun confirmLogout() {
+        popViewEntry.value = BasePopViewEntry(
+            content = e0.b(R.string.login12306_sure_logout),
+            leftContent = e0.b(R.string.cancel),
+            rightContent = e0.b(R.string.splash_sure),
+            clickCallbackRight = {
+                logout12306Req()
+            }
+        )
+    }
+
+    // Does nothing while no 12306 account is loaded.
+    private fun logout12306Req() {
+        // The account is read when the confirm button is tapped, not when confirmLogout built the
+        // dialog, so whatever is loaded by then is logged out.
+        passengerResponse.value?.let {
+            request(
+                { getAbout12306Service().logout12306(it) },
+                logoutResult,
+                true
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.fenvolia.train.rob.app.bean
+
+import com.chad.library.adapter.base.e.a
+
+/**
+ * @describe 选车详情\退款说明\服务协议
+ */
+data class RobInformationBean(var robTaskDetail: RobTaskDetailResponse? = null, private val itemType: Int) : a {
+    /**
+     * itemType is private and fixed at construction; this only returns it.
+     */
+    override fun getItemType(): Int = itemType
+}

@@ -1,0 +1,6 @@
+package com.fenvolia.train.scan.app.qrx
+
+/**
+ * description: 支持的扫码 SDK。
+ */
+enum class ScannerSDK { MLKIT, ZXING }

@@ -1,0 +1,23 @@
+package com.fenvolia.train.ticket.activity
+
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.commonservice.coupon.bean.QueryCouponRequest
+import java.math.BigDecimal
+import kotlin.jvm.functions.Function1
+
+internal class TicketOrderDetailActivityProxyClick12(private val proxy: TicketOrderDetailActivity) : Function1<TextView, Unit> {
+
+    override fun invoke(it: TextView) = proxy.run {
+        // A missing order detail sends a zero amount, no selected coupon sends a null couponId,
+        // and businessType is always 1.
+        navigation("/coupon/CouponCheckActivity", this, bundleOf(
+            "coupon_bean" to QueryCouponRequest(
+               amount = (mViewModel.orderDetail.value)?.amount ?: BigDecimal.ZERO,
+               couponId = (mViewModel.selectedCoupon.value)?.id,
+               businessType = 1
+            )
+        ))
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenvolia.train.ticket.activity
+
+import com.blankj.utilcode.util.StringUtils
+import com.fenvolia.train.commonservice.web.ext.startWebProcotolActivity
+import com.fenvolia.train.ticket.R
+import kotlin.jvm.functions.Function1
+
+internal class TicketOrderDetailActivityToolbarWhite2Lambda1(private val proxy: TicketOrderDetailActivity) : Function1<Int, Unit> {
+
+    // 1 refreshes the order status, any other value opens the ticket info page
+    override fun invoke(it: Int): Unit = proxy.run {
+        if (it == 1) {
+            // Only the exact value 1 refreshes; every other value falls through to the web page.
+            refreshOrderStatus(true)
+        } else {
+            // Same page as Click10: public_url formatted with 1 and the_ticket_info title.
+            startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 1), getString(R.string.the_ticket_info))
+        }
+    }
+}

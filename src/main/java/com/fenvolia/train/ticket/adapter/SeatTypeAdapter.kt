@@ -1,0 +1,30 @@
+package com.fenvolia.train.ticket.adapter
+
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.fenvolia.train.commonservice.ticket.bean.SeatDetail
+import com.fenvolia.train.ticket.R
+
+class SeatTypeAdapter(
+    list: List<SeatDetail>
+) : BaseQuickAdapter<SeatDetail, BaseViewHolder>(R.layout.ticket_item_seat_details, list) {
+    override fun convert(holder: BaseViewHolder, item: SeatDetail) {
+        holder.setText(R.id.tv_seat_type, item.seatName.toString())
+        // Above 20 only a generic label is shown instead of the exact count; exactly 20 still
+        // shows the number.
+        if (item.seatCnt > 20) {
+            holder.setText(R.id.tv_seat_num, StringUtils.getString(R.string.ticket_you))
+        } else if (item.seatCnt == 0) {
+            holder.setText(R.id.tv_seat_num, StringUtils.getString(R.string.ticket_wu))
+            holder.setTextColor(R.id.tv_seat_type, ColorUtils.getColor(R.color.ffc5c5c5))
+            holder.setTextColor(R.id.tv_seat_num, ColorUtils.getColor(R.color.F9713A))
+            holder.setText(R.id.tv_seat_num, StringUtils.getString(R.string.ticket_qiangp))
+        } else {
+            holder.setText(R.id.tv_seat_num, StringUtils.getString(R.string.ticket_z).format(item.seatCnt))
+            holder.setTextColor(R.id.tv_seat_num, ColorUtils.getColor(R.color.F9713A))
+        }
+    }
+
+}

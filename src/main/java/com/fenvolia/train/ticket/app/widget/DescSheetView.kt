@@ -1,0 +1,53 @@
+package com.fenvolia.train.ticket.app.widget
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.blankj.utilcode.util.SpanUtils
+import com.fenvolia.train.commonres.ext.getColor
+import com.fenvolia.train.ticket.R
+import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.util.c
+
+class DescSheetView(context: Context) : BottomPopupView(context) {
+    /**
+     * @return BottomPopupView 的实现布局Id
+     */
+    override fun getImplLayoutId(): Int {
+        return R.layout.ticket_bottom_desc
+    }
+
+    override fun getMaxHeight(): Int {
+        // The cap is 80% of what c.l returns for this context; e.g. 2000 gives 1600.
+        return (c.l(context) * 0.8f).toInt()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Each line is built from three segments, with the F9713A color passed right after the
+        // middle segment.
+        SpanUtils.with(findViewById<TextView>(R.id.tv_1))
+            .a("1、进入核验流程，请先")
+            .a("确定待核验乘客及手机号")
+            .m(getColor(R.color.F9713A))
+            .a("是否正确；")
+            .g()
+
+        SpanUtils.with(findViewById<TextView>(R.id.tv_2))
+            .a("2、若待核验手机号是您")
+            .a("本人手机号")
+            .m(getColor(R.color.F9713A))
+            .a("，点击“本人核验”按钮；")
+            .g()
+
+        // The ?. skips the close listener if the layout has no iv_cancel.
+        findViewById<ImageView>(R.id.iv_cancel)?.setOnClickListener { dismiss() }
+
+
+    }
+
+    override fun onDismiss() {
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.fenvolia.train.ticket.app.widget
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.blankj.utilcode.util.SpanUtils
+import com.fenvolia.train.commonres.ext.getColor
+import com.fenvolia.train.commonres.utils.onClick
+import com.fenvolia.train.commonres.widget.base.BaseBottomPopupView
+import com.fenvolia.train.ticket.R
+import com.lxj.xpopup.util.c
+
+/**
+ * Bottom sheet that explains the verification steps; its height is capped by getMaxHeight.
+ */
+class VerifyDescSheetView(context: Context) : BaseBottomPopupView(context) {
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.bottom_verify_desc
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Each line is built from three segments, and only the middle one is given the F9713A
+        // colour.
+        SpanUtils.with(findViewById<TextView>(R.id.tv_1))
+            .a("1、进入核验流程，请先")
+            .a("确定待核验乘客及手机号")
+            .m(getColor(R.color.F9713A))
+            .a("是否正确；")
+            .g()
+
+        SpanUtils.with(findViewById<TextView>(R.id.tv_2))
+            .a("2、若待核验手机号是您")
+            .a("本人手机号")
+            .m(getColor(R.color.F9713A))
+            .a("，点击“本人核验”按钮；")
+            .g()
+        findViewById<ImageView>(R.id.iv_cancel)?.onClick {
+            dismiss()
+        }
+    }
+
+    /**
+     * Caps the height at 90% of c.l, cut toward zero: 2000 gives 1800.
+     */
+    override fun getMaxHeight(): Int = (c.l(getContext()) * 0.9f).toInt()
+
+    override fun onDismiss() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenvolia.train.ticket.ext
+
+import com.blankj.utilcode.util.TimeUtils
+import com.fenvolia.train.commonres.ext.MM_DD
+import com.fenvolia.train.commonres.ext.HH_MM
+import com.fenvolia.train.commonres.ext.YYYY_MM_DD_HH_MM
+
+/**
+ * Null gives "". Input must match YYYY_MM_DD_HH_MM, and unlike formatFromDate there is no
+ * try/catch here.
+ */
+fun toMonthDay(formDate: String?): String {
+    formDate ?: return ""
+    return TimeUtils.date2String(TimeUtils.string2Date(formDate, YYYY_MM_DD_HH_MM), MM_DD)
+}
+
+fun toHourMinute(formDate: String?): String {
+    formDate ?: return ""
+    return TimeUtils.date2String(TimeUtils.string2Date(formDate, YYYY_MM_DD_HH_MM), HH_MM)
+}
+
+/**
+ * Same output as toHourMinute.
+ */
+fun toClockTime(formDate: String?): String {
+    formDate ?: return ""
+    return TimeUtils.date2String(TimeUtils.string2Date(formDate, YYYY_MM_DD_HH_MM), HH_MM)
+}
+
+/**
+ * Same output as toMonthDay.
+ */
+fun toDateLabel(formDate: String?): String {
+    formDate ?: return ""
+    return TimeUtils.date2String(TimeUtils.string2Date(formDate, YYYY_MM_DD_HH_MM), MM_DD)
+}
