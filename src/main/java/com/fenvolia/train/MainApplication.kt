@@ -3,8 +3,8 @@ package com.fenvolia.train
 import android.content.Context
 import android.util.Log
 
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.x
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ProcessUtils
 import com.effective.android.anchors.a
 import com.effective.android.anchors.g
 import com.fenvolia.train.commonres.ext.mmkv
@@ -23,8 +23,8 @@ class MainApplication : IApplicationLifecycleCallbacks {
     override fun onCreate(context: Context) {
         // Only the main process runs onMainProcessInit; any other process just logs, and a null
         // process name runs neither branch.
-        when (val processName = x.a()) {
-            d.d() -> onMainProcessInit()
+        when (val processName = ProcessUtils.getCurrentProcessName()) {
+            AppUtils.getAppPackageName() -> onMainProcessInit()
             else -> processName?.let { onOtherProcessInit(it) }
         }
 

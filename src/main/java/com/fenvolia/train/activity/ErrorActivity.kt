@@ -7,8 +7,8 @@ import androidx.appcompat.widget.Toolbar
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarBlack
@@ -22,7 +22,7 @@ class ErrorActivity : BaseActivity<LauncherViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initBlack(findViewById<Toolbar>(cn.udesk.R.id.public_toolbar),
-            ToolbarBlack(isShowBack = false, title = e0.b(cn.udesk.R.string.login_app_name)))
+            ToolbarBlack(isShowBack = false, title = StringUtils.getString(cn.udesk.R.string.login_app_name)))
 
         // Each lookup is null-checked, so a layout without these views skips them instead of
         // crashing.
@@ -32,7 +32,7 @@ class ErrorActivity : BaseActivity<LauncherViewModel>() {
             // The restart runs only when CustomActivityOnCrash.v finds a value in this intent;
             // otherwise tapping the button does nothing.
             if (CustomActivityOnCrash.v(intent) != null) {
-                d.j(packageName)
+                AppUtils.launchApp(packageName)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.ScreenUtils
 import com.effective.android.anchors.a
 import com.effective.android.anchors.g
 import com.fenvolia.train.commonres.base.BaseActivity
@@ -57,7 +57,7 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
     override fun layoutId(): Int = R.layout.activity_launcher
 
     override fun initView(savedInstanceState: Bundle?) {
-        c0.e(this)
+        ScreenUtils.setFullScreen(this)
 
         //判断当前activity是不是所在任务栈的根
         if (!isTaskRoot) {
@@ -132,7 +132,7 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
 
         //获取设备信号强度信息
         cardService?.onBleModeInfo(mViewModel) { list ->
-            if (com.blankj.utilcode.util.g.b(list) && list != null) {
+            if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(list) && list != null) {
                 list.forEach { response ->
                     Log.v("BleService", "服务器信号强度：${response.intensity?.toInt()}")
                     // A missing intensity is stored as 0. A model that appears twice keeps the

@@ -2,7 +2,7 @@ package com.fenvolia.train.activity
 
 import android.os.Bundle
 import android.util.Log
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonres.ext.openLink
@@ -19,7 +19,7 @@ class WebOpenActivity : BaseActivity<BaseViewModel>() {
             Log.d(TAG, "initData: $this")
             this?.openLink()
         }
-        val boolean = a.f(HomeActivity::class.java)
+        val boolean = ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)
         // When the check on HomeActivity returns false, the launcher route starts the normal
         // startup flow.
         if (!boolean) {

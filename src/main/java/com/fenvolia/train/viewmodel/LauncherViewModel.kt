@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.PermissionUtils
 import com.fenvolia.train.activity.LauncherActivity
 import com.fenvolia.train.commonres.bean.advert.AdResponse
 import com.fenvolia.train.commonres.bean.advert.HomeResponse
@@ -42,7 +42,7 @@ class LauncherViewModel : BaseViewModel() {
             // dismissed request all restart the 7-day wait.
             getMmkv().m("key_check_permission", Date().time)
             // 没有权限
-            if (!v.e(Manifest.permission.READ_PHONE_STATE)) {
+            if (!PermissionUtils.isGranted(Manifest.permission.READ_PHONE_STATE)) {
                 popupView = PermissionPopView(context, "设备信息使用说明", "获取设备信息（部分手机叫电话权限），将用于设备ID识别、账号登录、安全保障功能").showPermissionPopupView(context).show()
                 // All three outcomes emit 0, so launch continues whether the permission is granted
                 // or not.

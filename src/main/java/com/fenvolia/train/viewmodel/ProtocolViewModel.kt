@@ -1,7 +1,7 @@
 package com.fenvolia.train.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.ResourceUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class ProtocolViewModel : BaseViewModel(){
             // Reads on the IO dispatcher so the main thread is not blocked; the result is set back
             // on viewModelScope's main dispatcher.
             val data = withContext(Dispatchers.IO) {
-                y.b(string)
+                ResourceUtils.readAssets2String(string)
             }
             text.set(data)
         }

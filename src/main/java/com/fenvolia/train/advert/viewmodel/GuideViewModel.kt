@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.advert.R
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -24,10 +24,10 @@ class GuideViewModel:BaseViewModel() {
             visibility = View.VISIBLE
         }
         view.findViewById<TextView>(R.id.gudit_title).apply {
-            text = e0.b(R.string.advert_znxpxlk)
+            text = StringUtils.getString(R.string.advert_znxpxlk)
         }
         view.findViewById<TextView>(R.id.guide_msg).apply {
-            text = e0.b(R.string.advert_sxtx)
+            text = StringUtils.getString(R.string.advert_sxtx)
         }
 
         val view2 = View.inflate(context, R.layout.advert_item_guide_one, null)

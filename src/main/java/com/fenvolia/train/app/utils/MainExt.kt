@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Environment
 import android.util.Log
 import cn.udesk.R
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.fenvolia.train.commonres.ext.getChannelId
 import com.fenvolia.train.commonres.ext.getMmkv
 import com.fenvolia.train.commonres.ext.navigation
@@ -54,10 +54,10 @@ fun initPush(){
 
         override fun onNotificationClick(context: Context?, msg: XPushMsg?) {
             super.onNotificationClick(context, msg)
-            Log.d("jpush", "onNotificationClick: ${msg?.toString()} \n ${a.d()}  \n")
+            Log.d("jpush", "onNotificationClick: ${msg?.toString()} \n ${ActivityUtils.getTopActivity()}  \n")
             // Unless the check against HomeActivity passes, the launcher is opened before the
             // click is handled.
-            if (!a.f(HomeActivity::class.java)){
+            if (!ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)){
                 "/APP/LauncherActivity".navigation()
             }
             msg?.apply {
@@ -130,8 +130,8 @@ fun initBugly(){
     val strategy = CrashReport.UserStrategy(getAppContext())
     // Crash reports carry this channel, version and package name.
     strategy.setAppChannel(getChannelId(true))
-    strategy.setAppVersion(d.g())
-    strategy.setAppPackageName(d.d())
+    strategy.setAppVersion(AppUtils.getAppVersionName())
+    strategy.setAppPackageName(AppUtils.getAppPackageName())
     //初始化
     Bugly.init(getAppContext(), "YOUR_BUGLY_APP_ID", false,strategy)
 }

@@ -19,7 +19,7 @@ import com.fenvolia.train.commonres.ext.initBlack
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
 
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.card.app.widget.BlePagerTitleView
 
 import android.content.Context
@@ -134,9 +134,9 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
         override fun getIndicator(context: Context): IPagerIndicator? {
             val indicator = LinePagerIndicator(activity).apply {
                 mode = 2
-                lineWidth = d0.a(27f).toFloat()
-                lineHeight = d0.a(3f).toFloat()
-                roundRadius = d0.a(2f).toFloat()
+                lineWidth = SizeUtils.dp2px(27f).toFloat()
+                lineHeight = SizeUtils.dp2px(3f).toFloat()
+                roundRadius = SizeUtils.dp2px(2f).toFloat()
 
                 setColors(Color.parseColor("#007AFF"))
             }

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.fenvolia.train.card.R
 import com.fenvolia.train.card.adapter.BleLocHistoryAdapter
 import com.fenvolia.train.card.viewmodel.BleMapViewModel
@@ -33,7 +33,7 @@ class BleLostHistoryListActivity : BaseActivity<BleMapViewModel>() {
         // The request is sent here, but the rows only appear when bleLocationHistoryResult emits.
         mViewModel.onBleLocationHistoryList()
         findViewById<RecyclerView>(R.id.rv_ble_loc_history_list)?.apply {
-            dividerLine(R.color.bg_gray, d0.a(15f), d0.a(18f), d0.a(18f))
+            dividerLine(R.color.bg_gray, SizeUtils.dp2px(15f), SizeUtils.dp2px(18f), SizeUtils.dp2px(18f))
             adapter = bleLocHistoryAdapter
         }
     }
@@ -45,7 +45,7 @@ class BleLostHistoryListActivity : BaseActivity<BleMapViewModel>() {
             parseState(state, {
                 // The list is replaced only when the code is 100000 and g.b passes on the data.
                 // Otherwise the rows already shown stay as they are.
-                if (100000 == it.code && g.b(it.data)) {
+                if (100000 == it.code && CollectionUtils.isNotEmpty(it.data)) {
                     bleLocHistoryAdapter.setList(it.data)
                 }
             })

@@ -15,8 +15,8 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.clj.fastble.a
 import com.fenvolia.train.card.R
 import com.fenvolia.train.card.app.bean.BleLocationHistoryResponse
@@ -72,7 +72,7 @@ class BleMapActivity : BaseActivity<BleMapViewModel>() {
 
         // Draws the current position alongside the history point without moving the camera away
         // from it.
-        if (g.b(a.l().g())) {
+        if (CollectionUtils.isNotEmpty(a.l().g())) {
             showLastKnownLocation()
         }
     }
@@ -82,10 +82,10 @@ class BleMapActivity : BaseActivity<BleMapViewModel>() {
             parseState(it, {
                 // Only a response with code 100000 and data reaches the history view; anything
                 // else falls back to live tracking.
-                if (100000 == it.code && g.b(it.data)) {
+                if (100000 == it.code && CollectionUtils.isNotEmpty(it.data)) {
                     showLocationHistory(it.data!!)
                 } else {
-                    if (g.b(a.l().g())) {
+                    if (CollectionUtils.isNotEmpty(a.l().g())) {
                         startLocationTracking()
                     }
                 }
@@ -94,7 +94,7 @@ class BleMapActivity : BaseActivity<BleMapViewModel>() {
     }
 
     private fun startLocationTracking() {
-        if (v.e(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             LocationManager.startService {
                 if (firstLocate) {
                     firstLocate = false
@@ -122,7 +122,7 @@ class BleMapActivity : BaseActivity<BleMapViewModel>() {
      * centred.
      */
     private fun showLastKnownLocation() {
-        if (v.e(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             LocationManager.startService {
                 if (firstLocate) {
                     firstLocate = false

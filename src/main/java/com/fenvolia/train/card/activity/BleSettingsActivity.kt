@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.clj.fastble.BleManager
 import com.fenvolia.train.card.R
 import com.fenvolia.train.card.adapter.BleItemSettingAdapter
@@ -85,7 +85,7 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
                 globalBleDeviceList.value = devices
                 // all() on an empty list is true, so an empty result counts as all-"01".
                 val isAllNewDevice = devices.all { item -> item.netEntity?.vendorNum == "01" }
-                if (g.a(devices)) {
+                if (CollectionUtils.isEmpty(devices)) {
                     activity.findViewById<ConstraintLayout>(R.id.cl_bs_middle_content)?.gone()
                     activity.findViewById<TextView>(R.id.tv_bs_mode)?.gone()
                     activity.findViewById<TextView>(R.id.tv_bs_mode_info)?.gone()
@@ -207,7 +207,7 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
 
         findViewById<RecyclerView>(R.id.rv_bs_card_ring_list)?.dividerLine(
             R.color.bg_gray,
-            d0.a(0.5f),
+            SizeUtils.dp2px(0.5f),
             20f,
             20f
         )

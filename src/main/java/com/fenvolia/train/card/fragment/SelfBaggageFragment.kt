@@ -9,8 +9,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.fenvolia.train.card.R
 import com.fenvolia.train.card.app.bean.QrCodeInfoRequest
 import com.fenvolia.train.card.app.widget.BaggageHideDialog
@@ -87,7 +87,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
             .setClickSpan(getColor(R.color.color_text_press), false) {
                 requireActivity().startWebProcotolActivity(
                     getString(R.string.card_yhfwxy),
-                    e0.b(R.string.user_pact_title)
+                    StringUtils.getString(R.string.user_pact_title)
                 )
             }
             .g()
@@ -209,7 +209,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                 getString(R.string.card_tjbgkxx) -> {
                     // Branches on the LOCAL entries from checkImageData. This branch sends only
                     // the network list, while the other uploads local files first.
-                    if (g.a(checkImageData()["LOCAL"])) {
+                    if (CollectionUtils.isEmpty(checkImageData()["LOCAL"])) {
                         // "--" is removed from both names before they are sent. The same trimming
                         // is used in all three request paths.
                         luggageViewModel.onAddOrUpdateQrCodeInfo(
@@ -237,7 +237,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                         val listUri = ImageUpLoadModelUtils.checkPhotos(files)
                         // If the checked list fails g.a, card_zsscyz is shown and no request is
                         // sent.
-                        if (g.a(listUri)) {
+                        if (CollectionUtils.isEmpty(listUri)) {
                             showMessage(getString(R.string.card_zsscyz))
                             return@onClick
                         }

@@ -153,7 +153,7 @@ class BleService : Service() {
             // Both branches post under id 1, so only the text of the existing notification
             // changes.
             val devices = BleManager.getInstance().allConnectedDevice
-            if (com.blankj.utilcode.util.g.a(devices)) {
+            if (com.blankj.utilcode.util.CollectionUtils.isEmpty(devices)) {
                 NotificationUtil.getOrCreate(appContext)
                     .getNotificationManager()
                     .notify(1, noSafeNotification)

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.CollectionUtils
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleScanCallback
 import com.clj.fastble.data.BleDevice
@@ -154,7 +154,7 @@ class BleMainViewModel() : BaseViewModel() {
         BleManager.getInstance().scan(object : BleScanCallback() {
             override fun onScanFinished(scanResultList: MutableList<BleDevice>?) {
                 Log.e("JP", "扫描结束")
-                if (g.a(scanResultList)) {
+                if (CollectionUtils.isEmpty(scanResultList)) {
                     popView.setValue(
                         BasePopViewEntry(
                             key = PopViewEnum.BleScanFailDialog.key,

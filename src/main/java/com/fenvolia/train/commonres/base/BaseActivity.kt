@@ -75,7 +75,7 @@ abstract class BaseActivity<VM : BaseViewModel> : BaseVmActivity<VM>() {
             // 获得当前得到焦点的View
             val v: View? = currentFocus
             if (isShouldHideKeyboard(v, ev)) {
-                KeyboardUtils.i(this)
+                KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -111,7 +111,7 @@ abstract class BaseActivity<VM : BaseViewModel> : BaseVmActivity<VM>() {
     override fun onRequestError(loadStatusEntity: LoadStatusEntity) {
         // A null or empty message shows no toast.
         if(!loadStatusEntity.errorMessage.isNullOrEmpty()){
-            ToastUtils.s(loadStatusEntity.errorMessage)
+            ToastUtils.showShort(loadStatusEntity.errorMessage)
         }
     }
 

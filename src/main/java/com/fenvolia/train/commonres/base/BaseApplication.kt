@@ -1,7 +1,7 @@
 package com.fenvolia.train.commonres.base
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.x
+import com.blankj.utilcode.util.ProcessUtils
 import com.hm.lifecycle.api.ApplicationLifecycleManager
 import me.hgj.jetpackmvvm.base.BaseApp
 import me.hgj.jetpackmvvm.ext.util.loge
@@ -12,9 +12,9 @@ class BaseApplication : BaseApp() {
     override fun onCreate() {
         super.onCreate()
 
-        // When x.e() is false, nothing below runs, including ARouter, the lifecycle manager and
+        // When ProcessUtils.isMainProcess() is false, nothing below runs, including ARouter, the lifecycle manager and
         // the activity callbacks.
-        if (!x.e()) {
+        if (!ProcessUtils.isMainProcess()) {
             return
         }
 

@@ -86,14 +86,14 @@ abstract class BaseFragment<VM : BaseViewModel> : BaseVmFragment<VM>() {
     override fun onPause() {
         super.onPause()
         //Fragment中收起软键盘
-        activity?.let { KeyboardUtils.i(it) }
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
 
     }
 
     override fun onRequestError(loadStatusEntity: LoadStatusEntity) {
         // A null or empty message shows no toast.
         if(!loadStatusEntity.errorMessage.isNullOrEmpty()){
-            ToastUtils.s(loadStatusEntity.errorMessage)
+            ToastUtils.showShort(loadStatusEntity.errorMessage)
         }
     }
 

@@ -1,15 +1,15 @@
 package com.fenvolia.train.commonres.ext
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.g0
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.fenvolia.train.commonres.bean.NewCity
 import com.fenvolia.train.commonres.bean.RealCityEntity
 import com.fenvolia.train.commonres.network.AppConstant
 import java.util.Date
 
 fun saveRealCity(realCityEntity: RealCityEntity): Boolean {
-    return mmkv.n("local_real_city_new", n_2.i(realCityEntity))
+    return mmkv.n("local_real_city_new", GsonUtils.toJson(realCityEntity))
 }
 
 fun getRealCity(): RealCityEntity {
@@ -18,7 +18,7 @@ fun getRealCity(): RealCityEntity {
     return if (TextUtils.isEmpty(jsonString)) {
         AppConstant.realCityDefault
     } else {
-        n_2.d(jsonString, RealCityEntity::class.java)
+        GsonUtils.fromJson(jsonString, RealCityEntity::class.java)
     }
 }
 
@@ -27,9 +27,9 @@ fun getRealCity(): RealCityEntity {
  */
 fun saveStationCity(newCity: NewCity, isFrom: Boolean = true): Boolean {
     return if (isFrom) {
-        mmkv.n("key_form_city_new", n_2.i(newCity))
+        mmkv.n("key_form_city_new", GsonUtils.toJson(newCity))
     } else {
-        mmkv.n("key_to_city_new", n_2.i(newCity))
+        mmkv.n("key_to_city_new", GsonUtils.toJson(newCity))
     }
 }
 
@@ -40,19 +40,19 @@ fun getStationCity(isFrom: Boolean = true): NewCity {
     return if (isFrom) {
         val jsonString = mmkv.h("key_form_city_new", "")
         if (jsonString.isNotEmpty()) {
-            n_2.d(jsonString, NewCity::class.java)
+            GsonUtils.fromJson(jsonString, NewCity::class.java)
         } else NewCity("北京", "北京")
     } else {
         val jsonString = mmkv.h("key_to_city_new", "")
         if (jsonString.isNotEmpty()) {
-            n_2.d(jsonString, NewCity::class.java)
+            GsonUtils.fromJson(jsonString, NewCity::class.java)
         } else NewCity("上海", "上海")
     }
 }
 
 fun saveFromDate(fromDate: Date) {
     // The date is stored as text in the YYYY_MM_DD pattern.
-    mmkv.n("key_form_date", g0.b(fromDate, YYYY_MM_DD))
+    mmkv.n("key_form_date", TimeUtils.date2String(fromDate, YYYY_MM_DD))
 }
 
 fun isUpdate() = mmkv.c("key_is_update", false)

@@ -7,8 +7,8 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.text.TextUtils
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.k
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.EncodeUtils
 import com.fenvolia.train.push.entity.XPushMsg
 import com.jeremyliao.liveeventbus.a
 import kotlinx.coroutines.GlobalScope
@@ -27,7 +27,7 @@ fun openLink(uri: Uri?) {
     val xPushMsg = XPushMsg()
     if (uri != null) {
         val map = HashMap<String, String>()
-        val s = k.a(uri.encodedQuery)
+        val s = EncodeUtils.urlDecode(uri.encodedQuery)
         if (!TextUtils.isEmpty(s)) {
             val strings =
                 s!!.split("&")
@@ -44,7 +44,7 @@ fun openLink(uri: Uri?) {
         xPushMsg.msg = map["routerUrl"]
         xPushMsg.contentType = "web"
         xPushMsg.keyValue = map
-        xPushMsg.extraMsg = k.a(uri.toString())
+        xPushMsg.extraMsg = EncodeUtils.urlDecode(uri.toString())
     }
     a.a("event_push_msg").d(xPushMsg)
 }
@@ -61,7 +61,7 @@ fun pushClick(pushMsg: XPushMsg) {
         a.a("event_push_msg").d(pushMsg)
     }.onFailure {
         it.printStackTrace()
-        d.j(d.d())
+        AppUtils.launchApp(AppUtils.getAppPackageName())
     }
 }
 

@@ -1,16 +1,16 @@
 package com.fenvolia.train.commonres.ext
 
 import com.blankj.utilcode.util.ReflectUtils
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 
 fun startCustomerService() {
     val runCatching = runCatching {
-        a.d()?.showLoadingExt()
+        ActivityUtils.getTopActivity()?.showLoadingExt()
         ReflectUtils.q("cn.udesk.UDestApplication").l()
             .i("startCustomer")
     }
     // Loading is dismissed only when the reflective call throws; on success it stays shown here.
     if (runCatching.isFailure) {
-        a.d()?.dismissLoadingExt()
+        ActivityUtils.getTopActivity()?.dismissLoadingExt()
     }
 }

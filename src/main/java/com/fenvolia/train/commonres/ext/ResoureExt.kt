@@ -1,21 +1,21 @@
 package com.fenvolia.train.commonres.ext
 
 import android.graphics.drawable.Drawable
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 
 /**
  * The receiver Int is only forwarded as the lookup argument, with no checks added.
  */
 fun Int.getDrawable(): Drawable {
-    return y.a(this)
+    return ResourceUtils.getDrawable(this)
 }
 
 fun Int.getString(): String {
-    return e0.b(this)
+    return StringUtils.getString(this)
 }
 
 fun Int.getColor(): Int {
-    return h.a(this)
+    return ColorUtils.getColor(this)
 }

@@ -1,7 +1,7 @@
 package com.fenvolia.train.commonres.ext
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 
 fun isNotEmpty(s: CharSequence?): Boolean {
     return TextUtils.isEmpty(s).not()
@@ -74,7 +74,7 @@ fun String?.stringToInt(): Int {
  */
 fun <T> String?.fromJson(type: Class<T>): T? {
     return runCatching {
-        n_2.d(this, type)
+        GsonUtils.fromJson(this, type)
     }.getOrNull()
 }
 

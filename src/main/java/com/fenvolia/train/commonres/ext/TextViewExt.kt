@@ -6,9 +6,9 @@ import android.text.Html
 import android.widget.TextView
 
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.h
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ResourceUtils
 
 /**
  * 获取 TextView 的文字
@@ -25,9 +25,9 @@ fun TextView.setStartDrawableImageAndText(
     this.text = text
     // setCompoundDrawables draws at the drawable's current bounds, so they must be set first or
     // the image may not show.
-    drawable.setBounds(0, 0, d0.a(size), d0.a(size))
+    drawable.setBounds(0, 0, SizeUtils.dp2px(size), SizeUtils.dp2px(size))
     this.setCompoundDrawables(drawable, null, null, null)
-    this.compoundDrawablePadding = d0.a(padding)
+    this.compoundDrawablePadding = SizeUtils.dp2px(padding)
 }
 
 /**
@@ -40,10 +40,10 @@ fun TextView.setStartDrawableImageAndText(
     padding: Float = 8f
 ) {
     this.text = text
-    val drawable = y.a(resId)
-    drawable.setBounds(0, 0, d0.a(size), d0.a(size))
+    val drawable = ResourceUtils.getDrawable(resId)
+    drawable.setBounds(0, 0, SizeUtils.dp2px(size), SizeUtils.dp2px(size))
     this.setCompoundDrawables(drawable, null, null, null)
-    this.compoundDrawablePadding = d0.a(padding)
+    this.compoundDrawablePadding = SizeUtils.dp2px(padding)
 }
 
 /**
@@ -85,12 +85,12 @@ fun TextView.setEndDrawableImageAndText(
 ) {
     this.text = text
     if (color != null) {
-        this.setTextColor(h.a(color))
+        this.setTextColor(ColorUtils.getColor(color))
     }
-    val drawable = y.a(resId)
-    drawable.setBounds(0, 0, d0.a(size), d0.a(size))
+    val drawable = ResourceUtils.getDrawable(resId)
+    drawable.setBounds(0, 0, SizeUtils.dp2px(size), SizeUtils.dp2px(size))
     this.setCompoundDrawables(null, null, drawable, null)
-    this.compoundDrawablePadding = d0.a(padding)
+    this.compoundDrawablePadding = SizeUtils.dp2px(padding)
 }
 
 /**
@@ -104,11 +104,11 @@ fun TextView.setEndDrawableImage(
 ) {
     // Text is cleared so only the drawable shows.
     this.text = ""
-    val drawable = y.a(resId)
-    drawable.setBounds(0, 0, d0.a(size), d0.a(size))
+    val drawable = ResourceUtils.getDrawable(resId)
+    drawable.setBounds(0, 0, SizeUtils.dp2px(size), SizeUtils.dp2px(size))
     // setPadding replaces all four sides, so top, start and bottom become zero. Without
     // withPadding, the existing padding stays.
-    if (withPadding) setPadding(0, 0, d0.a(padding), 0)
+    if (withPadding) setPadding(0, 0, SizeUtils.dp2px(padding), 0)
     this.setCompoundDrawables(null, null, drawable, null)
 }
 
@@ -122,9 +122,9 @@ fun TextView.setStartDrawableImage(
     withPadding: Boolean = false
 ) {
     this.text = ""
-    val drawable = y.a(resId)
-    drawable.setBounds(0, 0, d0.a(size), d0.a(size))
-    if (withPadding) setPadding(d0.a(padding), 0, 0, 0)
+    val drawable = ResourceUtils.getDrawable(resId)
+    drawable.setBounds(0, 0, SizeUtils.dp2px(size), SizeUtils.dp2px(size))
+    if (withPadding) setPadding(SizeUtils.dp2px(padding), 0, 0, 0)
     this.setCompoundDrawables(drawable, null, null, null)
 }
 
@@ -143,9 +143,9 @@ fun TextView.setEndText4(
     setMinimumHeight(0)
     setMinimumWidth(0)
     this.text = text
-    setTextColor(h.a(floatColor))
+    setTextColor(ColorUtils.getColor(floatColor))
     setCompoundDrawables(null, null, null, null)
-    setPadding(0, 0, d0.a(padding), 0)
+    setPadding(0, 0, SizeUtils.dp2px(padding), 0)
 }
 
 /**
@@ -154,7 +154,7 @@ fun TextView.setEndText4(
 fun TextView.setEndText4Int(
     floatText: String?,
     floatColor: Int,
-    padding: Int = d0.a(20f)
+    padding: Int = SizeUtils.dp2px(20f)
 ) {
     setMinHeight(0)
     setMinWidth(0)

@@ -8,9 +8,9 @@ import android.text.TextUtils
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.g0
-import com.blankj.utilcode.util.k
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.EncodeUtils
 import com.fenvolia.train.push.entity.XPushMsg
 import com.gyf.immersionbar.ImmersionBar
 
@@ -23,9 +23,9 @@ import com.gyf.immersionbar.ImmersionBar
  */
 fun String.appendUrl(): String {
     return if (contains("?")) {
-        "${this}&android=${g0.f()}"
+        "${this}&android=${TimeUtils.getNowMills()}"
     } else {
-        "${this}?android=${g0.f()}"
+        "${this}?android=${TimeUtils.getNowMills()}"
     }
 }
 
@@ -41,14 +41,14 @@ fun String.getUrl(baseUrl: String): String {
         val memberId = getMmkv().h("member_id", "")
         // 判断链接是否已带参数
         url = if (url.contains("?")) {
-            "$url&token=$token&memberId=$memberId&android=${g0.f()}"
+            "$url&token=$token&memberId=$memberId&android=${TimeUtils.getNowMills()}"
         } else {
-            "$url?token=$token&memberId=$memberId&android=${g0.f()}"
+            "$url?token=$token&memberId=$memberId&android=${TimeUtils.getNowMills()}"
         }
     }
     // 尝试处理链接，如果异常保留原链接
     runCatching {
-        k.a(url)
+        EncodeUtils.urlDecode(url)
     }.onSuccess {
         url = it
     }
@@ -118,7 +118,7 @@ fun WebView.initWeb(supportZoom: Boolean = true, cacheEnabled: Boolean = true) {
     //设置内容访问权限
     webSetting.allowFileAccess = true
     webSetting.userAgentString =
-        webSetting.userAgentString + "; android_OS,gaolvapp," + d.g()
+        webSetting.userAgentString + "; android_OS,gaolvapp," + AppUtils.getAppVersionName()
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }

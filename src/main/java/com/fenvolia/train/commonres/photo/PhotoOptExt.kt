@@ -5,9 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.PermissionUtils
 import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.BigPicturePreviewParameter
 import com.fenvolia.train.commonres.bean.StratifiedBean
@@ -105,9 +105,9 @@ fun checkImageData(): Map<String, ArrayList<String>> {
  */
 private fun getMaxHeight(size: Int, spanCount: Int, width: Int): Int {
     return if (size <= spanCount) {
-        d0.a(114f)
+        SizeUtils.dp2px(114f)
     } else {
-        kotlin.math.ceil(size.toDouble() / spanCount).toInt() * (width + d0.a(114f))
+        kotlin.math.ceil(size.toDouble() / spanCount).toInt() * (width + SizeUtils.dp2px(114f))
     }
 }
 
@@ -159,7 +159,7 @@ fun RecyclerView?.simpleToUsePhoto(
         imageAdapter = PhotoImageAdapter(ArrayList(), maxSelectSize, isCompact).also { photoView.adapter = it }
         val gridLayoutManager = GridLayoutManager(context, span)
         photoView.init(layoutManager = gridLayoutManager, adapter = imageAdapter!!, isNestedScrollingEnabled = false)
-        if (g.a(defaultImages)) {
+        if (CollectionUtils.isEmpty(defaultImages)) {
             if (addImageResource != 0) imageAdapter?.setList(arrayListOf(addImageResource))
         } else {
             // The add tile is appended only below 3 defaults, whatever maxSelectSize is: 2
@@ -178,7 +178,7 @@ fun RecyclerView?.simpleToUsePhoto(
                     // The preview gets the NET-then-LOCAL list plus the tapped adapter position.
                     // Its callback hands back the list to rebuild the grid from.
                     BigPicturePreviewDialog(BigPicturePreviewParameter(getFinallyImageData(), position, isCompact)) {
-                        if (!g.b(it)) {
+                        if (!CollectionUtils.isNotEmpty(it)) {
                             if (addImageResource != 0) imageAdapter?.setList(arrayListOf(addImageResource))
                         } else {
                             val temp = ArrayList<Any>().apply {
@@ -278,7 +278,7 @@ fun getBasePopEntry(
 ) = StratifiedBean(
     click = {
         when (it) {
-            0 -> if (v.e("android.permission.CAMERA")) checkCamera(context, textView, textViewMessage, maxSelectSize) else
+            0 -> if (PermissionUtils.isGranted("android.permission.CAMERA")) checkCamera(context, textView, textViewMessage, maxSelectSize) else
                 PermissionUtil.launchCamera(object : RequestPermission {
                     override fun onRequestPermissionSuccess() {
                         checkCamera(context, textView, textViewMessage, maxSelectSize)
@@ -296,7 +296,7 @@ fun getBasePopEntry(
                     }
                 }, b(context))
             // The album path checks and requests both storage permissions together.
-            1 -> if (v.e(
+            1 -> if (PermissionUtils.isGranted(
                     "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE"
                 )
@@ -413,7 +413,7 @@ fun getBasePopEntryCrop(
     StratifiedBean(
         click = {
             when (it) {
-                0 -> if (v.e("android.permission.CAMERA")) createCrop4Camera(
+                0 -> if (PermissionUtils.isGranted("android.permission.CAMERA")) createCrop4Camera(
                     context,
                     compressionQuality,
                     isCircleDimmedLayer,
@@ -453,7 +453,7 @@ fun getBasePopEntryCrop(
                         )
                     }
                 }, b(context))
-                1 -> if (v.e(
+                1 -> if (PermissionUtils.isGranted(
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"
                     )

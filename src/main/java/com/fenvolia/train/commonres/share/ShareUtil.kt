@@ -4,8 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.web.WebShare
@@ -59,7 +59,7 @@ class ShareUtil(
   private suspend fun byte2Bitmap(imageData: String?): Bitmap {
     var bitmap: Bitmap? = null
     try {
-      bitmap = o_2.a(Base64.decode(imageData, Base64.DEFAULT))
+      bitmap = ImageUtils.bytes2Bitmap(Base64.decode(imageData, Base64.DEFAULT))
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -240,8 +240,8 @@ class ShareUtil(
       val webPage = WXWebpageObject()
       webPage.webpageUrl = url
       val msg = WXMediaMessage(webPage)
-      msg.title = e0.b(R.string.qhysjh)
-      msg.description = e0.b(R.string.hyfkgp)
+      msg.title = StringUtils.getString(R.string.qhysjh)
+      msg.description = StringUtils.getString(R.string.hyfkgp)
       val thumbBmp = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(activity.resources, R.drawable.phone_ver_share), thumbSize, thumbSize, true)
       msg.thumbData = bmpToByteArray(thumbBmp, true)
       val req = SendMessageToWX.Req().apply {

@@ -1,6 +1,6 @@
 package com.fenvolia.train.commonres.utils
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.fenvolia.train.commonres.bean.NewCity
 import com.fenvolia.train.commonres.bean.StationResponse
 import com.fenvolia.train.commonres.ext.mmkv
@@ -23,7 +23,7 @@ class CityManagerUtil {
                 if (stationJson.isNullOrEmpty()) {
                     return list
                 }
-                val response = n_2.d(stationJson, StationResponse::class.java)
+                val response = GsonUtils.fromJson(stationJson, StationResponse::class.java)
                 response.addressTags.forEach {
                     list.addAll(allCity(it.data, it.tag))
                 }
@@ -44,7 +44,7 @@ class CityManagerUtil {
                 if (stationJson.isNullOrEmpty()) {
                     return list
                 }
-                val response = n_2.d(stationJson, StationResponse::class.java)
+                val response = GsonUtils.fromJson(stationJson, StationResponse::class.java)
                 list.addAll(response.hotCities)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -69,7 +69,7 @@ class CityManagerUtil {
             return try {
                 val stationJson = mmkv.g("station_all")
                 if (!stationJson.isNullOrEmpty()) {
-                    val response = n_2.d(stationJson, StationResponse::class.java)
+                    val response = GsonUtils.fromJson(stationJson, StationResponse::class.java)
                     true
                 } else {
                     false

@@ -2,7 +2,7 @@ package com.fenvolia.train.commonres.utils
 
 import android.content.Context
 import android.text.TextUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.fenvolia.train.commonres.bean.NewCity
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.network.AppConstant
@@ -32,7 +32,7 @@ object CityOnLocalUtil {
         stationList.clear()
         return if (!TextUtils.isEmpty(listValue)) {
             val list: ArrayList<NewCity> =
-                n_2.e(
+                GsonUtils.fromJson(
                     listValue,
                     object : TypeToken<ArrayList<NewCity?>?>() {}.type
                 ) as ArrayList<NewCity>
@@ -53,7 +53,7 @@ object CityOnLocalUtil {
         return if (!TextUtils.isEmpty(listValue)) {
             carList.clear()
             val list: java.util.ArrayList<String> =
-                n_2.e(
+                GsonUtils.fromJson(
                     listValue,
                     object : TypeToken<java.util.ArrayList<String?>?>() {}.type
                 ) as java.util.ArrayList<String>
@@ -98,7 +98,7 @@ object CityOnLocalUtil {
             // 保存到本地
             mmkv.n(
                 "station_info",
-                n_2.i(stationList)
+                GsonUtils.toJson(stationList)
             )
         }
     }
@@ -122,7 +122,7 @@ object CityOnLocalUtil {
             // 保存到本地
             mmkv.n(
                 "car_info",
-                n_2.i(carList)
+                GsonUtils.toJson(carList)
             )
         }
     }

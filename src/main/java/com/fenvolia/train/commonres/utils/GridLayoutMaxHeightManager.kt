@@ -6,13 +6,13 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 
 open class GridLayoutMaxHeightManager : GridLayoutManager {
 
     private var maxHeight:Int
 
-    constructor(context: Context, spanCount: Int, maxHeight:Int = d0.a(300F)) : super(context, spanCount) {
+    constructor(context: Context, spanCount: Int, maxHeight:Int = SizeUtils.dp2px(300F)) : super(context, spanCount) {
         this.maxHeight = maxHeight
     }
 

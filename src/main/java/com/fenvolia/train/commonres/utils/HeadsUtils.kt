@@ -5,10 +5,10 @@ import android.content.pm.PackageManager
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.j
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.w
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.fenvolia.train.commonres.bean.DeviceInfo
 import com.fenvolia.train.commonres.ext.getChannelId
 import com.fenvolia.train.commonres.ext.mmkv
@@ -29,16 +29,16 @@ class HeadsUtils {
                 if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                     ""
                 } else {
-                    w.a()
+                    PhoneUtils.getIMEI()
                 }
             }.getOrDefault("")
             // A failing lookup leaves its field blank instead of aborting the whole record.
-            val androidId = runCatching { j.a() }.getOrDefault("")
-            val appVersion = runCatching { d.g() }.getOrDefault("")
+            val androidId = runCatching { DeviceUtils.getAndroidID() }.getOrDefault("")
+            val appVersion = runCatching { AppUtils.getAppVersionName() }.getOrDefault("")
             val channelNo = getChannelId()
             val info = DeviceInfo("", imei, androidId, "0", "", "", appVersion, channelNo)
             // hand-built JSON is used when serialization fails
-            val device = runCatching { n_2.i(info) }.getOrDefault("{\"androidId\":\"${androidId}\",\"appVersion\":\"${appVersion}\",\"channelNo\":\"${channelNo}\",\"idfa\":\"\",\"imei\":\"${imei}\",\"mac\":\"\",\"model\":\"\",\"os\":\"0\"}")
+            val device = runCatching { GsonUtils.toJson(info) }.getOrDefault("{\"androidId\":\"${androidId}\",\"appVersion\":\"${appVersion}\",\"channelNo\":\"${channelNo}\",\"idfa\":\"\",\"imei\":\"${imei}\",\"mac\":\"\",\"model\":\"\",\"os\":\"0\"}")
             mmkv.n("device_info", device)
         }
 

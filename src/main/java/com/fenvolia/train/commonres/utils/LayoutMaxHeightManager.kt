@@ -6,13 +6,13 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 
 open class LayoutMaxHeightManager : LinearLayoutManager {
 
     private var maxHeight:Int
 
-    constructor(context: Context, maxHeight:Int = d0.a(300F)) : super(context) {
+    constructor(context: Context, maxHeight:Int = SizeUtils.dp2px(300F)) : super(context) {
         this.maxHeight = maxHeight
     }
 

@@ -4,12 +4,12 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * @Description 限制RecyclerView最大高度的layoutManager
  */
-        class MaxHeightLayoutManager(context: Context, private var maxHeight: Int = d0.a(300f)) : LinearLayoutManager(context) {
+        class MaxHeightLayoutManager(context: Context, private var maxHeight: Int = SizeUtils.dp2px(300f)) : LinearLayoutManager(context) {
 
     override fun setMeasuredDimension(childrenBounds: Rect, wSpec: Int, hSpec: Int) {
         // The caller's height spec is dropped: the list measures to its content height, but never

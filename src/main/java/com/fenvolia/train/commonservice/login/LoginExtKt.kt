@@ -2,7 +2,7 @@
 
 package com.fenvolia.train.commonservice.login
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.chuanglan.shanyan_sdk.a
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.showMessage
@@ -21,7 +21,7 @@ fun saveUserInfo(loginResponse: LoginResponse){
     // carries the token too.
     loginResponse.userInfo?.token = loginResponse.token
     mmkv.n("key_token", loginResponse.token)
-    mmkv.n("user_info", n_2.i(loginResponse.userInfo))
+    mmkv.n("user_info", GsonUtils.toJson(loginResponse.userInfo))
     mmkv.n("key_user_name", loginResponse.userInfo?.realName)
     mmkv.n("phone_num", loginResponse.userInfo?.telephone)
     mmkv.n("member_id", loginResponse.userInfo?.memberId)

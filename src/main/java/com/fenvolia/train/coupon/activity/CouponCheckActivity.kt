@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarBlack
 import com.fenvolia.train.commonres.ext.initBlack
@@ -95,19 +95,19 @@ class CouponCheckActivity : BaseActivity<CouponCheckViewModel>() {
             }
 
             override fun getTitleWeight(context: Context?, index: Int): Float {
-                // Each title gets the weight c0.d() / 2, the same value used as the title width
+                // Each title gets the weight ScreenUtils.getScreenWidth() / 2, the same value used as the title width
                 // below.
-                return (c0.d() / 2).toFloat()
+                return (ScreenUtils.getScreenWidth() / 2).toFloat()
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = ColorTransitionPagerTitleView(context)
-                simplePagerTitleView.normalColor = h.a(R.color._171717)
-                simplePagerTitleView.selectedColor = h.a(R.color._007AFF)
+                simplePagerTitleView.normalColor = ColorUtils.getColor(R.color._171717)
+                simplePagerTitleView.selectedColor = ColorUtils.getColor(R.color._007AFF)
                 simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 14f
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.width = c0.d() / 2
+                simplePagerTitleView.width = ScreenUtils.getScreenWidth() / 2
                 simplePagerTitleView.setOnClickListener {
                     // Tapping a title moves the pager, and the bind below moves the indicator with
                     // it.
@@ -120,10 +120,10 @@ class CouponCheckActivity : BaseActivity<CouponCheckViewModel>() {
                 val linePagerIndicator = LinePagerIndicator(context)
                 // fixed line width mode
                 linePagerIndicator.mode = 2
-                linePagerIndicator.lineWidth = d0.a(27F).toFloat()
-                linePagerIndicator.lineHeight = d0.a(3F).toFloat()
-                linePagerIndicator.roundRadius = d0.a(2F).toFloat()
-                linePagerIndicator.setColors(h.a(R.color._007AFF))
+                linePagerIndicator.lineWidth = SizeUtils.dp2px(27F).toFloat()
+                linePagerIndicator.lineHeight = SizeUtils.dp2px(3F).toFloat()
+                linePagerIndicator.roundRadius = SizeUtils.dp2px(2F).toFloat()
+                linePagerIndicator.setColors(ColorUtils.getColor(R.color._007AFF))
                 return linePagerIndicator
             }
         }

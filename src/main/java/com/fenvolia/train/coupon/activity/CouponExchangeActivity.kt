@@ -95,7 +95,7 @@ class CouponExchangeActivity : BaseActivity<CouponExchangeViewModel>() {
 
         //兑换优惠券
         btn_coupon_exchange.onClick {
-            KeyboardUtils.i(this)
+            KeyboardUtils.hideSoftInput(this)
             // An empty code shows a prompt and sends no request.
             if (TextUtils.isEmpty(et_coupon_exchange.mText())) {
                 showMessage("请输入兑换码")

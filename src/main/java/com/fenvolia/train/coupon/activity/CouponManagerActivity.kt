@@ -7,8 +7,8 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarBlack
 import com.fenvolia.train.commonres.ext.initBlack
@@ -105,9 +105,9 @@ class CouponManagerActivity : BaseActivity<CouponManagerViewModel>() {
 			override fun getIndicator(context: Context?): IPagerIndicator =
 				LinePagerIndicator(this@CouponManagerActivity).apply {
 					mode = LinePagerIndicator.MODE_EXACTLY
-					lineWidth = d0.a(27f).toFloat()
-					lineHeight = d0.a(3f).toFloat()
-					roundRadius = d0.a(2f).toFloat()
+					lineWidth = SizeUtils.dp2px(27f).toFloat()
+					lineHeight = SizeUtils.dp2px(3f).toFloat()
+					roundRadius = SizeUtils.dp2px(2f).toFloat()
 					setColors(Color.parseColor("#007AFF"))
 				}
 
@@ -118,8 +118,8 @@ class CouponManagerActivity : BaseActivity<CouponManagerViewModel>() {
 					text = titles[index].title
 					textSize = 14f
 					this.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-					// Each of the three titles is given a third of the c0.d() value.
-					setWidth(c0.d() / 3)
+					// Each of the three titles is given a third of the ScreenUtils.getScreenWidth() value.
+					setWidth(ScreenUtils.getScreenWidth() / 3)
 					onClick {
 						this@CouponManagerActivity.findViewById<ViewPager>(R.id.vp_coupon)?.currentItem = index
 					}
@@ -127,7 +127,7 @@ class CouponManagerActivity : BaseActivity<CouponManagerViewModel>() {
 
 			// Every index gets the same weight, so the titles share space evenly.
 			override fun getTitleWeight(context: Context?, index: Int): Float =
-				(c0.d() / 2).toFloat()
+				(ScreenUtils.getScreenWidth() / 2).toFloat()
 		}
 		findViewById<MagicIndicator>(R.id.magic_coupon_list_notice)?.navigator = commonNavigator
 		// This links pager scrolling to the indicator, which must already have its navigator.

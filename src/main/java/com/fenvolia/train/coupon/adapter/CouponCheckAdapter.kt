@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.widget.CheckBox
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.showNoZeroString
@@ -30,7 +30,7 @@ class CouponCheckAdapter(private val couponList: ArrayList<CanUse>) :
 
     override fun convert(helper: BaseViewHolder, item: CanUse) {
         val checkBox = helper.getView<CheckBox>(R.id.item_img_check)
-        f.a(checkBox, 50)
+        ClickUtils.expandClickArea(checkBox, 50)
         helper.setBackgroundResource(R.id.cl_coupon_check_item, R.drawable.coupon_bg_check)
         // HALF_UP rounds to whole units, so 12.5 shows as 13.
         helper.setText(
@@ -53,7 +53,7 @@ class CouponCheckAdapter(private val couponList: ArrayList<CanUse>) :
                 // here.
                 SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString())
                     .a("折")
-                    .k(d0.a(14f))
+                    .k(SizeUtils.dp2px(14f))
                     .g()
             }
             4 -> {

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.showNoZeroString
@@ -24,7 +24,7 @@ class CouponCheckNoAdapter(couponList: ArrayList<CantUse>) :
 
     override fun convert(helper: BaseViewHolder, item: CantUse) {
         val checkBox = helper.getView<CheckBox>(R.id.item_img_check)
-        f.a(checkBox, 50)
+        ClickUtils.expandClickArea(checkBox, 50)
         // Hidden because these coupons cannot be chosen.
         checkBox.visibility = View.GONE
         helper.setBackgroundResource(R.id.cl_coupon_check_item, R.drawable.coupon_bg_no_check)
@@ -44,7 +44,7 @@ class CouponCheckNoAdapter(couponList: ArrayList<CantUse>) :
                 // 85 shows as 8.5 followed by 折. Dividing by 10 always terminates.
                 SpanUtils.s(tv).a(showNoZeroString(item.amount?.divide(BigDecimal(10))))
                     .a("折")
-                    .k(d0.a(14f))
+                    .k(SizeUtils.dp2px(14f))
                     .g()
             }
             4 -> {

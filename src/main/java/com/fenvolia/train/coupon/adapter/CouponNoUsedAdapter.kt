@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.showNoZeroString
@@ -40,7 +40,7 @@ class CouponNoUsedAdapter(list: ArrayList<CouponDetailsResponse>) :
                     val tv = helper.getView<TextView>(R.id.tv_coupon_money)
                     // 85 shows as 8.5 followed by 折. Dividing by 10 always terminates, so no
                     // rounding mode is needed.
-                    SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString()).a("折").k(d0.a(14f)).g()
+                    SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString()).a("折").k(SizeUtils.dp2px(14f)).g()
                 }
                 4 -> {
                 }

@@ -5,8 +5,8 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.showNoZeroString
@@ -43,7 +43,7 @@ class CouponUsedAdapter(list: ArrayList<CouponDetailsResponse>, private val stat
                 // 85 shows as 8.5 followed by 折. Dividing by 10 always terminates.
                 SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString())
                     .a("折")
-                    .k(d0.a(14f))
+                    .k(SizeUtils.dp2px(14f))
                     .g()
                 helper.setGone(R.id.tv_left_money, true)
             }
@@ -69,6 +69,6 @@ class CouponUsedAdapter(list: ArrayList<CouponDetailsResponse>, private val stat
             helper.getView<ImageView>(R.id.img_item_coupon).setBackgroundResource(R.drawable.coupon_item_notify_cancel)
             helper.getView<RelativeLayout>(R.id.rl_coupon_used).setBackgroundResource(R.drawable.coupon_item_bottom_hint)
         }
-        f.a(helper.getView<ImageView>(R.id.img_item_coupon), 50)
+        ClickUtils.expandClickArea(helper.getView<ImageView>(R.id.img_item_coupon), 50)
     }
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -212,8 +212,8 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
         findViewById<TextView>(R.id.btn_good_detail_bottom_button_three)?.onClick {
             val form = BasePopViewEntry(
                 title = getString(R.string.sure_del_l),
-                contentText = e0.b(R.string.point_wrong),
-                rightButtonText = e0.b(R.string.sure_to_delete),
+                contentText = StringUtils.getString(R.string.point_wrong),
+                rightButtonText = StringUtils.getString(R.string.sure_to_delete),
                 leftOnClick = { mViewModel.deleteAfterSale(returnCode) })
             CustomerPopView(this@GoodRefundDetailsActivity, form)
                 .showPopupView(this@GoodRefundDetailsActivity).toggle()
@@ -245,11 +245,11 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
      * response allows. It also attaches the image adapter once.
      */
     private fun hideAllButtons() {
-        findViewById<View>(R.id.commodity_message)?.setBackgroundColor(h.a(R.color.white))
+        findViewById<View>(R.id.commodity_message)?.setBackgroundColor(ColorUtils.getColor(R.color.white))
         findViewById<View>(R.id.commodity_message)?.setPadding(
-            d0.a(20f),
+            SizeUtils.dp2px(20f),
             0,
-            d0.a(20f),
+            SizeUtils.dp2px(20f),
             0
         )
 

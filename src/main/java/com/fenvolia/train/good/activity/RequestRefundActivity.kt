@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.CancelReasonBean
@@ -195,7 +195,7 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
             val pathLists = ImageUpLoadModelUtils.checkPhotos(datas)
             // This branch submits with image = null. The other branch uploads pathLists first and
             // submits the returned list.
-            if (g.a(pathLists)) {
+            if (CollectionUtils.isEmpty(pathLists)) {
                 val goodsInfo = GoodsInfo(skuId = goods?.skuId.toString(), orderId = orderId)
                 val refundInfo = RefundInfo(
                     cancelMsg = findViewById<TextView>(R.id.tv_request_refund_reason)?.text.toString(),
@@ -238,8 +238,8 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
     }
 
     private fun initCommodityMessage() {
-        findViewById<View>(R.id.commodity_message)?.setBackgroundColor(h.a(R.color.white))
-        findViewById<View>(R.id.commodity_message)?.setPadding(d0.a(20.0F), 0, d0.a(20.0F), 0)
+        findViewById<View>(R.id.commodity_message)?.setBackgroundColor(ColorUtils.getColor(R.color.white))
+        findViewById<View>(R.id.commodity_message)?.setPadding(SizeUtils.dp2px(20.0F), 0, SizeUtils.dp2px(20.0F), 0)
         // The price views of the shared commodity layout are hidden. The amount is shown in
         // tv_request_refund_amount instead.
         findViewById<TextView>(R.id.iv_commodity_msg_price_label)?.visibility = View.GONE

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.b.a
 import com.bigkoo.pickerview.f.b
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarBlack
 import com.fenvolia.train.commonres.ext.showMessage
@@ -142,7 +142,7 @@ class WriteLogisticsActivity : BaseActivity<WriteLogisticsViewModel>()  {
         //初始化 toolbar
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack(0, 0, false, getString(R.string.good_wldh)))
         findViewById<View>(R.id.goods_order_message)
-            ?.setPadding(d0.a(20.0F),0,d0.a(20.0F),d0.a(15.0F))
+            ?.setPadding(SizeUtils.dp2px(20.0F),0,SizeUtils.dp2px(20.0F),SizeUtils.dp2px(15.0F))
         // This screen reuses the commodity layout but shows no price, refund state or divider.
         findViewById<TextView>(R.id.iv_commodity_msg_price_label)?.visibility=View.GONE
         findViewById<TextView>(R.id.tv_commodity_msg_price)?.visibility=View.GONE

@@ -1,8 +1,8 @@
 package com.fenvolia.train.good.adapter
 
 import android.widget.ImageView
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.loadImage
@@ -16,7 +16,7 @@ class AllRefundSalesAdapter(list: ArrayList<AfterSaleResponse>) : BaseQuickAdapt
         holder.setGone(R.id.tv_item_refund_sales_end, true)
         holder.setGone(R.id.tv_item_refund_sales_start, true)
         // A null skuAttribute is concatenated as the text "null".
-        holder.setText(R.id.flow_item_refund_sales_format, item.goodsInfo?.skuAttribute + String.format(e0.b(R.string.num_), item.goodsInfo?.count))
+        holder.setText(R.id.flow_item_refund_sales_format, item.goodsInfo?.skuAttribute + String.format(StringUtils.getString(R.string.num_), item.goodsInfo?.count))
         val image = holder.getView<ImageView>(R.id.iv_item_refund_sales_img)
         // The image path is relative and is appended to the fixed image host.
         image.loadImage("https://img.mall.example${item.goodsInfo?.skuImageUrl}")
@@ -38,7 +38,7 @@ class AllRefundSalesAdapter(list: ArrayList<AfterSaleResponse>) : BaseQuickAdapt
         // The description may be a template whose %s is filled from remainTime. A null remainTime
         // is passed as 0.
         if (item.approvalStatusDesc?.contains("%s") == true) {
-            holder.setText(R.id.tv_item_refund_sales_reason, String.format(item.approvalStatusDesc.toString(), i.g(item.remainTime?.toLong() ?: 0L, 3)))
+            holder.setText(R.id.tv_item_refund_sales_reason, String.format(item.approvalStatusDesc.toString(), ConvertUtils.millis2FitTimeSpan(item.remainTime?.toLong() ?: 0L, 3)))
         } else {
             holder.setText(R.id.tv_item_refund_sales_reason, item.approvalStatusDesc)
         }

@@ -2,7 +2,7 @@ package com.fenvolia.train.good.adapter
 
 import android.text.TextUtils
 import android.widget.ImageView
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.loadImage
@@ -31,7 +31,7 @@ class CommodityDetailGoodsAdapter(list: ArrayList<Goods>, private val state: Int
                 "退款"
             }
             2 -> {
-                e0.b(R.string.after_sales)
+                StringUtils.getString(R.string.after_sales)
             }
             12 -> {
                 ""
@@ -77,25 +77,25 @@ class CommodityDetailGoodsAdapter(list: ArrayList<Goods>, private val state: Int
         when (afterSaleStep) {
             1 -> {
                 when (afterSaleStatus) {
-                    0 -> afterSaleText = e0.b(R.string.to_apply_for_refund)
-                    1 -> afterSaleText = e0.b(R.string.refund_progress)
+                    0 -> afterSaleText = StringUtils.getString(R.string.to_apply_for_refund)
+                    1 -> afterSaleText = StringUtils.getString(R.string.refund_progress)
                     // In after-sales state 2, a failed refund step offers after-sales instead of
                     // the failure text.
-                    2 -> afterSaleText = e0.b(if (state == 2) R.string.after_sales else R.string.to_refund_fail)
+                    2 -> afterSaleText = StringUtils.getString(if (state == 2) R.string.after_sales else R.string.to_refund_fail)
                 }
             }
             2 -> {
                 when (afterSaleStatus) {
-                    0 -> afterSaleText = e0.b(R.string.after_sales)
-                    1 -> afterSaleText = e0.b(R.string.after_salesing)
+                    0 -> afterSaleText = StringUtils.getString(R.string.after_sales)
+                    1 -> afterSaleText = StringUtils.getString(R.string.after_salesing)
                     2 -> afterSaleText = "售后申请失败"
                 }
             }
             3 -> {
                 when (afterSaleStatus) {
-                    1 -> afterSaleText = e0.b(R.string.refunding)
-                    2 -> afterSaleText = e0.b(R.string.refund_fail)
-                    3 -> afterSaleText = e0.b(R.string.refund_success)
+                    1 -> afterSaleText = StringUtils.getString(R.string.refunding)
+                    2 -> afterSaleText = StringUtils.getString(R.string.refund_fail)
+                    3 -> afterSaleText = StringUtils.getString(R.string.refund_success)
                 }
             }
         }

@@ -56,7 +56,7 @@ class CancelOrderReasonDialog(
             // selectedReason stays empty until an item is tapped, so confirming requires a choice
             // first.
             if (TextUtils.isEmpty(selectedReason)) {
-                ToastUtils.s(context.getString(R.string.dialog_please_choose_reason))
+                ToastUtils.showShort(context.getString(R.string.dialog_please_choose_reason))
             } else {
                 // The callback runs before the dialog dismisses.
                 cancelReasonBean.doneClickListener.invoke(selectedReason)

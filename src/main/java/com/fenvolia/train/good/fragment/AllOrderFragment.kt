@@ -1,8 +1,8 @@
 package com.fenvolia.train.good.fragment
 
 import android.os.Bundle
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -91,7 +91,7 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
 
     private fun initRecyclerView() {
         rl_all_order?.apply {
-            dividerLine(R.color.transparent, d0.a(10f))
+            dividerLine(R.color.transparent, SizeUtils.dp2px(10f))
             adapter = this@AllOrderFragment.adapter
         }
 
@@ -117,7 +117,7 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
                         // For statuses 0 and 10 the end button opens payment, and the start button
                         // below cancels.
                         0, 10 -> {
-                            val time = g0.j(g0.w(order.payDeadline), g0.f(), 1)
+                            val time = TimeUtils.getTimeSpan(TimeUtils.string2Millis(order.payDeadline), TimeUtils.getNowMills(), 1)
                             val payBean = PayBean(
                                 type = 1,
                                 orderId = order.orderId ?: 0,

@@ -2,7 +2,7 @@ package com.fenvolia.train.good.fragment
 
 import android.os.Bundle
 import android.text.TextUtils
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -78,7 +78,7 @@ class AllRefundSalesFragment:BaseFragment<AllRefundSalesViewModel>(), OnRefreshL
     private fun initRecycleView() {
         rl_all_refund_sales.adapter=adapter
 
-        rl_all_refund_sales?.dividerLine(R.color.transparent, d0.a(10f)
+        rl_all_refund_sales?.dividerLine(R.color.transparent, SizeUtils.dp2px(10f)
         )
         srl_all_refund_sales?.setOnRefreshLoadMoreListener(this)
 

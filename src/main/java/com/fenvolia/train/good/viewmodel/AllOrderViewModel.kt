@@ -86,7 +86,7 @@ class AllOrderViewModel : BaseViewModel() {
                     // number.
                     cancelResult.value = 1
                 } else {
-                    ToastUtils.r(response.msg)
+                    ToastUtils.showLong(response.msg)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

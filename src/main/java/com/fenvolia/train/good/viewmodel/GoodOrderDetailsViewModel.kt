@@ -139,7 +139,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
                 } else {
                     // When the server rejects the request, only its message is toasted and
                     // cancelResult is left unchanged.
-                    ToastUtils.r(result.msg)
+                    ToastUtils.showLong(result.msg)
                 }
             } catch (e: Exception) {
                 // Network or parsing failures are only logged, so observers receive no value and
@@ -161,7 +161,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
                     // Same LiveData as cancellation, and statusCode2 marks a deletion.
                     cancelResult.value = statusCode2
                 } else {
-                    ToastUtils.r(result.msg)
+                    ToastUtils.showLong(result.msg)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.CollectionUtils
 import com.clj.fastble.BleManager
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.advert.Ad
@@ -148,7 +148,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
         //广告
         appViewModel.adInfo.observe(this, Observer { ads ->
             val floatAd = BannerUtil.getFloatAd(ads)
-            if (g.b(floatAd?.adList)) {
+            if (CollectionUtils.isNotEmpty(floatAd?.adList)) {
                 val url = floatAd?.adList?.get(0)?.jumpUrl ?: ""
                 val ad = floatAd?.adList?.get(0)
                 if (url.isNotEmpty()) {

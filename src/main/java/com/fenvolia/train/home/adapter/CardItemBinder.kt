@@ -5,7 +5,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.RenderMode
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.clj.fastble.BleManager
@@ -48,7 +48,7 @@ class CardItemBinder(
             }
         }
 
-        f.a(holder.itemView.findViewById<TextView>(R.id.tv_electronic_luggage), 80)
+        ClickUtils.expandClickArea(holder.itemView.findViewById<TextView>(R.id.tv_electronic_luggage), 80)
 
         cardService?.run {
             getDevicesFromService(

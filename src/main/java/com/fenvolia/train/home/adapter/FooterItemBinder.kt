@@ -2,7 +2,7 @@ package com.fenvolia.train.home.adapter
 
 import android.widget.ImageView
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.isNotEmptyList
@@ -30,7 +30,7 @@ class FooterItemBinder(private val homePageViewModel: HomePageViewModel) : Quick
                     val layoutConfigFilter =
                         LayoutConfigFilter.findFirstModuleTypeThree(response.data!!)
                     val config = layoutConfigFilter?.moduleConfigList
-                    if (g.b(config)) {
+                    if (CollectionUtils.isNotEmpty(config)) {
                         // Only the first entry's icon is used. The icon is a path appended to the
                         // CDN host, and the bundled icon covers both loading and failure.
                         val item = config?.first()

@@ -1,7 +1,7 @@
 package com.fenvolia.train.home.adapter
 
 import android.widget.ImageView
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.getRealCity
@@ -39,7 +39,7 @@ class HomeAdBinder(private val homeViewModel: HomePageViewModel,private val adve
                     ScBannerClickBean(
                         banner_belong_area =context.getString(R.string.home_message_ad),
                         banner_rank = 1,
-                        page_type = e0.b(R.string.home_string_home),
+                        page_type = StringUtils.getString(R.string.home_string_home),
                         banner_name =BannerUtil.getBannerType(ad.bizType.toStrings(),),
                         banner_id = ad.id,
                         city_id =city.regionCode.toLong(),

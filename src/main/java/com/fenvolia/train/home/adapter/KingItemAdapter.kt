@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.bean.advert.Ad
@@ -27,7 +27,7 @@ class KingItemAdapter(list: ArrayList<Ad>,columnCount:Int = 0) :
         constraintLayout.layoutParams.apply {
             // Integer division drops the remainder. For example, 1080 split across 4 columns gives
             // 270, and across 7 gives 154.
-            if (columns == 0) width = c0.d() / 4 else width = c0.d() / columns
+            if (columns == 0) width = ScreenUtils.getScreenWidth() / 4 else width = ScreenUtils.getScreenWidth() / columns
         }
         val flagTv = holder.itemView.findViewById<TextView>(R.id.item_king_tv_flag)
         val textView = holder.itemView.findViewById<TextView>(R.id.itme_king_tv)

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -43,15 +43,15 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
      * bind be found and removed on the next one.
      */
     private val gridDecoration1 by lazy {
-        GridSpacingItemDecoration(1, d0.a(7f), false)
+        GridSpacingItemDecoration(1, SizeUtils.dp2px(7f), false)
     }
 
     private val gridDecoration2 by lazy {
-        GridSpacingItemDecoration(2, d0.a(7f), false)
+        GridSpacingItemDecoration(2, SizeUtils.dp2px(7f), false)
     }
 
     private val gridDecoration3 by lazy {
-        GridSpacingItemDecoration(3, d0.a(7f), false)
+        GridSpacingItemDecoration(3, SizeUtils.dp2px(7f), false)
     }
 
     // Column count of the decoration currently attached, so it can be removed before rebinding
@@ -100,7 +100,7 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                             val bannerBean = ScBannerClickBean().apply {
                                 banner_belong_area = context.getString(R.string.home_gongge)
                                 banner_rank = 1
-                                page_type = e0.b(R.string.home_string_home)
+                                page_type = StringUtils.getString(R.string.home_string_home)
                                 banner_name = BannerUtil.getBannerType(biz.adBizType.toStrings())
                                 banner_id = biz.bizId
                                 city_id = realCity.regionCode.toLong()

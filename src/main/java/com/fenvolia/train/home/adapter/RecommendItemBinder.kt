@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -65,9 +65,9 @@ class RecommendItemBinder(private val homePageViewModel: HomePageViewModel): Qui
                     val ad = adapter.data[position] as Ad
                     val realCity = realCity
                     val bannerBean = ScBannerClickBean().apply {
-                        banner_belong_area = e0.b(R.string.home_guding)
+                        banner_belong_area = StringUtils.getString(R.string.home_guding)
                         banner_rank = 1
-                        page_type = e0.b(R.string.home_string_home)
+                        page_type = StringUtils.getString(R.string.home_string_home)
                         banner_name = BannerUtil.getBannerType(ad.bizType.toStrings())
                         banner_id = ad.id
                         city_id = realCity.regionCode.toLong()

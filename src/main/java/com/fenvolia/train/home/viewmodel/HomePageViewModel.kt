@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.baidu.location.BDLocation
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.PermissionUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.RealCityEntity
 import com.fenvolia.train.commonres.bean.advert.AdResponse
@@ -313,7 +313,7 @@ class HomePageViewModel: BaseViewModel() {
                         mmkv.encode("key_location", Date().time)
                         appViewModel.realCityEntity.value = realCity
                     },
-                    onConfirm = { v.g() }
+                    onConfirm = { PermissionUtils.launchAppDetailsSettings() }
                 )
             } else {
                 DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_LOCATION.key))

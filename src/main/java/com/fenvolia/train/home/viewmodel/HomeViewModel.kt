@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.event.AppViewModel
@@ -111,8 +111,8 @@ class HomeViewModel : BaseViewModel() {
             BaseCenterSheetView(
                 context,
                 BasePopViewEntry(
-                    title = e0.b(R.string.tips),
-                    content = e0.b(R.string.cancel_log_des_tips)
+                    title = StringUtils.getString(R.string.tips),
+                    content = StringUtils.getString(R.string.cancel_log_des_tips)
                 )
             ).showPopupView(context).toggle()
         } else {

@@ -224,8 +224,8 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
             val userName = findViewById<EditText>(R.id.etUserName12306)?.mText()
             val passWord = findViewById<EditText>(R.id.etPassWord)?.mText()
             when {
-                TextUtils.isEmpty(userName) -> ToastUtils.r(getString(R.string.login12306_enter_user))
-                TextUtils.isEmpty(passWord) -> ToastUtils.r(getString(R.string.login12306_enter_password))
+                TextUtils.isEmpty(userName) -> ToastUtils.showLong(getString(R.string.login12306_enter_user))
+                TextUtils.isEmpty(passWord) -> ToastUtils.showLong(getString(R.string.login12306_enter_password))
                 else -> {
                     mViewModel.loginRequest.apply {
                         // A manual login always starts without a check code.

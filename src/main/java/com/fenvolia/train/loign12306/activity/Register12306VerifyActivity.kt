@@ -242,15 +242,15 @@ class Register12306VerifyActivity : BaseActivity<Register12306VerifyViewModel>()
             // Only emptiness is checked here; the ID card and phone lengths are limited only by
             // the input filters.
             if (TextUtils.isEmpty(findViewById<EditText>(R.id.etUserName12306)?.text)){
-                ToastUtils.r(getString(R.string.login12306_enter_name))
+                ToastUtils.showLong(getString(R.string.login12306_enter_name))
                 return@onClick
             }
             if (TextUtils.isEmpty(findViewById<EditText>(R.id.etUserIDCard)?.text)){
-                ToastUtils.r(getString(R.string.login12306_enter_card_num))
+                ToastUtils.showLong(getString(R.string.login12306_enter_card_num))
                 return@onClick
             }
             if (TextUtils.isEmpty(findViewById<EditText>(R.id.etUserPhone)?.text)){
-                ToastUtils.r(getString(R.string.login12306_enter_phone))
+                ToastUtils.showLong(getString(R.string.login12306_enter_phone))
                 return@onClick
             }
 

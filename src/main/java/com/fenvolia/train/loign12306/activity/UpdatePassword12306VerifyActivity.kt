@@ -126,9 +126,9 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
         // The ID card is checked before the phone, and only the first empty field is reported.
         findViewById<TextView>(R.id.tvGet12306SmsCode).onClick {
             if (TextUtils.isEmpty(findViewById<EditText?>(R.id.etUserIDCard)?.text.toString())) {
-                ToastUtils.r(getString(R.string.login12306_enter_card_num))
+                ToastUtils.showLong(getString(R.string.login12306_enter_card_num))
             } else if (TextUtils.isEmpty(findViewById<EditText?>(R.id.etUserPhone)?.text.toString())) {
-                ToastUtils.r(getString(R.string.login12306_enter_phone))
+                ToastUtils.showLong(getString(R.string.login12306_enter_phone))
             } else {
                 val param = Sms12306Bean(
                     _12306IDCard = mText(findViewById<EditText>(R.id.etUserIDCard)),
@@ -142,13 +142,13 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
         // shows a toast and nothing is sent.
         findViewById<Button>(R.id.btUpdatePasswordCommit).onClick {
             if (TextUtils.isEmpty(findViewById<EditText?>(R.id.etUserIDCard)?.text.toString())) {
-                ToastUtils.r(getString(R.string.login12306_enter_card_num))
+                ToastUtils.showLong(getString(R.string.login12306_enter_card_num))
             } else if (TextUtils.isEmpty(findViewById<EditText?>(R.id.etUserPhone)?.text.toString())) {
-                ToastUtils.r(getString(R.string.login12306_enter_phone))
+                ToastUtils.showLong(getString(R.string.login12306_enter_phone))
             } else if (TextUtils.isEmpty(findViewById<EditText>(R.id.etUserVerifyCode).text.toString())) {
-                ToastUtils.r(getString(R.string.login12306_enter_code))
+                ToastUtils.showLong(getString(R.string.login12306_enter_code))
             } else if (findViewById<EditText?>(R.id.etNewPassWord)?.text.toString() != findViewById<EditText?>(R.id.etNewSurePassWord)?.text.toString()) {
-                ToastUtils.r(getString(R.string.login12306_password_diff))
+                ToastUtils.showLong(getString(R.string.login12306_password_diff))
             } else {
                 val param = Sms12306Bean(
                     _12306IDCard = mText(findViewById<EditText>(R.id.etUserIDCard)),

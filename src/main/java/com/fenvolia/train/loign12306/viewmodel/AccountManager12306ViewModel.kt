@@ -1,7 +1,7 @@
 package com.fenvolia.train.loign12306.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonservice.login12306.bean.TrainPassengerResponse
 import com.fenvolia.train.login12306.R
@@ -20,9 +20,9 @@ class AccountManager12306ViewModel : BaseViewModel() {
         // Deletion runs only when the right button is tapped and a passenger is loaded at that
         // moment; otherwise the tap does nothing.
         popViewEntry.value = BasePopViewEntry(
-            content = e0.b(R.string.login12306_sure_del_user),
-            leftContent = e0.b(R.string.cancel),
-            rightContent = e0.b(R.string.splash_sure),
+            content = StringUtils.getString(R.string.login12306_sure_del_user),
+            leftContent = StringUtils.getString(R.string.cancel),
+            rightContent = StringUtils.getString(R.string.splash_sure),
             clickCallbackRight = {
                 passengerResponse.value?.let { login12306ViewModel.delete12306Password(it) }
             }
@@ -31,9 +31,9 @@ class AccountManager12306ViewModel : BaseViewModel() {
 
     fun confirmLogout() {
         popViewEntry.value = BasePopViewEntry(
-            content = e0.b(R.string.login12306_sure_logout),
-            leftContent = e0.b(R.string.cancel),
-            rightContent = e0.b(R.string.splash_sure),
+            content = StringUtils.getString(R.string.login12306_sure_logout),
+            leftContent = StringUtils.getString(R.string.cancel),
+            rightContent = StringUtils.getString(R.string.splash_sure),
             clickCallbackRight = {
                 logout12306Req()
             }

@@ -7,8 +7,8 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.ext.init
 import com.fenvolia.train.commonres.ext.isNotEmpty
@@ -84,7 +84,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
         refreshUserInfo()
         // Runs on every resume, so the card label follows the current globalBleDeviceList contents
         // whenever the page comes back into view.
-        if (g.b(globalBleDeviceList.value)) {
+        if (CollectionUtils.isNotEmpty(globalBleDeviceList.value)) {
             tv_card_bg?.text(getString(R.string.mine_jrxlk))
         } else {
             tv_card_bg?.text(getString(R.string.mine_jhxlk))
@@ -187,7 +187,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
         // shows.
         val userInfoStr = mmkv.h("user_info", "")
         if (userInfoStr.isNotEmpty()) {
-            val userInfo = n_2.d(userInfoStr, UserInfo::class.java)
+            val userInfo = GsonUtils.fromJson(userInfoStr, UserInfo::class.java)
             // The avatar value is appended to a fixed host, so it must be a path rather than a
             // full URL.
             iv_head.loadImage("https://img.example${userInfo.avatar}", useDiskCache = true, placeHolder = R.drawable.icon_mine_default_head)

@@ -3,7 +3,7 @@ package com.fenvolia.train.order.adapter
 import android.graphics.Color
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.navigation
@@ -63,9 +63,9 @@ class HeadItemBinder(private val orderPageFragment: OrderPageFragment,
                 banner.setIndicator(CircleIndicator(banner.context))
                 banner.setIndicatorNormalColor(Color.parseColor("#EBEEF5"))
                 banner.setIndicatorSelectedColor(Color.parseColor("#007AFF"))
-                banner.setIndicatorWidth(d0.a(6f),d0.a(6f))//未选中指示器宽度，选中指示器宽度
-                banner.setIndicatorHeight(d0.a(6f))//指示器高度
-                banner.setIndicatorSpace(d0.a(6f))//指示器间距
+                banner.setIndicatorWidth(SizeUtils.dp2px(6f),SizeUtils.dp2px(6f))//未选中指示器宽度，选中指示器宽度
+                banner.setIndicatorHeight(SizeUtils.dp2px(6f))//指示器高度
+                banner.setIndicatorSpace(SizeUtils.dp2px(6f))//指示器间距
                 // The indicator is attached after the adapter, so sync it to the current page.
                 // getRealPosition maps a looping position back into 0 until realCount.
                 banner.indicator?.onPageSelected(

@@ -3,7 +3,7 @@ package com.fenvolia.train.order.adapter
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
@@ -46,7 +46,7 @@ class OrderBannerAdapter(private val orderPageFragment: OrderPageFragment,
         // Whole seconds left to pay, using integer division: a difference of 125 999 gives 125. A
         // missing deadline counts as 0, which drives the result negative.
         val second =
-            ((data?.payDeadlineMillis ?: 0) - g0.f())/1000
+            ((data?.payDeadlineMillis ?: 0) - TimeUtils.getNowMills())/1000
         // A missing status defaults to 1, so only status 2 shows a countdown.
         if((data?.orderStatus?.toInt() ?: 1) == 2){
             if(second > 0){

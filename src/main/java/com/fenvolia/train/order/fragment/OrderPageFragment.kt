@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -137,7 +137,7 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
 
                         }
                         R.id.order_ll_right -> {
-                            if (g0.m(data.travel?.startTime?:0L)){
+                            if (TimeUtils.isToday(data.travel?.startTime?:0L)){
                                 navigation(
                                     "/web/WebViewActivity"
                                     , context = requireActivity()
@@ -155,8 +155,8 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
                                 )
                             }else{
                                 BaseCenterSheetView(requireContext(), BasePopViewEntry(
-                                    titleText = e0.b(R.string.r_reminder),
-                                    contentText = "出发日期当天（${g0.r(data.travel?.startTime?:0L,MM_DD)}0点起）可以订餐哦~",
+                                    titleText = StringUtils.getString(R.string.r_reminder),
+                                    contentText = "出发日期当天（${TimeUtils.millis2String(data.travel?.startTime?:0L,MM_DD)}0点起）可以订餐哦~",
                                     confirmText = "我知道了")).showPopupView(requireContext()).toggle()
                             }
 

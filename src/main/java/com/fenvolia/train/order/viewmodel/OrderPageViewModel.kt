@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.countDownTimer
 import com.fenvolia.train.commonres.ext.showMessage
@@ -83,7 +83,7 @@ class OrderPageViewModel : BaseViewModel() {
             mContext, BasePopViewEntry(
                 centerSubTitle = "开启添加到日历功能将向您的手机系统日历中添加行程信息，在即将发车及到站前对您进行提醒。" + "是否确认添加？",
                 centerSubTitleColor = R.color.C3C3C3C,
-                leftBtnText = e0.b(R.string.dialog_back),
+                leftBtnText = StringUtils.getString(R.string.dialog_back),
                 rightBtnTextColor = R.color.order_ff868f95,
                 rightBtnClick = {
                     addTravel(mContext, re)
@@ -96,8 +96,8 @@ class OrderPageViewModel : BaseViewModel() {
     fun loadData() {
         val resultList = mutableListOf<Any>()
         viewModelScope.launch {
-            if (!NetworkUtils.c()) {
-                showMessage(e0.b(R.string.order_net_error))
+            if (!NetworkUtils.isConnected()) {
+                showMessage(StringUtils.getString(R.string.order_net_error))
                 // Offline, the header and travel placeholders still fill positions 0 and 1.
                 resultList.add(0, ItemHeadBean())
                 resultList.add(1, ItemTravelBean(null, false))

@@ -15,8 +15,8 @@ import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.f.b
 import com.bigkoo.pickerview.f.c
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -173,7 +173,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                             selectedDate.time = Date()
                         } else {
                             try {
-                                selectedDate.time = g0.v(item.defaultValue, YYYY_MM_DD)
+                                selectedDate.time = TimeUtils.string2Date(item.defaultValue, YYYY_MM_DD)
                             } catch (e: Exception) {
                                 selectedDate.time = Date()
                             }
@@ -183,7 +183,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                         // happened.
                         var psTimePick : c? = null
                         psTimePick = com.bigkoo.pickerview.b.b(context) { date, _ ->
-                            val time = g0.b(date, YYYY_MM_DD)
+                            val time = TimeUtils.date2String(date, YYYY_MM_DD)
                             // This uses the same YYYY_MM_DD pattern that defaultValue is read with
                             // at 152.
                             item.finallyValue = time
@@ -228,13 +228,13 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                 // A 12306 passenger's fields also accept '*', which the delete handler at 211
                 // relies on. The ID-number field additionally accepts X or x.
                 if (item.is12306 == true) {
-                    if (e0.b(R.string.passenger_zjhm) == item.labelStr) {
+                    if (StringUtils.getString(R.string.passenger_zjhm) == item.labelStr) {
                         editText.keyListener = DigitsKeyListener.getInstance("1234567890Xx*")
                     } else {
                         editText.keyListener = DigitsKeyListener.getInstance("1234567890*")
                     }
                 } else {
-                    if (e0.b(R.string.passenger_zjhm) == item.labelStr) {
+                    if (StringUtils.getString(R.string.passenger_zjhm) == item.labelStr) {
                         editText.keyListener = DigitsKeyListener.getInstance("1234567890Xx")
                     } else {
                         // Only fields that are neither 12306 nor ID-number use psInputType. A null
@@ -395,9 +395,9 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
     
     private fun showChildTicketPopup() {
         val entry = BasePopViewEntry(
-            title = e0.b(R.string.passenger_myetzj),
+            title = StringUtils.getString(R.string.passenger_myetzj),
             content = "儿童票可用成人证件购票,请在订单填写页“添加儿童(使用成人证件)”添加儿童票,免填儿童证件",
-            cancelStr = e0.b(R.string.passenger_wzdl)
+            cancelStr = StringUtils.getString(R.string.passenger_wzdl)
         )
         CustomerPopView(context, entry)
             .showPopupView(context)

@@ -3,7 +3,7 @@ package com.fenvolia.train.passenger.viewmodel
 import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.ResourceUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.PopViewEnum
@@ -133,7 +133,7 @@ class PassengerListViewModel: BaseViewModel() {
                         BasePopViewEntry(
                             PopViewEnum.PhoneNumVerifyDialog.key,
                             title = "\u4e58\u8f66\u4eba\u624b\u673a\u53f7\u672a\u6838\u9a8c",
-                            image = y.a(R.drawable.verify_1),
+                            image = ResourceUtils.getDrawable(R.drawable.verify_1),
                             content = spanText,
                             btn1Text = "\u7ee7\u7eed\u8d2d\u7968",
                             btn2Text = "\u53bb\u6838\u9a8c",
@@ -173,7 +173,7 @@ class PassengerListViewModel: BaseViewModel() {
                 BasePopViewEntry(
                     PopViewEnum.PhoneNumVerifyDialog.key,
                     title = "\u4e58\u8f66\u4eba\u4fe1\u606f\u672a\u901a\u8fc7",
-                    image = y.a(R.drawable.verify_1),
+                    image = ResourceUtils.getDrawable(R.drawable.verify_1),
                     content = str,
                     btn3Text = "\u6211\u77e5\u9053\u4e86",
                     click2 = {},
@@ -187,7 +187,7 @@ class PassengerListViewModel: BaseViewModel() {
                 BasePopViewEntry(
                     PopViewEnum.PhoneNumVerifyDialog.key,
                     title = "\u4e58\u8f66\u4eba\u4fe1\u606f\u672a\u901a\u8fc7",
-                    image = y.a(R.drawable.verify_1),
+                    image = ResourceUtils.getDrawable(R.drawable.verify_1),
                     content = str,
                     btn3Text = "\u6211\u77e5\u9053\u4e86",
                     click2 = {},

@@ -1,6 +1,6 @@
 package com.fenvolia.train.pay.activity
 
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.pay.R
 import com.fenvolia.train.pay.adapter.RobPayAdapter
 import com.fenvolia.train.pay.app.bean.RobPayBean
@@ -10,8 +10,8 @@ object PayConstant {
      * The list order sets the order of the adapter rows.
      */
     private val robPayBeans= arrayListOf<RobPayBean>(
-        RobPayBean(R.drawable.pay_wechat, e0.b(R.string.pay_wx), "2"),
-        RobPayBean(R.drawable.pay_ali, e0.b(R.string.pay_zfb), "1")
+        RobPayBean(R.drawable.pay_wechat, StringUtils.getString(R.string.pay_wx), "2"),
+        RobPayBean(R.drawable.pay_ali, StringUtils.getString(R.string.pay_zfb), "1")
     )
 
     val robPayTypes: ArrayList<RobPayBean>

@@ -2,7 +2,7 @@ package com.fenvolia.train.pay.viewmodel
 
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonservice.ticket.bean.TicketPayResponse
@@ -67,7 +67,7 @@ class RobPayViewModel : BaseViewModel() {
 
         override fun onCancel() {
             // 用户取消支付
-            showMessage(e0.b(R.string.pay_cancel))
+            showMessage(StringUtils.getString(R.string.pay_cancel))
         }
     }
 }

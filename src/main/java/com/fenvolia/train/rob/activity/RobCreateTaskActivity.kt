@@ -5,8 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.PopViewEnum
 import com.fenvolia.train.commonres.bean.ToolbarWhite
@@ -209,7 +209,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
         }
 
         mViewModel.protocolClick.observe(this) {
-            startWebProcotolActivity(String.format(e0.b(R.string.public_url), 4), getString(R.string.the_ticket_info))
+            startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 4), getString(R.string.the_ticket_info))
         }
 
         mViewModel.passenger.observe(this) {
@@ -300,14 +300,14 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             normalTitle = getString(R.string.rob_jsqp),
             rightTitle = getString(R.string.rob_qpsm),
             rightTitleColor = R.color.white,
-            rightClick = { startWebProcotolActivity(String.format(e0.b(R.string.public_url), 6), getString(R.string.the_ticket_info)) }))
+            rightClick = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 6), getString(R.string.the_ticket_info)) }))
         initTransitionListener()
 
         // Disabled until a success rate is known; see successRateResult.
         ll_create_task_bottom_submit?.isEnabled = false
 
         if (trainItem != null) {
-            val date = g0.v(trainItem?.fromDate, YYYY_MM_DD)
+            val date = TimeUtils.string2Date(trainItem?.fromDate, YYYY_MM_DD)
             // The month is shifted down by one before building the CalendarDay, so month 3 of
             // fromDate becomes 2. Status false stops the dates observer from clearing the preset
             // train and opening train selection.

@@ -11,8 +11,8 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.RobCreateTaskResponse
@@ -56,7 +56,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
             center = getString(R.string.rob_ddxq),
             rightImgClick = {
                 startWebProcotolActivity(
-                    String.format(e0.b(R.string.public_url), 1),
+                    String.format(StringUtils.getString(R.string.public_url), 1),
                     getString(R.string.the_ticket_info)
                 )
             }
@@ -74,7 +74,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
         mViewModel.toolbarLiveData.value = toolbarWhite
         findViewById<RecyclerView>(R.id.rv_ri_content)?.adapter = robInformationAdapter
         // 设置分割线
-        findViewById<RecyclerView>(R.id.rv_ri_content)?.dividerLine(R.color.transparent, d0.a(10f))
+        findViewById<RecyclerView>(R.id.rv_ri_content)?.dividerLine(R.color.transparent, SizeUtils.dp2px(10f))
         initAdapterClick()
 
         initBottomContent()
@@ -110,7 +110,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
                 R.id.tv_ri_agreement -> {
                     startWebProcotolActivity(
                         getString(R.string.rob_hcpfwxy),
-                        e0.b(R.string.t_train_agreement)
+                        StringUtils.getString(R.string.t_train_agreement)
                     )
                 }
                 R.id.tv_rob_refund_detail -> {
@@ -166,7 +166,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
 
     private fun setupBottomPrice(response: RobTaskDetailResponse) {
         SpanUtils.with(findViewById(R.id.tv_ri_bottom_price))
-            .a(e0.b(R.string.rmb)).setFontSize(12, true)
+            .a(StringUtils.getString(R.string.rmb)).setFontSize(12, true)
             .a(response.totalAmount.showNoZeroString()).setFontSize(20, true)
             .g()
 

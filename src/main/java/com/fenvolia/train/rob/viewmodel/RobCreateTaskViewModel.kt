@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.ResourceUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.PopViewEnum
 import com.fenvolia.train.commonres.ext.isNotEmptyList
@@ -252,7 +252,7 @@ class RobCreateTaskViewModel : BaseViewModel() {
                     showCheckBox = true,
                     viewType = PopViewEnum.PhoneNumVerifyDialog.key,
                     title = "乘车人手机号未核验",
-                    icon = y.a(R.drawable.verify_1),
+                    icon = ResourceUtils.getDrawable(R.drawable.verify_1),
                     content = "<font color='#696969'>根据铁路局规定：乘车人手机号需</font><font color='#F9713A'>核验通过后方可购票</font><font color='#696969'>，未核验手机号的乘客可能会导致占座失败。</font>",
                     leftBtnText = "继续购票",
                     rightBtnText = "去核验",

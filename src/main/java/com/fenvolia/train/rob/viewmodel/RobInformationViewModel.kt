@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.ToolbarWhite
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
@@ -145,7 +145,7 @@ class RobInformationViewModel: BaseViewModel() {
                     )
                 }
                 textView.visible()
-                val orderText = e0.b(R.string.rob_ckddxq)
+                val orderText = StringUtils.getString(R.string.rob_ckddxq)
                 setOrderLink(orderText,textView,result.trainOrderId.toString())
                 robEnabledLiveData.value = true
                 updateToolbar(false)
@@ -171,13 +171,13 @@ class RobInformationViewModel: BaseViewModel() {
     private fun updateToolbar(isSubtitle: Boolean) {
         if (isSubtitle) {
             toolbarLiveData.value = ToolbarWhite(
-                title = e0.b(R.string.rob_qprw),
-                subTitle = e0.b(R.string.rob_qpsm),
+                title = StringUtils.getString(R.string.rob_qprw),
+                subTitle = StringUtils.getString(R.string.rob_qpsm),
                 subTitleColor = R.color.white
             )
         } else {
             toolbarLiveData.value = ToolbarWhite(
-                title = e0.b(R.string.rob_qprw),
+                title = StringUtils.getString(R.string.rob_qprw),
                 subTitle = null
             )
         }
@@ -224,9 +224,9 @@ class RobInformationViewModel: BaseViewModel() {
         if (adultNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = e0.b(R.string.rob_cpyfk),
+                    title = StringUtils.getString(R.string.rob_cpyfk),
                     subTitle = "",
-                    price = "${e0.b(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.adultAmount?.showNoZeroString()}",
+                    price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.adultAmount?.showNoZeroString()}",
                     amount = adultNum.toString()
                 )
             )
@@ -234,9 +234,9 @@ class RobInformationViewModel: BaseViewModel() {
         if (childNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = e0.b(R.string.rob_cpyfk),
-                    subTitle = e0.b(R.string.rob_etp),
-                    price = "${e0.b(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.childAmount?.showNoZeroString()}",
+                    title = StringUtils.getString(R.string.rob_cpyfk),
+                    subTitle = StringUtils.getString(R.string.rob_etp),
+                    price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.childAmount?.showNoZeroString()}",
                     amount = childNum.toString()
                 )
             )
@@ -244,9 +244,9 @@ class RobInformationViewModel: BaseViewModel() {
         if (studentNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = e0.b(R.string.rob_cpyfk),
-                    subTitle = e0.b(R.string.rob_xsp),
-                    price = "${e0.b(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.studentAmount?.showNoZeroString()}",
+                    title = StringUtils.getString(R.string.rob_cpyfk),
+                    subTitle = StringUtils.getString(R.string.rob_xsp),
+                    price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.studentAmount?.showNoZeroString()}",
                     amount = studentNum.toString()
                 )
             )
@@ -260,9 +260,9 @@ class RobInformationViewModel: BaseViewModel() {
         if ((robTaskDetail.amountDetailInfo?.accelerateAmount ?: BigDecimal.ZERO) > BigDecimal.ZERO && passengerNum != 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = e0.b(R.string.rob_jsqpfw),
+                    title = StringUtils.getString(R.string.rob_jsqpfw),
                     subTitle = "",
-                    price = "${e0.b(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.accelerateAmount?.showNoZeroString()}",
+                    price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.accelerateAmount?.showNoZeroString()}",
                     amount = passengerNum.toString()
                 )
             )

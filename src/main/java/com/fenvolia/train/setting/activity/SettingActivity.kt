@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.ToolbarBlack
@@ -118,7 +118,7 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
                             leftBtnText = getString(R.string.cancel),
                             rightBtnText = getString(R.string.coupon_confirm),
                             confirmClickListener = {
-                                if (g.b(com.clj.fastble.a.l().g())) { pendingAction = 0; com.clj.fastble.a.l().e() } else { sendLogOutRequest(true) }
+                                if (CollectionUtils.isNotEmpty(com.clj.fastble.a.l().g())) { pendingAction = 0; com.clj.fastble.a.l().e() } else { sendLogOutRequest(true) }
                             }
                         )
                     ).showPopupView(this).toggle()
@@ -133,7 +133,7 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
                             leftBtnText = getString(R.string.cancel),
                             rightBtnText = getString(R.string.coupon_confirm),
                             confirmClickListener = {
-                                if (g.b(com.clj.fastble.a.l().g())) { pendingAction = 1; com.clj.fastble.a.l().e() } else { sendLogOutRequest(false) }
+                                if (CollectionUtils.isNotEmpty(com.clj.fastble.a.l().g())) { pendingAction = 1; com.clj.fastble.a.l().e() } else { sendLogOutRequest(false) }
                             }
                         )
                     ).showPopupView(this).toggle()
@@ -154,7 +154,7 @@ override fun createObserver() {
 override fun initView(savedInstanceState: Bundle?) {
     findViewById<Toolbar>(R.id.public_toolbar)
         .initBlack(ToolbarBlack(title = com.fenvolia.train.commonres.ext.getString(R.string.setting), bgColor = R.color.white))
-    findViewById<TextView>(R.id.tv_app_version)?.text = "V${d.g()}"
+    findViewById<TextView>(R.id.tv_app_version)?.text = "V${AppUtils.getAppVersionName()}"
     setupProxyClicks()
     mViewModel.refreshCacheSize(this)
     // The cancel-log-out button and its divider use the same channel check, so the divider is only

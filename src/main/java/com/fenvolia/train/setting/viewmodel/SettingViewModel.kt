@@ -39,7 +39,7 @@ class SettingViewModel : BaseViewModel() {
         for (dir: String in cacheDirs) {
             // Both branches visit the same four paths, so the published size covers exactly what
             // the clearing pass visits.
-            if (isClear) FileUtils.d(dir) else fileSize += FileUtils.k(dir)
+            if (isClear) FileUtils.delete(dir) else fileSize += FileUtils.getLength(dir)
         }
         if (isClear) {
             this.refreshCacheSize(context, false) //清除完成后，再次读取然后重新设值大小

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.BottomSheetViewEnum
 import com.fenvolia.train.commonres.bean.DateIntervalResponse
@@ -102,7 +102,7 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
         }
 
         tv_change.onClick {
-            startWebProcotolActivity(String.format(e0.b(R.string.public_url), 1),getString(R.string.the_ticket_info))
+            startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 1),getString(R.string.the_ticket_info))
         }
 
     }

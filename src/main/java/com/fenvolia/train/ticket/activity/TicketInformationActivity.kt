@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -190,14 +190,14 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
                     title = res.title
                     serviceId = res.serviceId
                     servicePrice = res.servicePrice
-                    priceColor = h.a(R.color._3C3C3C)
+                    priceColor = ColorUtils.getColor(R.color._3C3C3C)
                     resList.forEach {
                         it.defaultSelect = it.serviceId == res.serviceId
                     }
                 } else {
                     serviceId = res.serviceId
                     servicePrice = res.servicePrice
-                    priceColor = h.a(R.color.C5C5C5)
+                    priceColor = ColorUtils.getColor(R.color.C5C5C5)
                     title = getString(R.string.ticket_no_service)
                     resList.forEach { it.defaultSelect = false }
                 }
@@ -244,7 +244,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
                     if (mViewModel.seatOrder.value?.totalPriceShow?.contains(getString(R.string.ticket_about)) == true) {
                         a(getString(R.string.ticket_about) + getString(R.string.rmb))
                     } else {
-                        a(e0.b(R.string.rmb))
+                        a(StringUtils.getString(R.string.rmb))
                     }
                 }
                 .setFontSize(13, true)
@@ -265,7 +265,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
             if (mViewModel.couponCount.value!! > 0) {
                 tv_check_coupons.setTextColor(R.color.ticket_ff4e4e.getColor())
                 tv_check_coupons.text(
-                    String.format(e0.b(R.string.ticket_xzky), mViewModel.couponCount.value))
+                    String.format(StringUtils.getString(R.string.ticket_xzky), mViewModel.couponCount.value))
             } else {
                 tv_check_coupons.setTextColor(R.color.coupon_un_text.getColor())
                 tv_check_coupons.text(getString(R.string.ticket_no_coupon))
@@ -276,7 +276,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
                 if (mViewModel.seatOrder.value?.totalPriceShow?.contains(getString(R.string.ticket_about)) == true) {
                     getString(R.string.ticket_about) + getString(R.string.rmb)
                 } else {
-                    e0.b(R.string.rmb)
+                    StringUtils.getString(R.string.rmb)
                 }
             )
             .setFontSize(13, true)
@@ -394,7 +394,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
     }
 
     private fun openTicketInfoWeb(serviceId: Int?) {
-        startWebProcotolActivity(String.format(e0.b(R.string.public_url), 4),
+        startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 4),
             getString(R.string.the_ticket_info))
     }
 
@@ -460,7 +460,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         }
         tv_protocol.onClick {
             startWebProcotolActivity(getString(R.string.ticket_ycpxy),
-                e0.b(R.string.t_train_agreement))
+                StringUtils.getString(R.string.t_train_agreement))
         }
 
         tv_check_coupons.onClick {
@@ -527,7 +527,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
             tv_end_station.text = toStation.lastIndexContains()
             tv_train_number.text = trainNo
             tv_seat_price.text =
-                toTicketInfoParams?.seatDetail?.seatName + e0.b(R.string.rmb) + (toTicketInfoParams?.seatDetail?.price?.showNoZeroString())
+                toTicketInfoParams?.seatDetail?.seatName + StringUtils.getString(R.string.rmb) + (toTicketInfoParams?.seatDetail?.price?.showNoZeroString())
         }
     }
 
@@ -535,7 +535,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(ToolbarWhite(
             title = mViewModel.getFillHint(toTicketInfoParams?.isStudent),
             rightTitle = getString(R.string.buy_desc),
-            rightStringClick = { startWebProcotolActivity(String.format(e0.b(R.string.public_url), 0),
+            rightStringClick = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 0),
                 getString(R.string.the_ticket_info)) }))
         mViewModel.setPriceSpans(tv_total_price, findViewById(R.id.add_baby_passenger))
         // The phone number is prefilled from "ticket_phone_num", then "phone_num", and finally an

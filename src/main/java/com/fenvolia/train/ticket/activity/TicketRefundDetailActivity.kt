@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarWhite
 import com.fenvolia.train.commonres.ext.init
@@ -69,7 +69,7 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
                 mThirdModel.title = getString(R.string.refund_detail_confirm)
                 mThirdModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
                 response.submitTime?.let { t ->
-                    mThirdModel.sDate = g0.t(
+                    mThirdModel.sDate = TimeUtils.string2Date(
                         t
                     )
                 }
@@ -77,71 +77,71 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
                 mFourthModel = RefundTest()
                 mFourthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_2)
                 mFourthModel.msg = getString(R.string.refund_detail_confirm_info)
-                response.submitTime?.let { t -> mFourthModel.sDate = g0.t(t) }
+                response.submitTime?.let { t -> mFourthModel.sDate = TimeUtils.string2Date(t) }
             }
             2 -> {
                 mFirstModel = RefundTest()
                 mFirstModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_4)
                 mFirstModel.title = getString(R.string.refund_detail_fail)
                 mFirstModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
-                mFirstModel.sDate = g0.t(response.completeTime)
+                mFirstModel.sDate = TimeUtils.string2Date(response.completeTime)
 
                 mThirdModel = RefundTest()
                 mThirdModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
                 mThirdModel.title = getString(R.string.refund_detail_confirm)
                 mThirdModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
-                response.submitTime?.let { t -> mThirdModel.sDate = g0.t(t) }
+                response.submitTime?.let { t -> mThirdModel.sDate = TimeUtils.string2Date(t) }
 
                 mFourthModel = RefundTest()
                 mFourthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
                 mFourthModel.msg = getString(R.string.refund_detail_confirm_info)
-                response.submitTime?.let { t -> mFourthModel.sDate = g0.t(t) }
+                response.submitTime?.let { t -> mFourthModel.sDate = TimeUtils.string2Date(t) }
             }
             3 -> {
                 mFirstModel = RefundTest()
                 mFirstModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_4)
                 mFirstModel.title = getString(R.string.refund_detail_success)
                 mFirstModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
-                response.completeTime?.let { t -> mFirstModel.sDate = g0.t(t) }
+                response.completeTime?.let { t -> mFirstModel.sDate = TimeUtils.string2Date(t) }
 
                 mSecondModel = RefundTest()
                 mSecondModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_2)
                 mSecondModel.msg = getString(R.string.refund_detail_success_message)
-                response.submitTime?.let { t -> mSecondModel.sDate = g0.t(t) }
+                response.submitTime?.let { t -> mSecondModel.sDate = TimeUtils.string2Date(t) }
 
                 mThirdModel = RefundTest()
                 mThirdModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
                 mThirdModel.title = getString(R.string.refund_detail_confirm)
                 mThirdModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
-                response.submitTime?.let { t -> mThirdModel.sDate = g0.t(t) }
+                response.submitTime?.let { t -> mThirdModel.sDate = TimeUtils.string2Date(t) }
 
                 mFourthModel = RefundTest()
                 mFourthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
                 mFourthModel.msg = getString(R.string.refund_detail_confirm_info)
-                response.submitTime?.let { t -> mFourthModel.sDate = g0.t(t) }
+                response.submitTime?.let { t -> mFourthModel.sDate = TimeUtils.string2Date(t) }
             }
         }
         val mFifthModel = RefundTest()
         mFifthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
         mFifthModel.msg = getString(R.string.refund_detail_agent_agree)
-        response.submitTime?.let { t -> mFifthModel.sDate = g0.t(t) }
+        response.submitTime?.let { t -> mFifthModel.sDate = TimeUtils.string2Date(t) }
 
         val mSixthModel = RefundTest()
         mSixthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
         mSixthModel.title = getString(R.string.refund_detail_review)
         mSixthModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
-        response.submitTime?.let { t -> mSixthModel.sDate = g0.t(t) }
+        response.submitTime?.let { t -> mSixthModel.sDate = TimeUtils.string2Date(t) }
 
         val mSeventhModel = RefundTest()
         mSeventhModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
         mSeventhModel.msg = getString(R.string.refund_detail_reviewing)
-        response.submitTime?.let { t -> mSeventhModel.sDate = g0.t(t) }
+        response.submitTime?.let { t -> mSeventhModel.sDate = TimeUtils.string2Date(t) }
 
         val mEighthModel = RefundTest()
         mEighthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
         mEighthModel.title = getString(R.string.refund_detail_submit_success)
         mEighthModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
-        response.submitTime?.let { t -> mEighthModel.sDate = g0.t(t) }
+        response.submitTime?.let { t -> mEighthModel.sDate = TimeUtils.string2Date(t) }
 
         // Only refundState 1, 2 or 3 assigns mFirstModel, mThirdModel and mFourthModel; any other
         // state throws here.

@@ -3,8 +3,8 @@ package com.fenvolia.train.ticket.adapter
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.w
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -52,14 +52,14 @@ class PhoneVerificationAdapter(
     holder.setText(R.id.tv_name, item.passengerName.toStrings())
     holder.setText(R.id.tv_code, item.checkCode)
     holder.getView<View>(R.id.tv_open_sms).onClick {
-      w.f(e0.b(R.string.t_train), item.checkCode)
+      PhoneUtils.sendSms(StringUtils.getString(R.string.t_train), item.checkCode)
     }
     // A null mobile becomes an empty segment between the two prompt strings, not the text "null".
     SpanUtils.s(holder.getView<TextView>(R.id.tv_content))
-      .a(e0.b(R.string.t_use_phone))
+      .a(StringUtils.getString(R.string.t_use_phone))
       .a(item.mobile ?: "")
       .m(R.color.ticket_558ECC.getColor())
-      .a(e0.b(R.string.t_send_verification))
+      .a(StringUtils.getString(R.string.t_send_verification))
       .g()
     holder.getView<View>(R.id.tv_open_share).onClick {
       // The row is posted to getCheckPhoneResult only when id.isWxInstall() is true; otherwise the
@@ -67,7 +67,7 @@ class PhoneVerificationAdapter(
       if (id.isWxInstall()) {
         ticketPhoneCheckViewModel.getCheckPhoneResult().value = item
       } else {
-        e0.b(R.string.no_wx).showMessage()
+        StringUtils.getString(R.string.no_wx).showMessage()
       }
     }
   }

@@ -3,9 +3,9 @@ package com.fenvolia.train.ticket.adapter
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.e.c.b
 import com.chad.library.adapter.base.provider.a
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -50,19 +50,19 @@ class SeatDetailAdapter(
     // node.price.
     if (node.seatName.toStrings().isSeatTypeSupported() && node.studentPrice != null && node.studentPrice!! > BigDecimal.ZERO) {
       SpanUtils.s(tvPrice)
-        .a(e0.b(R.string.rmb))
-        .k(d0.a(11f))
+        .a(StringUtils.getString(R.string.rmb))
+        .k(SizeUtils.dp2px(11f))
         .a(node.studentPrice.showNoZeroString())
-        .k(d0.a(14f))
+        .k(SizeUtils.dp2px(14f))
         .a(g().getString(R.string.ticket_qi))
-        .k(d0.a(11f))
+        .k(SizeUtils.dp2px(11f))
         .g()
     }else{
       SpanUtils.s(tvPrice)
-        .a(e0.b(R.string.rmb))
-        .k(d0.a(11f))
+        .a(StringUtils.getString(R.string.rmb))
+        .k(SizeUtils.dp2px(11f))
         .a(node.price.showNoZeroString())
-        .k(d0.a(14f))
+        .k(SizeUtils.dp2px(14f))
         .g()
     }
     val tvBook = holder.getView<TextView>(R.id.btn_book)
@@ -76,48 +76,48 @@ class SeatDetailAdapter(
     // behaves as change-enabled with the header shown.
     if (trainTicketDetailViewModel.getChangeEnabled().value != false) {
       if (trainTicketDetailViewModel.getHeaderShowFlag().value != false) {
-        tvBook.text = e0.b(R.string.change)
+        tvBook.text = StringUtils.getString(R.string.change)
       } else {
-        tvBook.text = e0.b(R.string.book)
+        tvBook.text = StringUtils.getString(R.string.book)
       }
       // seatCnt 0 means no tickets and 1 to 20 shows the exact count, for example 5 becomes "5张".
       // Any other value, including counts above 20, shows has_ticket.
       when (node.seatCnt) {
         0 -> {
-          holder.setText(R.id.tv_ticket_num, e0.b(R.string.no_ticket))
+          holder.setText(R.id.tv_ticket_num, StringUtils.getString(R.string.no_ticket))
           if (trainTicketDetailViewModel.getHeaderShowFlag().value != false) {
             tvBook.text = R.string.no_ticket.getString()
           } else {
-            tvBook.text = e0.b(R.string.rob_ticket)
+            tvBook.text = StringUtils.getString(R.string.rob_ticket)
           }
-          holder.setTextColor(R.id.tv_ticket_num, h.a(R.color.ff3c3c3c))
+          holder.setTextColor(R.id.tv_ticket_num, ColorUtils.getColor(R.color.ff3c3c3c))
         }
         in 1..20 ->{
           holder.setText(R.id.tv_ticket_num, "${node.seatCnt}张")
-          holder.setTextColor(R.id.tv_ticket_num, h.a(R.color.fff9713a))
+          holder.setTextColor(R.id.tv_ticket_num, ColorUtils.getColor(R.color.fff9713a))
         }
         else -> {
-          holder.setText(R.id.tv_ticket_num, e0.b(R.string.has_ticket))
-          holder.setTextColor(R.id.tv_ticket_num, h.a(R.color.ff3c3c3c))
+          holder.setText(R.id.tv_ticket_num, StringUtils.getString(R.string.has_ticket))
+          holder.setTextColor(R.id.tv_ticket_num, ColorUtils.getColor(R.color.ff3c3c3c))
         }
       }
     } else {
       if (trainTicketDetailViewModel.getHeaderShowFlag().value != false) {
-        tvBook.text = e0.b(R.string.not_to_sell)
+        tvBook.text = StringUtils.getString(R.string.not_to_sell)
         tvBook.isEnabled = false
       } else {
-        tvBook.text = e0.b(R.string.book_ticket)
+        tvBook.text = StringUtils.getString(R.string.book_ticket)
         tvBook.isEnabled = true
       }
-      holder.setTextColor(R.id.tv_ticket_num,h.a(R.color.ff3c3c3c))
-      holder.setText(R.id.tv_ticket_num,e0.b(R.string.not_to_sell))
+      holder.setTextColor(R.id.tv_ticket_num,ColorUtils.getColor(R.color.ff3c3c3c))
+      holder.setText(R.id.tv_ticket_num,StringUtils.getString(R.string.not_to_sell))
     }
     // The background is chosen from the label set above. The book and ticket_open labels are then
     // replaced according to node.isExpanded, so the click handler below acts on this final text.
-    if(tvBook.text != e0.b(R.string.book) && tvBook.text != e0.b(R.string.ticket_open)){
+    if(tvBook.text != StringUtils.getString(R.string.book) && tvBook.text != StringUtils.getString(R.string.ticket_open)){
       if(tvBook.text == R.string.change.getString()){
         tvBook.setBackground(R.drawable.ticket_home_btn_rob_ticket.getDrawable())
-      }else if(tvBook.text == e0.b(R.string.ticket_wp)){
+      }else if(tvBook.text == StringUtils.getString(R.string.ticket_wp)){
         tvBook.setBackground(R.drawable.selected_no_ticket.getDrawable())
         tvBook.isEnabled = false
       }else{
@@ -126,12 +126,12 @@ class SeatDetailAdapter(
       }
     }else{
       if(node.isExpanded){
-        tvBook.text = e0.b(R.string.ticket_open)
+        tvBook.text = StringUtils.getString(R.string.ticket_open)
         tvBook.setTextColor(R.color.color_text_press.getColor())
         tvBook.setBackground(R.drawable.ticket_selected_open.getDrawable())
       }else{
         tvBook.setBackground(R.drawable.ticket_home_btn_rob_ticket.getDrawable())
-        tvBook.text = e0.b(R.string.book)
+        tvBook.text = StringUtils.getString(R.string.book)
         tvBook.setTextColor(R.color.white.getColor())
       }
     }
@@ -145,13 +145,13 @@ class SeatDetailAdapter(
         holder.adapterPosition
       }
       // Labels not matched here, such as no_ticket or not_to_sell, post no BookBean.
-      if(tvBook.text.toString() == e0.b(R.string.book)){
+      if(tvBook.text.toString() == StringUtils.getString(R.string.book)){
         trainTicketDetailViewModel.getBookBean().value = BookBean(node, BookEnum.BOOK_TICKET.value, index)
-      }else if(tvBook.text.toString() == e0.b(R.string.ticket_open)){
+      }else if(tvBook.text.toString() == StringUtils.getString(R.string.ticket_open)){
         trainTicketDetailViewModel.getBookBean().value = BookBean(node, BookEnum.CLOSE_TICKET.value, index)
-      }else if(tvBook.text.toString() == e0.b(R.string.change)){
+      }else if(tvBook.text.toString() == StringUtils.getString(R.string.change)){
         trainTicketDetailViewModel.getBookBean().value = BookBean(node , BookEnum.CHANGE_TICKET.value, index)
-      }else if(tvBook.text.toString() == e0.b(R.string.rob_ticket) || tvBook.text.toString() == e0.b(R.string.book_ticket)){
+      }else if(tvBook.text.toString() == StringUtils.getString(R.string.rob_ticket) || tvBook.text.toString() == StringUtils.getString(R.string.book_ticket)){
         ScDataAPIUtil.setViewProperties(tvBook, "购票页")
         trainTicketDetailViewModel.getBookBean().value = BookBean(node, BookEnum.ROB_TICKET.value, index)
       }

@@ -3,7 +3,7 @@ package com.fenvolia.train.ticket.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.HH_MM
@@ -63,8 +63,8 @@ class TestAdapter(test: ArrayList<RefundTest>, status: Int?) :
         }
         // sDate is formatted twice, once as MM_DD and once as HH_MM, into the two time labels.
         if (item.sDate != null) {
-            val time = g0.b(item.sDate, MM_DD)
-            val time_plus8 = g0.b(item.sDate, HH_MM)
+            val time = TimeUtils.date2String(item.sDate, MM_DD)
+            val time_plus8 = TimeUtils.date2String(item.sDate, HH_MM)
             tv_time.text = time
             tv_time_plus8.text = time_plus8
         } else {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.MM_DD
@@ -179,14 +179,14 @@ fun setPriceText(price: BigDecimal?, fallbackPrice: BigDecimal?, view: TextView)
     // falls back to fallbackPrice with no suffix.
     if (price != null && price > BigDecimal.ZERO) {
         SpanUtils.with(view)
-            .a(StringUtils.getString(R.string.rmb)).k(d0.a(12f))
-            .a(showNoZeroString(price)).k(d0.a(20f)).h()
-            .a(StringUtils.getString(R.string.ticket_qi)).k(d0.a(12f))
+            .a(StringUtils.getString(R.string.rmb)).k(SizeUtils.dp2px(12f))
+            .a(showNoZeroString(price)).k(SizeUtils.dp2px(20f)).h()
+            .a(StringUtils.getString(R.string.ticket_qi)).k(SizeUtils.dp2px(12f))
             .g()
     } else {
         SpanUtils.with(view)
-            .a(StringUtils.getString(R.string.rmb)).k(d0.a(12f))
-            .a(showNoZeroString(fallbackPrice)).k(d0.a(20f)).h()
+            .a(StringUtils.getString(R.string.rmb)).k(SizeUtils.dp2px(12f))
+            .a(showNoZeroString(fallbackPrice)).k(SizeUtils.dp2px(20f)).h()
             .g()
     }
 }
@@ -299,7 +299,7 @@ fun showTicketError(
             callback.onError(result.msg)
         }
 
-        else -> ToastUtils.s(result.msg)
+        else -> ToastUtils.showShort(result.msg)
     }
     popupView?.let { showPopupView(it, context)?.toggle() }
 }

@@ -1,7 +1,7 @@
 package com.fenvolia.train.ticket.viewmodel
 
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonservice.web.ext.startWebProcotolActivity
 import com.fenvolia.train.ticket.R
 
@@ -12,8 +12,8 @@ class RefundTicketDescAction(private val activity: AppCompatActivity) : () -> Un
     override fun invoke() {
         // public_url's text is used as the format pattern; its placeholder receives 2.
         activity.startWebProcotolActivity(
-            String.format(e0.b(R.string.public_url), 2),
-            e0.b(R.string.the_ticket_info)
+            String.format(StringUtils.getString(R.string.public_url), 2),
+            StringUtils.getString(R.string.the_ticket_info)
         )
     }
 

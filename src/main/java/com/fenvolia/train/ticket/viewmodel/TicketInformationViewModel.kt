@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.ResourceUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.PopViewEnum
@@ -344,7 +344,7 @@ class TicketInformationViewModel : BaseViewModel() {
             popView.value = BasePopViewEntry(
                 PopViewEnum.PhoneNumVerifyDialog.key,
                 StringUtils.getString(R.string.ticket_phone_no_check),
-                y.a(R.drawable.verify_1),
+                ResourceUtils.getDrawable(R.drawable.verify_1),
                 "<font color='#696969'>根据铁路局规定：乘车人手机号需</font><font color='#F9713A'>核验通过后方可购票</font><font color='#696969'>，未核验手机号的乘客可能会导致占座失败。</font>",
                 null,
                 StringUtils.getString(R.string.ticket_jixugoupiao),

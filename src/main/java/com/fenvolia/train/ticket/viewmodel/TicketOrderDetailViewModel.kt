@@ -546,11 +546,11 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                     val defaultCoupon = response?.canUse?.singleOrNull { it.maxDiscountFlag }
                     if (defaultCoupon.isNotEmptyObj()) {
                         selectedCoupon.value = defaultCoupon
-                        ToastUtils.r("您选择的优惠券不满足使用条件，已为您重新选择可用优惠券")
+                        ToastUtils.showLong("您选择的优惠券不满足使用条件，已为您重新选择可用优惠券")
                     } else {
                         // 没有可用优惠券
                         if ((response?.canUse?.size ?: 0) <= 0) {
-                            ToastUtils.r("您选择的优惠券不满足使用条件")
+                            ToastUtils.showLong("您选择的优惠券不满足使用条件")
                             selectedCoupon.value = null
                         }
                     }

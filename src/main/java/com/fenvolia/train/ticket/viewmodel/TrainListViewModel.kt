@@ -6,8 +6,8 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.BottomSheetViewEnum
@@ -102,7 +102,7 @@ class TrainListViewModel : BaseViewModel() {
             ticketSelectedView?.setViewStatus(mTicketListRequest.ticketDate, dateIntervalResponse.maxSelected())
             mSingleDateSelectBottomSheetView.config(
                 dateIntervalResponse,
-                g0.v(mTicketListRequest.ticketDate, YYYY_MM_DD)
+                TimeUtils.string2Date(mTicketListRequest.ticketDate, YYYY_MM_DD)
             ) { date ->
                 action(date)
             }
@@ -125,10 +125,10 @@ class TrainListViewModel : BaseViewModel() {
                 trainItem.fromStation.lastIndexContains()
             )
             popViewEntry.value = BasePopViewEntry(
-                title = e0.b(R.string.ticket_wxts),
+                title = StringUtils.getString(R.string.ticket_wxts),
                 message = message,
-                cancelBtnText = e0.b(R.string.ticket_cxxz),
-                confirmBtnText = e0.b(R.string.ticket_jixu_change),
+                cancelBtnText = StringUtils.getString(R.string.ticket_cxxz),
+                confirmBtnText = StringUtils.getString(R.string.ticket_jixu_change),
                 isCenter = true
             ) {
                 navigateToTrainDetail(ticketListRequest, trainItem)
@@ -152,7 +152,7 @@ class TrainListViewModel : BaseViewModel() {
                 .a(ticketListRequest.fromStation)
                 .b(R.drawable.ticket_right_line_arrow_white, 2)
                 .a(ticketListRequest.toStation)
-                .a(e0.b(R.string.change_1))
+                .a(StringUtils.getString(R.string.change_1))
                 .g()
         } else {
             SpanUtils.s(title)

@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -91,11 +91,11 @@ class TicketOrderChildProvider: BaseNodeProvider() {
             // already hold.
             var date = bean.departureTime
             date?.run {
-                helper.setText(R.id.tv_item_tko_child_date, g0.a(g0.t(date), "yyyy年MM月dd日"))
-                helper.setText(R.id.tv_item_tko_child_start_time, g0.b(g0.t(date), HH_MM))
+                helper.setText(R.id.tv_item_tko_child_date, TimeUtils.date2String(TimeUtils.string2Date(date), "yyyy年MM月dd日"))
+                helper.setText(R.id.tv_item_tko_child_start_time, TimeUtils.date2String(TimeUtils.string2Date(date), HH_MM))
             }
             helper.setText(R.id.tv_item_tko_child_start_station, bean.departureStation.lastIndexContains())
-            helper.setText(R.id.tv_item_tko_child_end_time, g0.a(g0.t(bean.arrivalTime), "HH:mm"))
+            helper.setText(R.id.tv_item_tko_child_end_time, TimeUtils.date2String(TimeUtils.string2Date(bean.arrivalTime), "HH:mm"))
             helper.setText(R.id.tv_item_tko_child_end_station, bean.arrivalStation.lastIndexContains())
             helper.setText(R.id.tv_item_tko_child_number, bean.trainNumber)
 
@@ -130,7 +130,7 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#F9713A"))
                     helper.setGone(R.id.btn_item_tko_child_left, false)
                     helper.setGone(R.id.btn_item_tko_child_right, false)
-                    helper.setText(R.id.btn_item_tko_child_left, e0.b(R.string.ticket_order_qxdd))
+                    helper.setText(R.id.btn_item_tko_child_left, StringUtils.getString(R.string.ticket_order_qxdd))
                     helper.setText(R.id.btn_item_tko_child_right, "去支付")
 
                 }
@@ -145,7 +145,7 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                 4 -> {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#49BB7B"))
                     helper.setGone(R.id.btn_item_tko_child_left, false)
-                    helper.setText(R.id.btn_item_tko_child_left, e0.b(R.string.ticket_order_tgq))
+                    helper.setText(R.id.btn_item_tko_child_left, StringUtils.getString(R.string.ticket_order_tgq))
                     helper.setGone(R.id.btn_item_tko_child_right, true)
 
                 }
@@ -153,7 +153,7 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                 5 -> {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#49BB7B"))
                     helper.setGone(R.id.btn_item_tko_child_left, false)
-                    helper.setText(R.id.btn_item_tko_child_left, e0.b(R.string.ticket_order_tgq))
+                    helper.setText(R.id.btn_item_tko_child_left, StringUtils.getString(R.string.ticket_order_tgq))
                     helper.setGone(R.id.btn_item_tko_child_right, true)
 
                 }
@@ -205,8 +205,8 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#F9713A"))
                     helper.setGone(R.id.btn_item_tko_child_left, false)
                     helper.setGone(R.id.btn_item_tko_child_right, false)
-                    helper.setText(R.id.btn_item_tko_child_left, e0.b(R.string.ticket_order_qxgq))
-                    helper.setText(R.id.btn_item_tko_child_right, e0.b(R.string.ticket_order_qzf))
+                    helper.setText(R.id.btn_item_tko_child_left, StringUtils.getString(R.string.ticket_order_qxgq))
+                    helper.setText(R.id.btn_item_tko_child_right, StringUtils.getString(R.string.ticket_order_qzf))
                 }
 
                 10 -> {
@@ -219,7 +219,7 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                 12 -> {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#49BB7B"))
                     helper.setGone(R.id.btn_item_tko_child_left, false)
-                    helper.setText(R.id.btn_item_tko_child_left, e0.b(R.string.ticket_order_tp))
+                    helper.setText(R.id.btn_item_tko_child_left, StringUtils.getString(R.string.ticket_order_tp))
                     helper.setGone(R.id.btn_item_tko_child_right, true)
                 }
 
@@ -244,7 +244,7 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                 25 -> {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#F9713A"))
                     helper.setGone(R.id.btn_item_tko_child_left, false)
-                    helper.setText(R.id.btn_item_tko_child_left, e0.b(R.string.ticket_order_tgq))
+                    helper.setText(R.id.btn_item_tko_child_left, StringUtils.getString(R.string.ticket_order_tgq))
                     helper.setGone(R.id.btn_item_tko_child_right, true)
                 }
 

@@ -3,7 +3,7 @@ package com.fenvolia.train.ticket_order.viewmodel
 import android.content.Context
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
 import com.fenvolia.train.commonres.ext.YYYY_MM_DD
@@ -49,7 +49,7 @@ class TicketOrderViewModel : BaseViewModel() {
                 // item appears in the sorted list, newest first.
                 val tempMap: MutableMap<Date, ArrayList<TicketOrderListResponse>> = mutableMapOf()
                 list.forEach { item ->
-                    val date: Date = g0.t(item.createTime)
+                    val date: Date = TimeUtils.string2Date(item.createTime)
                     // The bucket is created the first time its Date key is seen. Later items with
                     // an equal Date join the same bucket.
                     if (tempMap[date] == null) {
@@ -65,7 +65,7 @@ class TicketOrderViewModel : BaseViewModel() {
                     }
                     result.add(
                         TicketOrderDateNode(
-                            g0.a(item.key, "yyyy-MM-dd"),
+                            TimeUtils.date2String(item.key, "yyyy-MM-dd"),
                             dateTimeList
                         )
                     )
@@ -95,7 +95,7 @@ class TicketOrderViewModel : BaseViewModel() {
         }
         val tempMap: MutableMap<Date, ArrayList<TicketRefundListResponse>> = mutableMapOf()
         resultData.forEach { item ->
-            val date: Date = g0.t(item.submitTime)
+            val date: Date = TimeUtils.string2Date(item.submitTime)
             if (tempMap[date] == null) {
                 tempMap[date] = ArrayList()
             }
@@ -107,7 +107,7 @@ class TicketOrderViewModel : BaseViewModel() {
             item.value.forEach { detailItem ->
                 dateTimeList.add(RefundTicketOrderChildNode(detailItem))
             }
-            val date = g0.b(item.key, YYYY_MM_DD)
+            val date = TimeUtils.date2String(item.key, YYYY_MM_DD)
             result.add(
                 RefundTicketOrderDateNode(date, dateTimeList)
             )

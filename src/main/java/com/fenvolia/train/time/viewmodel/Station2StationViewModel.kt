@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.DoneInvokeStringArrayList
 import com.fenvolia.train.commonres.bean.NewCity
@@ -82,13 +82,13 @@ class Station2StationViewModel : BaseViewModel() {
             // the stored city.
             LocationManager.startService { bdLocation ->
                 if (!TextUtils.isEmpty(bdLocation.city) && bdLocation.city.contains(
-                        e0.b(R.string.time_s))
+                        StringUtils.getString(R.string.time_s))
                 ) {
                     // The contains check above keeps indexOf from returning -1, so the cut ends at
                     // the first occurrence. A city that starts with that text gives an empty name.
                     val city = bdLocation.city
                     // cut the located city name at the suffix
-                    val cityName = city?.substring(0, bdLocation.city.indexOf(e0.b(R.string.time_s)))
+                    val cityName = city?.substring(0, bdLocation.city.indexOf(StringUtils.getString(R.string.time_s)))
                     val locationCity = NewCity(cityName, cityName)
                     locatedCityData.value = locationCity
                 } else {

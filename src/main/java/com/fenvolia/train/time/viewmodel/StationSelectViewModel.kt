@@ -2,7 +2,7 @@ package com.fenvolia.train.time.viewmodel
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
 import com.fenvolia.train.commonservice.ticket.bean.TicketListResponse
 import com.fenvolia.train.commonservice.timetable.bean.StationSelectState
@@ -37,7 +37,7 @@ class StationSelectViewModel : BaseViewModel() {
     var trainType = ""
     // 时间转换
     @SuppressLint("SimpleDateFormat")
-    val timeFormat = SimpleDateFormat(e0.b(R.string.time_yyyymmddhhmm))
+    val timeFormat = SimpleDateFormat(StringUtils.getString(R.string.time_yyyymmddhhmm))
 
     val ticketRequest = TicketListRequest()
 
@@ -102,7 +102,7 @@ class StationSelectViewModel : BaseViewModel() {
                 )
             } else {
                 titleLiveData.value = TitleBean(
-                    e0.b(R.string.time_cfz), "#FFC5C5C5",
+                    StringUtils.getString(R.string.time_cfz), "#FFC5C5C5",
                     trainList[selectedIndices[0]].name,
                     "#FF007AFF"
                 )
@@ -122,7 +122,7 @@ class StationSelectViewModel : BaseViewModel() {
             arriveDate = trainList[selectedIndices[1]].arriveDate ?: ""
         } else {
             // Reached only when nothing is selected, since toggling never holds more than two.
-            messageLiveData.value = e0.b(R.string.time_cfzddz)
+            messageLiveData.value = StringUtils.getString(R.string.time_cfzddz)
         }
         // Confirming needs both a departure and an arrival.
         canConfirm.value = selectedIndices.size == 2

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.HH_MM
@@ -37,11 +37,11 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
             helper.setGone(R.id.tv_item_trip_start_time_head, false)
             helper.setGone(R.id.tv_time_trip_day, false)
             helper.setText(
-                R.id.tv_item_trip_start_time_head, g0.r(item.startTime ?: 0, MM_DD)
+                R.id.tv_item_trip_start_time_head, TimeUtils.millis2String(item.startTime ?: 0, MM_DD)
             )
             // A trip starting today shows the travel_jt string instead of the date-derived text; a
             // null startTime is treated as 0.
-            if (DateUtil.isToday(g0.o(item.startTime ?: 0))) {
+            if (DateUtil.isToday(TimeUtils.millis2Date(item.startTime ?: 0))) {
                 helper.setText(
                     R.id.tv_time_trip_day, context.getString(
                         R.string.travel_jt
@@ -49,7 +49,7 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
                 )
             } else {
                 helper.setText(
-                    R.id.tv_time_trip_day, g0.c(g0.o(item.startTime ?: 0))
+                    R.id.tv_time_trip_day, TimeUtils.getChineseWeek(TimeUtils.millis2Date(item.startTime ?: 0))
                 )
             }
 
@@ -97,13 +97,13 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
                 helper.setGone(R.id.cl_item_trip_train_end, false)
                 helper.setGone(R.id.cl_item_trip_train, true)
                 helper.setText(
-                    R.id.tv_item_trip_start_time_end, g0.r(item.startTime ?: 0, HH_MM)
+                    R.id.tv_item_trip_start_time_end, TimeUtils.millis2String(item.startTime ?: 0, HH_MM)
                 )
                 helper.setText(R.id.tv_item_trip_start_station_end, item.origin.lastIndexContains())
 
                 helper.setText(
                     R.id.tv_item_trip_end_time_end,
-                    g0.r(item.endTime ?: 0, HH_MM)
+                    TimeUtils.millis2String(item.endTime ?: 0, HH_MM)
                 )
                 helper.setText(
                     R.id.tv_item_trip_end_station_end, item.destination.lastIndexContains()
@@ -140,13 +140,13 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
                 helper.setGone(R.id.cl_item_trip_train, false)
                 helper.setGone(R.id.cl_item_trip_train_end, true)
                 helper.setText(
-                    R.id.tv_item_trip_start_time, g0.r(item.startTime ?: 0, HH_MM)
+                    R.id.tv_item_trip_start_time, TimeUtils.millis2String(item.startTime ?: 0, HH_MM)
                 )
                 helper.setText(R.id.tv_item_trip_start_station, item.origin.lastIndexContains())
 
                 helper.setText(
                     R.id.tv_item_trip_end_time,
-                    g0.r(item.endTime ?: 0, HH_MM)
+                    TimeUtils.millis2String(item.endTime ?: 0, HH_MM)
                 )
                 helper.setText(
                     R.id.tv_item_trip_end_station, item.destination.lastIndexContains()

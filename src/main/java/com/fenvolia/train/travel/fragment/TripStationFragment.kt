@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.ext.MM_DD
 import com.fenvolia.train.commonres.ext.YYYY_MM_DD
@@ -285,13 +285,13 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
                 startCityView?.setTextColor(Color.parseColor("#ff3C3C3C"))
                 tripStation.startCity = startCityView.text.toString()
                 // Choosing the start city while the end is unset chains straight to the end
-                // picker. Otherwise it opens the date picker or queries, depending on e0.d of the
-                // shown date.
+                // picker. Otherwise it opens the date picker or queries, depending on whether the
+                // shown date is empty.
                 if (tripStation.endCity == getString(R.string.travel_qxz)) {
                     endCityView?.performClick()
                 } else {
                     val tvStartTimeText = tv_start_time?.text ?: ""
-                    if (e0.d(tvStartTimeText)) {
+                    if (StringUtils.isEmpty(tvStartTimeText)) {
                         add_trip_start_time?.performClick()
                     } else {
                         queryTickets()
@@ -317,7 +317,7 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
                     startCityView.performClick()
                 } else {
                     val tvStartTimeText = tv_start_time?.text ?: ""
-                    if (e0.d(tvStartTimeText)) {
+                    if (StringUtils.isEmpty(tvStartTimeText)) {
                         add_trip_start_time?.performClick()
                     } else {
                         queryTickets()

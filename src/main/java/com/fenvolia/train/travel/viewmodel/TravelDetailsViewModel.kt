@@ -91,9 +91,9 @@ class TravelDetailsViewModel: BaseViewModel() {
             // Success needs both inserts to return 0. If one insert succeeds and the other fails,
             // the failure toast shows but the saved event stays.
             if (result1 == 0 && result2 == 0) {
-                ToastUtils.s(StringUtils.getString(R.string.travel_ytjdrl))
+                ToastUtils.showShort(StringUtils.getString(R.string.travel_ytjdrl))
             } else {
-                ToastUtils.s(StringUtils.getString(R.string.travel_tjsb))
+                ToastUtils.showShort(StringUtils.getString(R.string.travel_tjsb))
             }
         }
     }

@@ -19,11 +19,11 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e
-import com.blankj.utilcode.util.j
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.s
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarBlack
 import com.fenvolia.train.commonres.bean.address.AddressListResponse
@@ -285,10 +285,10 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      */
     @Suppress("UnusedPrivateMember")
     private fun sendBarHeight(data: String?, function: CallBackFunction) {
-        function.onCallBack(n_2.i(BarBean(
-            d0.b(e.c()),
-            d0.b(e.a()),
-            e.d(this@WebViewActivity))))
+        function.onCallBack(GsonUtils.toJson(BarBean(
+            SizeUtils.px2dp(BarUtils.getStatusBarHeight()),
+            SizeUtils.px2dp(BarUtils.getNavBarHeight()),
+            BarUtils.isNavBarVisible(this@WebViewActivity))))
     }
 
     /**
@@ -296,7 +296,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      */
     @Suppress("UnusedPrivateMember")
     private fun sendPhoneType(data: String?, function: CallBackFunction) {
-        function.onCallBack(j.b())
+        function.onCallBack(DeviceUtils.getModel())
     }
 
     /**
@@ -368,7 +368,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         //地址列表
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "callAppAddress") { data, function ->
-            s.i(TAG, "registerHandleMethod:callAppAddress   $data")
+            LogUtils.i(TAG, "registerHandleMethod:callAppAddress   $data")
             mViewModel.openAddress(data, this)
         }
         //下单页
@@ -396,7 +396,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         //设置标题栏
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "callH5Title") { data, function ->
-            s.i(TAG, "registerHandleMethod:callH5Title    $data ")
+            LogUtils.i(TAG, "registerHandleMethod:callH5Title    $data ")
             findViewById<View>(R.id.status_barView)?.visibility = View.GONE
             data.fromJson(WebTitle::class.java)?.let { webTitle ->
                 applyWebTitle(webTitle)
@@ -476,7 +476,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      * js调用,h5 拉取登录状态
      */
     private fun handleLogin(data: String?, function: CallBackFunction) {
-        s.i(TAG, "callAppLogin:  $data")
+        LogUtils.i(TAG, "callAppLogin:  $data")
         data.fromJson(WebTitle::class.java)?.let { params ->
             if ("301009" == params.code) {
 
@@ -624,7 +624,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
     }
 
     private fun reloadPage() {
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             //加载错误页面
             showLoadError()
             return

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.ResourceUtils
 import com.fenvolia.train.address.R
 import com.fenvolia.train.address.adapter.CityListAdapter
 import com.fenvolia.train.address.app.bean.CityListRes
@@ -58,7 +58,7 @@ class CitySelectDialog(context: Context,private val dialogCitySelectedInterface:
 
     override fun onCreate() {
         super.onCreate()
-        val drawable = y.a(R.drawable.address_icon_checked)
+        val drawable = ResourceUtils.getDrawable(R.drawable.address_icon_checked)
         findViewById<ImageView>(R.id.iv_select_city_close).setOnClickListener {
             dismiss()
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.fenvolia.train.advert.R
@@ -65,9 +65,9 @@ class IAdvertServiceImpl : IAdvertService {
             bannerView.setIndicator(CircleIndicator(bannerView.context))
             bannerView.setIndicatorNormalColor(Color.parseColor("#99FFFFFF"))
             bannerView.setIndicatorSelectedColor(Color.WHITE)
-            bannerView.setIndicatorWidth(d0.a(4f), d0.a(4f))
-            bannerView.setIndicatorHeight(d0.a(4f))
-            bannerView.setIndicatorSpace(d0.a(5f))
+            bannerView.setIndicatorWidth(SizeUtils.dp2px(4f), SizeUtils.dp2px(4f))
+            bannerView.setIndicatorHeight(SizeUtils.dp2px(4f))
+            bannerView.setIndicatorSpace(SizeUtils.dp2px(5f))
             // Marks the dot for the page already showing, because the indicator was attached after
             // the adapter.
             bannerView.indicator?.onPageSelected(

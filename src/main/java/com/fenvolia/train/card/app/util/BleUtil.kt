@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleGattCallback
 import com.clj.fastble.callback.BleWriteCallback
@@ -253,7 +253,7 @@ class BleUtil(private val mContext: Context) {
                     appViewModel.connectState.value = false
                     // Fixed id 1 means repeated disconnects replace one notification instead of
                     // stacking.
-                    if (CollectionUtils.a(getGlobalBleDeviceList().value)) {
+                    if (CollectionUtils.isEmpty(getGlobalBleDeviceList().value)) {
                         stopBleService()
                     } else {
                         NotificationUtil.getOrCreate(appContext).getNotificationManager()
@@ -338,7 +338,7 @@ class BleUtil(private val mContext: Context) {
                                 location.latitude.toString(),
                                 location.addrStr,
                                 location.longitude.toString(),
-                                g0.g(),
+                                TimeUtils.getNowString(),
                                 gDevice?.netEntity?.nickName,
                                 gDevice?.netEntity?.mac
                             ).run {
@@ -349,7 +349,7 @@ class BleUtil(private val mContext: Context) {
                         // The logout event fires only for an active disconnect, and only when
                         // submitBleInc returned without throwing. CollectionUtils.a over the
                         // connected devices decides it, whatever isSuccess says.
-                        if (isActiveDisConnected && CollectionUtils.a(BleManager.getInstance().getAllConnectedDevice())) {
+                        if (isActiveDisConnected && CollectionUtils.isEmpty(BleManager.getInstance().getAllConnectedDevice())) {
                             postLoginOutEvent()
                         }
                     } catch (ex: Exception) {
@@ -363,7 +363,7 @@ class BleUtil(private val mContext: Context) {
                 "0",
                 "",
                 "0",
-                g0.g(),
+                TimeUtils.getNowString(),
                 gDevice?.netEntity?.nickName,
                 gDevice?.netEntity?.mac
             )
@@ -387,7 +387,7 @@ class BleUtil(private val mContext: Context) {
                     getBleCardService().submitBleInc(it)
                 }
                 Log.e("JP", "断开的定位信息上传结果: ${result?.isSuccess}")
-                if (isActiveDisConnected && CollectionUtils.a(BleManager.getInstance().getAllConnectedDevice())) {
+                if (isActiveDisConnected && CollectionUtils.isEmpty(BleManager.getInstance().getAllConnectedDevice())) {
                     postLoginOutEvent()
                 }
             } catch (ex: Exception) {

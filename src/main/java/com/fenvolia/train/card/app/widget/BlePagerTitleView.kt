@@ -1,7 +1,7 @@
 package com.fenvolia.train.card.app.widget
 
 import android.content.Context
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 import net.lucode.hackware.magicindicator.e.a
 
@@ -10,7 +10,7 @@ class BlePagerTitleView(context: Context) : SimplePagerTitleView(context) {
         // When deselected, the title uses 14f text with 20f side padding. When selected, it uses
         // 16f with 10f, so the title width changes with selection.
         textSize = 14f
-        setPadding(d0.a(20f), 0, d0.a(20f), 0)
+        setPadding(SizeUtils.dp2px(20f), 0, SizeUtils.dp2px(20f), 0)
     }
 
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
@@ -24,6 +24,6 @@ class BlePagerTitleView(context: Context) : SimplePagerTitleView(context) {
 
     override fun onSelected(index: Int, totalCount: Int) {
         textSize = 16f
-        setPadding(d0.a(10f), 0, d0.a(10f), 0)
+        setPadding(SizeUtils.dp2px(10f), 0, SizeUtils.dp2px(10f), 0)
     }
 }

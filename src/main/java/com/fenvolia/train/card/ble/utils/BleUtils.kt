@@ -2,7 +2,7 @@ package com.fenvolia.train.card.ble.utils
 
 import android.bluetooth.BluetoothGatt
 import android.util.Log
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 import com.fenvolia.train.card.activity.FlagHolder
 import com.fenvolia.train.commonres.bean.card.BleItem4TypeBean
 import com.fenvolia.train.commonres.ext.getMmkv
@@ -31,7 +31,7 @@ fun buildRingItems(): ArrayList<BleItem4TypeBean> {
  * @Describe 手环找回手机
  */
 fun togglePhoneAlarm(){
-    loge("判断 App 是否处于前台:"+d.i(),"JP")
+    loge("判断 App 是否处于前台:"+AppUtils.isAppForeground(),"JP")
     loge("isPhoneAlarm:"+FlagHolder.getFlag(),"JP")
     // The flag toggles, so a second call stops the alarm instead of opening the page again.
     if(FlagHolder.getFlag()){

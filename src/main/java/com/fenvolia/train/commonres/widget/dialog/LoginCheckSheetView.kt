@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.ext.text
@@ -30,9 +30,9 @@ class LoginCheckSheetView(context: Context, val rightStr: String = "同意并登
         findViewById<Button>(R.id.btn_dialog_left).onClick { dismiss() }
         // Tapping either link calls rightAction without dismissing, so the dialog stays open
         // behind whatever the action opens.
-        SpanUtils.s(findViewById<TextView>(R.id.tv_dialog_message)).a("为保障您的个人信息安全，登录前需要您阅读并同意").a(e0.b(R.string.tv_start_h5)).i(getColor(R.color.color_text_press),false){
+        SpanUtils.s(findViewById<TextView>(R.id.tv_dialog_message)).a("为保障您的个人信息安全，登录前需要您阅读并同意").a(StringUtils.getString(R.string.tv_start_h5)).i(getColor(R.color.color_text_press),false){
             rightAction(1)
-        }.a(e0.b(R.string.login_and)).a(e0.b(R.string.login_privacy_pacy)).i(getColor(R.color.color_text_press),false){
+        }.a(StringUtils.getString(R.string.login_and)).a(StringUtils.getString(R.string.login_privacy_pacy)).i(getColor(R.color.color_text_press),false){
             rightAction(2)
         }.g()
         findViewById<Button>(R.id.btn_dialog_right).text(rightStr)

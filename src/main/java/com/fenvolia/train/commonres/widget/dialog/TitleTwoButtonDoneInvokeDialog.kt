@@ -2,7 +2,7 @@ package com.fenvolia.train.commonres.widget.dialog
 
 import android.content.Context
 import android.widget.TextView
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.text
@@ -43,8 +43,8 @@ class TitleTwoButtonDoneInvokeDialog(
             gone()
         }
         // Colours are set after the texts and override whatever the layout assigns.
-        findViewById<TextView>(R.id.tv_cancel).setTextColor(h.a(R.color.c_909399))
-        findViewById<TextView>(R.id.tv_confirm).setTextColor(h.a(R.color._007aff))
+        findViewById<TextView>(R.id.tv_cancel).setTextColor(ColorUtils.getColor(R.color.c_909399))
+        findViewById<TextView>(R.id.tv_confirm).setTextColor(ColorUtils.getColor(R.color._007aff))
         // Each button runs its callback before dismiss, so the callback sees the dialog still
         // open; a null callback just closes it.
         findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener {

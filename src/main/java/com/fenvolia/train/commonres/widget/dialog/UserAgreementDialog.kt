@@ -3,9 +3,9 @@ package com.fenvolia.train.commonres.widget.dialog
 import android.content.Context
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.StratifiedBean
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
@@ -21,14 +21,14 @@ class UserAgreementDialog(context: Context, val basePopViewEntry: StratifiedBean
         // Builds one styled text in which two clickable spans report 1 and 2 to itemClickListener;
         // the agree button reports 3.
         SpanUtils.s(findViewById<TextView>(R.id.tv_user_agreement)).apply {
-            a(e0.b(R.string.user_agreement_one))
-            a(e0.b(R.string.tv_start_h5))
-                .i(h.a(R.color.color_text_press), false) {
+            a(StringUtils.getString(R.string.user_agreement_one))
+            a(StringUtils.getString(R.string.tv_start_h5))
+                .i(ColorUtils.getColor(R.color.color_text_press), false) {
                     basePopViewEntry.itemClickListener?.invoke(1)
                 }
-            a(e0.b(R.string.with))
-            a(e0.b(R.string.login_privacy_pacy))
-                .i(h.a(R.color.color_text_press), false) {
+            a(StringUtils.getString(R.string.with))
+            a(StringUtils.getString(R.string.login_privacy_pacy))
+                .i(ColorUtils.getColor(R.color.color_text_press), false) {
                     basePopViewEntry.itemClickListener?.invoke(2)
                 }
             a(context.getString(R.string.user_agreement_two))
@@ -44,8 +44,8 @@ class UserAgreementDialog(context: Context, val basePopViewEntry: StratifiedBean
         //不同意
         findViewById<TextView>(R.id.btn_user_agreement_exit).setOnClickListener { view ->
             smartDismiss()
-            // Declining reports nothing to itemClickListener; after smartDismiss only d.a() runs.
-            d.a()
+            // Declining reports nothing to itemClickListener; after smartDismiss only AppUtils.exitApp() runs.
+            AppUtils.exitApp()
         }
     }
 }

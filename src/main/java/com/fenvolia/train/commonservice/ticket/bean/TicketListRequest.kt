@@ -2,7 +2,7 @@ package com.fenvolia.train.commonservice.ticket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.blankj.utilcode.util.g0 as TimeUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.ext.YYYY_MM_DD
 
 /**
@@ -11,7 +11,7 @@ import com.fenvolia.train.commonres.ext.YYYY_MM_DD
 data class TicketListRequest(
     var fromStation: String = "济南", //出发地
     var toStation: String = "上海", //目的地
-    var ticketDate: String = TimeUtils.h(YYYY_MM_DD), //出发日期
+    var ticketDate: String = TimeUtils.getNowString(YYYY_MM_DD), //出发日期
     var passengerType: Int = PassengerType.ADULTS.type, //乘车人类型 学生。。。。
     var trainNo: String? = null, //车次
     var priceSortType: Int? = null, // 1 低到高

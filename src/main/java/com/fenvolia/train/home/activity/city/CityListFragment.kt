@@ -7,8 +7,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
@@ -71,7 +71,7 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
         }
     }
     private val decoration: PowerfulStickyDecoration by lazy {
-        PowerfulStickyDecoration.b.b(listener).c(getColor(R.color.home_fff1f4f8)).d(d0.a(45f)).a()
+        PowerfulStickyDecoration.b.b(listener).c(getColor(R.color.home_fff1f4f8)).d(SizeUtils.dp2px(45f)).a()
     }
 
     override fun layoutId(): Int {
@@ -197,8 +197,8 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
                         cities.removeAt(0)
                         cities.add(0, this.mViewModel.currentCity!!)
                     }
-                    this.mViewModel.list.add(0, HistoryRealCity(cities, e0.b(R.string.home_location_his)))
-                    this.mViewModel.list.add(HotRealCity(it!!.hotCities, e0.b(R.string.home_string_hot_city)))
+                    this.mViewModel.list.add(0, HistoryRealCity(cities, StringUtils.getString(R.string.home_location_his)))
+                    this.mViewModel.list.add(HotRealCity(it!!.hotCities, StringUtils.getString(R.string.home_string_hot_city)))
                     this.mViewModel.list.addAll(it.regionAll)
                     // The decoration reads initials from mViewModel.list, so it is added once that
                     // list is rebuilt.

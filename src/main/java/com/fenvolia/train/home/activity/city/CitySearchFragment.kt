@@ -44,10 +44,10 @@ class CitySearchFragment : BaseFragment<CitySearchViewModel>() {
 
     override fun initData() {
         super.initData()
-        KeyboardUtils.m(view?.findViewById<View>(R.id.input_search_box))
+        KeyboardUtils.showSoftInput(view?.findViewById<View>(R.id.input_search_box))
         requireView().findViewById<RecyclerView>(R.id.search_recycle_view).init(LinearLayoutManager(requireContext()), adapter)
         view?.findViewById<View>(R.id.searchCancel)?.onClick {
-            KeyboardUtils.j(view?.findViewById<View>(R.id.input_search_box))
+            KeyboardUtils.hideSoftInput(view?.findViewById<View>(R.id.input_search_box))
             // Clearing the box fires the afterTextChange listener below, so one more search runs
             // with an empty query before navigating up.
             requireView().findViewById<AppCompatEditText>(R.id.input_search_box).setText("")

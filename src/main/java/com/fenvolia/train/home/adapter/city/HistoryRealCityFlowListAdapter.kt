@@ -3,7 +3,7 @@ package com.fenvolia.train.home.adapter.city
 import android.graphics.drawable.Drawable
 import android.widget.TextView
 import com.blankj.utilcode.util.ResourceUtils
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.bean.RealCityEntity
@@ -22,9 +22,9 @@ class HistoryRealCityFlowListAdapter(private val list: ArrayList<RealCityEntity>
                 val drawable: Drawable =
                     if ("-100" == item.regionCode) ResourceUtils.getDrawable(R.drawable.location_refresh) else ResourceUtils.getDrawable(R.drawable.location_open)
                 // setCompoundDrawables uses the drawable's own bounds, so they must be set first.
-                drawable.setBounds(0, 0, d0.a(12f), d0.a(12f))
+                drawable.setBounds(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(12f))
                 setCompoundDrawables(drawable, null, null, null)
-                compoundDrawablePadding = d0.a(4f)
+                compoundDrawablePadding = SizeUtils.dp2px(4f)
             } else {
                 setCompoundDrawables(null, null, null, null)
             }

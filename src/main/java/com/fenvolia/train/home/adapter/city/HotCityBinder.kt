@@ -2,7 +2,7 @@ package com.fenvolia.train.home.adapter.city
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.bean.RealCityEntity
@@ -25,7 +25,7 @@ class HotCityBinder(private val onItemClickListener: ((RealCityEntity, Int) -> U
         recyclerView.setHasFixedSize(true)
         // The column count of 4 must match the span passed to GridItemDecoration.
         recyclerView.layoutManager = GridLayoutManager(context,4,GridLayoutManager.VERTICAL, false)
-        val margin = d0.a(10f)
+        val margin = SizeUtils.dp2px(10f)
         // Only the first convert call adds the decoration. Later binds skip it, so repeated binds
         // do not stack margins.
         if (decorationAdded) {

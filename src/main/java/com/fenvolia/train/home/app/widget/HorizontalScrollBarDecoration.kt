@@ -6,17 +6,17 @@ import android.graphics.Paint
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 
 class HorizontalScrollBarDecoration: RecyclerView.ItemDecoration() {
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
         // Each size below goes through d0.a; the drawn track is barLength long and the thumb
         // inside it is calculateThumbLength long.
-        val barWidth = d0.a(3f) // 滚动条的宽度
-        val barLength = d0.a(40f) // 滚动条的长度
-        val calculateThumbLength = d0.a(19f) // 滑块的长度
-        val marginRight = d0.a(0f) // 滚动条距离底部的边距
+        val barWidth = SizeUtils.dp2px(3f) // 滚动条的宽度
+        val barLength = SizeUtils.dp2px(40f) // 滚动条的长度
+        val calculateThumbLength = SizeUtils.dp2px(19f) // 滑块的长度
+        val marginRight = SizeUtils.dp2px(0f) // 滚动条距离底部的边距
 
         // 计算滚动条的起始坐标
         val left = (parent.width / 2 - barLength / 2).toFloat()

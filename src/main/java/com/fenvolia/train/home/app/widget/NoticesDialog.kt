@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.onClick
@@ -40,22 +40,22 @@ class NoticesDialog(context: Context, private val basePopViewEntry: BasePopViewE
         when (basePopViewEntry.titleText) {
             LOCATION_GPS -> {
                 findViewById<ImageView>(R.id.ivTips)?.setImageResource(R.drawable.home_gps_not_open)
-                findViewById<TextView>(R.id.tvTitle)?.text(e0.b(R.string.home_gpswkq))
-                findViewById<TextView>(R.id.tvInfo)?.text(e0.b(R.string.home_kqdwfw))
-                findViewById<Button>(R.id.btDone)?.text(e0.b(R.string.home_qkq))
-                findViewById<TextView>(R.id.tvCancel)?.text(e0.b(R.string.home_zbkq))
+                findViewById<TextView>(R.id.tvTitle)?.text(StringUtils.getString(R.string.home_gpswkq))
+                findViewById<TextView>(R.id.tvInfo)?.text(StringUtils.getString(R.string.home_kqdwfw))
+                findViewById<Button>(R.id.btDone)?.text(StringUtils.getString(R.string.home_qkq))
+                findViewById<TextView>(R.id.tvCancel)?.text(StringUtils.getString(R.string.home_zbkq))
             }
             LOCATION -> {
                 findViewById<ImageView>(R.id.ivTips)?.setImageResource(R.drawable.home_location_not_open)
-                findViewById<TextView>(R.id.tvTitle)?.text(e0.b(R.string.home_dwfwwkq))
-                findViewById<TextView>(R.id.tvInfo)?.text(e0.b(R.string.home_jchd))
-                findViewById<Button>(R.id.btDone)?.text(e0.b(R.string.home_qkq))
-                findViewById<TextView>(R.id.tvCancel)?.text(e0.b(R.string.home_zbkq))
+                findViewById<TextView>(R.id.tvTitle)?.text(StringUtils.getString(R.string.home_dwfwwkq))
+                findViewById<TextView>(R.id.tvInfo)?.text(StringUtils.getString(R.string.home_jchd))
+                findViewById<Button>(R.id.btDone)?.text(StringUtils.getString(R.string.home_qkq))
+                findViewById<TextView>(R.id.tvCancel)?.text(StringUtils.getString(R.string.home_zbkq))
             }
             // Only tvInfo changes here: messageText is put into the home_sfqh format string.
             CITY_CHANGE -> {
                 findViewById<TextView>(R.id.tvInfo)?.text(
-                    String.format(e0.b(R.string.home_sfqh), basePopViewEntry.messageText)
+                    String.format(StringUtils.getString(R.string.home_sfqh), basePopViewEntry.messageText)
                 )
             }
             else -> {}

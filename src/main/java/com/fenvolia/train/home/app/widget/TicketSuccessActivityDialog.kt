@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.LifecycleOwner
 
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.app.getTicketSuccessDao
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
@@ -41,7 +41,7 @@ class TicketSuccessActivityDialog(
                 banner,
                 adPopViewBean.adResponse,
                 adPopViewBean.pageType.toString(),
-                e0.b(R.string.home_sytcgg),
+                StringUtils.getString(R.string.home_sytcgg),
                 R.drawable.banner_dialog_placeholder
             ) { ad, position ->
                 if (!ad.jumpUrl?.trim().isNullOrEmpty()) {
@@ -62,7 +62,7 @@ class TicketSuccessActivityDialog(
                 for (time in adPopViewBean.timeShow downTo 0L) {
                     delay(1000)
                     findViewById<TextView>(R.id.tv_dialog_ad_time).text =
-                        String.format(e0.b(R.string.home_zdgb), time)
+                        String.format(StringUtils.getString(R.string.home_zdgb), time)
                     if (time <= 1) {
                         dismiss()
                     }

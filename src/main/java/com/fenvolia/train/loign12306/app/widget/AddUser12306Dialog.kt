@@ -3,7 +3,7 @@ package com.fenvolia.train.loign12306.app.widget
 import android.content.Context
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.ext.init
 import com.fenvolia.train.commonres.utils.MaxHeightLayoutManager
 import com.fenvolia.train.commonres.utils.SpaceItemDecorationLinearVertical
@@ -49,9 +49,9 @@ class AddUser12306Dialog : BaseBottomPopupView {
             dismiss()
         }
         val mRecyclerView = findViewById<RecyclerView>(R.id.rv_dialog_list)
-        mRecyclerView.init(MaxHeightLayoutManager(context, d0.a(300f)), mAdapter)
+        mRecyclerView.init(MaxHeightLayoutManager(context, SizeUtils.dp2px(300f)), mAdapter)
         mRecyclerView.adapter = mAdapter
-        mRecyclerView.addItemDecoration(SpaceItemDecorationLinearVertical(d0.a(1f), 0))
+        mRecyclerView.addItemDecoration(SpaceItemDecorationLinearVertical(SizeUtils.dp2px(1f), 0))
         mAdapter.setList(list)
         // The cast holds because this adapter is only given list, whose items are
         // TrainPassengerResponse. The callback runs before dismiss, and with no listener a tap

@@ -5,7 +5,7 @@ import android.text.Html
 import android.text.TextUtils
 import android.widget.EditText
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.widget.base.BaseBottomPopupView
 import com.fenvolia.train.login12306.R
 import com.fenvolia.train.loign12306.app.bean.RegisterVerifyBean
@@ -20,8 +20,8 @@ class RegisterVerifyDialog(context: Context, private val basePopViewEntry: Regis
     override fun onCreate() {
         super.onCreate()
         val etVerifyCode = findViewById<EditText>(R.id.etVerifyCode)
-        tv_title_layoutSpace2.text = e0.b(R.string.login12306_check_success)
-        btRegisterDone.text = e0.b(R.string.login12306_check_success)
+        tv_title_layoutSpace2.text = StringUtils.getString(R.string.login12306_check_success)
+        btRegisterDone.text = StringUtils.getString(R.string.login12306_check_success)
         iv_dialog_cancel_order_cancel.setOnClickListener {
             dismiss()
         }
@@ -45,7 +45,7 @@ class RegisterVerifyDialog(context: Context, private val basePopViewEntry: Regis
             // closes only after actionTwo receives a non-empty code.
             val code = etVerifyCode.text.toString().trim()
             if (TextUtils.isEmpty(code)) {
-                ToastUtils.r(e0.b(R.string.login12306_enter_code))
+                ToastUtils.showLong(StringUtils.getString(R.string.login12306_enter_code))
             } else {
                 basePopViewEntry.actionTwo?.invoke(code)
                 dismiss()

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fenvolia.train.commonres.bean.Country
 import com.fenvolia.train.commonres.bean.RealCityEntity
@@ -145,7 +145,7 @@ class CountryBottomPopView(
 
     override fun getImplLayoutId(): Int = R.layout.passenger_dialog_country_opt
 
-    override fun getMaxHeight(): Int = (c0.a() * 0.9).toInt()
+    override fun getMaxHeight(): Int = (ScreenUtils.getAppScreenHeight() * 0.9).toInt()
 
     override fun onCreate() {
         super.onCreate()

@@ -5,8 +5,8 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.ext.isNotEmpty
 import com.fenvolia.train.commonservice.ticket.bean.TrainItem
 import com.fenvolia.train.rob.app.bean.RobSeatBean
@@ -31,7 +31,7 @@ fun formatCalendarDays(data: List<CalendarDay>, format: String = "yyyy-MM-dd"): 
     val dates = ArrayList<String>()
     // Output is in date order whatever order the input days come in.
     for (day in data.sortedBy { it.toDate() }) {
-        dates.add(g0.a(day.toDate(), format))
+        dates.add(TimeUtils.date2String(day.toDate(), format))
     }
     return dates
 }
@@ -77,7 +77,7 @@ fun Int.seatTypeKey() = when (this) {
 fun buildRobSeatBeans(trains: ArrayList<TrainItem>): ArrayList<RobSeatBean> {
     val robSeats = ArrayList<RobSeatBean>()
     robSeats.clear()
-    if (g.b(trains)) {
+    if (CollectionUtils.isNotEmpty(trains)) {
         robSeats.clear()
         // Seats from every train are pooled, so one bean stands for a seat type across all trains.
         trains.flatMap { train -> train.seatDetails }.groupBy { seat -> seat.seatType }.let { seatTypeList ->

@@ -13,9 +13,9 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.utils.DateUtil
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.rob.R
@@ -101,15 +101,15 @@ class MultipleDateSelectBottomSheetView : BottomSheetDialog, AdapterView.OnItemC
 
     init {
         mWindow = window
-        // Peek and max height are equal, 85% of c0.c() truncated; for example, 2000 gives 1700.
-        mPeekHeight = (c0.c() * 0.85).toInt()
+        // Peek and max height are equal, 85% of ScreenUtils.getScreenHeight() truncated; for example, 2000 gives 1700.
+        mPeekHeight = (ScreenUtils.getScreenHeight() * 0.85).toInt()
         mMaxHeight = mPeekHeight
     }
 
     private fun getMinDate(dayNum: Int): String {
         val instance = Calendar.getInstance()
         instance.add(Calendar.DAY_OF_MONTH, dayNum)
-        val ss = SimpleDateFormat(e0.b(R.string.rob_mmdd)).format(instance.time)
+        val ss = SimpleDateFormat(StringUtils.getString(R.string.rob_mmdd)).format(instance.time)
         Log.d("TAG", "getMinDate: $ss")
         return ss
     }
@@ -202,14 +202,14 @@ class MultipleDateSelectBottomSheetView : BottomSheetDialog, AdapterView.OnItemC
                 multipleDateDialogDefineListener?.onMultipleDateSelected(list)
                 dismiss()
             }else{
-                ToastUtils.s(e0.b(R.string.rob_zsfcrq))
+                ToastUtils.showShort(StringUtils.getString(R.string.rob_zsfcrq))
             }
         }
         setContentView(rootView!!)
         // The parent exists only after setContentView; its background is replaced so the layout's
         // own background shows.
         val parent = rootView?.parent as View
-        parent.setBackgroundColor(h.a(android.R.color.transparent))
+        parent.setBackgroundColor(ColorUtils.getColor(android.R.color.transparent))
     }
 
     private fun setBottomSheetCallback() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.GridLayoutMaxHeightManager
 import com.fenvolia.train.commonres.utils.MaxHeightLayoutManager
@@ -56,7 +56,7 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
             GridLayoutMaxHeightManager(
                 robRecommendEntry.context,
                 2,
-                d0.a(100.0f)
+                SizeUtils.dp2px(100.0f)
             )
         val robSeatBeans = (robRecommendEntry.seatMap?.get("key_map_commend_seat_show") ?: arrayListOf())
         this.robCommendSeatAdapter = RobCommendSeatSelectAdapter(robSeatBeans, {
@@ -91,7 +91,7 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
         recyclerView.layoutManager =
             MaxHeightLayoutManager(
                 robRecommendEntry.context,
-                d0.a(320.0f)
+                SizeUtils.dp2px(320.0f)
             )
         val robCommendTrainAdapter = RobCommendTrainAdapter(
             (robRecommendEntry.trainMap?.get("key_map_commend_train_show") ?: arrayListOf()),

@@ -8,8 +8,8 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.c0
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.widget.base.BaseBottomPopupView
 import com.fenvolia.train.rob.R
@@ -44,11 +44,11 @@ class RobSeatSelectDialog(private val robSeatPopEntry: RobSeatPopEntry) :
     }
 
     /**
-     * The cap is 80% of c0.a(), truncated. For example, 2400 gives 1920.
+     * The cap is 80% of ScreenUtils.getAppScreenHeight(), truncated. For example, 2400 gives 1920.
      */
     override fun getMaxHeight(): Int {
         //设置最大显示数据的高度
-        return (c0.a() * 0.8).toInt()
+        return (ScreenUtils.getAppScreenHeight() * 0.8).toInt()
     }
 
     override fun onCreate() {
@@ -64,7 +64,7 @@ class RobSeatSelectDialog(private val robSeatPopEntry: RobSeatPopEntry) :
                     val robSeatSelects = mSelectionTracker?.selection?.toCollection(ArrayList()) ?: throw NullPointerException(
                         "null cannot be cast to non-null type java.util.ArrayList<com.fenvolia.train.rob.app.bean.RobSeatBean>"
                     )
-                    if (g.b(robSeatSelects)) {
+                    if (CollectionUtils.isNotEmpty(robSeatSelects)) {
                         robSeatPopEntry.onConfirmClick?.invoke(robSeatSelects)
                         dismiss()
                     }
@@ -93,7 +93,7 @@ class RobSeatSelectDialog(private val robSeatPopEntry: RobSeatPopEntry) :
         ).withSelectionPredicate(SelectionPredicates.createSelectAnything()).build()
         // Seats already chosen in the entry are marked selected before the adapter receives the
         // tracker.
-        if (g.b(robSeatPopEntry.robSelectSeats)) {
+        if (CollectionUtils.isNotEmpty(robSeatPopEntry.robSelectSeats)) {
             mSelectionTracker?.setItemsSelected(robSeatPopEntry.robSelectSeats, true)
         }
         adapter.setMSelectionTracker(mSelectionTracker)

@@ -9,9 +9,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.ext.showNoZeroString
 import com.fenvolia.train.commonres.ext.text
@@ -63,11 +63,11 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
 
         //原价
         SpanUtils.s(findViewById<TextView>(R.id.tv_vsd_old_people_price))
-            .a("${e0.b(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.originalAmount)}${entry.acceleratePackage?.unitDesc}")
+            .a("${StringUtils.getString(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.originalAmount)}${entry.acceleratePackage?.unitDesc}")
             .o().g()
 
         //人数/现价
-        findViewById<TextView>(R.id.tv_vsd_people_price).text = "${e0.b(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.currentAmount)}${entry.acceleratePackage?.unitDesc}"
+        findViewById<TextView>(R.id.tv_vsd_people_price).text = "${StringUtils.getString(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.currentAmount)}${entry.acceleratePackage?.unitDesc}"
 
         //使用场景
         val vsdUsed = findViewById<TextView>(R.id.tv_vsd_used)
@@ -152,9 +152,9 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
             if (isChecked) {
                 // Bounds must be set by hand because setCompoundDrawables draws with the
                 // drawable's current bounds and does not measure it.
-                val startClo = y.a(R.drawable.rob_rights_interests_select)
-                startClo.setBounds(0, 0, d0.a(16f), d0.a(16f))
-                cutPriceDesc.compoundDrawablePadding = d0.a(4f)
+                val startClo = ResourceUtils.getDrawable(R.drawable.rob_rights_interests_select)
+                startClo.setBounds(0, 0, SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
+                cutPriceDesc.compoundDrawablePadding = SizeUtils.dp2px(4f)
                 cutPriceDesc.setCompoundDrawables(startClo,null,null,null)
                 cutPriceDesc.text = context.getString(R.string.rob_ysxglgg)
                 cutPriceDesc.setTextColor(getColor(R.color.rob_15B88E))
@@ -167,16 +167,16 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
                     .a("抢票卡，共减免").a("￥${showNoZeroString(cutPrice)}")
                     .m(getColor(R.color.rob_FA5740)).g()
             } else {
-                val startClo = y.a(R.drawable.rob_rights_interests_un)
-                startClo.setBounds(0, 0, d0.a(16f), d0.a(16f))
-                cutPriceDesc.compoundDrawablePadding = d0.a(4f)
+                val startClo = ResourceUtils.getDrawable(R.drawable.rob_rights_interests_un)
+                startClo.setBounds(0, 0, SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
+                cutPriceDesc.compoundDrawablePadding = SizeUtils.dp2px(4f)
                 cutPriceDesc.setCompoundDrawables(startClo,null,null,null)
                 // Rebuilds the same prompt text that was written before the listener, since the
                 // checked branch replaced it.
                 SpanUtils.s(cutPriceDesc)
                     .a(context.getString(R.string.rob_ny)).a("${entry.voucherMemberSize ?: 0}")
                     .h()
-                    .a(e0.b(R.string.rob_qpkdsy)).g()
+                    .a(StringUtils.getString(R.string.rob_qpkdsy)).g()
                 cutPriceDesc.setTextColor(getColor(R.color.rob_FA5740))
                 buttonView.setBackgroundResource(R.drawable.rob_shape_rob_interests_un)
                 selected.gone()

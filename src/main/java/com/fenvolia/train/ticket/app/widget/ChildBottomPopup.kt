@@ -58,7 +58,7 @@ class ChildBottomPopup(context: Context, private val childBottomBean: ChildBotto
                 childBottomBean.itemClickListener?.invoke(childInfo)
                 dismiss()
             } else {
-                ToastUtils.s(context.getString(R.string.r_pleast__select_adult_certificate))
+                ToastUtils.showShort(context.getString(R.string.r_pleast__select_adult_certificate))
             }
 
         }

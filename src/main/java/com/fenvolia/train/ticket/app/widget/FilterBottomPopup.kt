@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonres.ext.init
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.FlowLayoutManager
@@ -33,17 +33,17 @@ class FilterBottomPopup(context: Context) : BaseBottomPopupView(context) {
      */
     private val date by lazy {
         arrayListOf<MySection>().apply {
-            add(MySection(true, e0.b(R.string.ticket_cxxx)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_gtdc), 1)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_dcd), 2)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_ptztk), 3)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_qtly), 4)))
+            add(MySection(true, StringUtils.getString(R.string.ticket_cxxx)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_gtdc), 1)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_dcd), 2)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_ptztk), 3)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_qtly), 4)))
 
-            add(MySection(true, e0.b(R.string.ticket_cfsj)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_0_6), 1, 1)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_6_12), 2, 1)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_12_18), 3, 1)))
-            add(MySection(false, FilterContent(e0.b(R.string.ticket_18_24), 4, 1)))
+            add(MySection(true, StringUtils.getString(R.string.ticket_cfsj)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_0_6), 1, 1)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_6_12), 2, 1)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_12_18), 3, 1)))
+            add(MySection(false, FilterContent(StringUtils.getString(R.string.ticket_18_24), 4, 1)))
         }
     }
     var ticketRequest = TicketListRequest()
@@ -63,7 +63,7 @@ class FilterBottomPopup(context: Context) : BaseBottomPopupView(context) {
         super.onCreate()
         findViewById<RecyclerView>(R.id.ticket_p_recyclerView).addItemDecoration(
             SpaceItemDecoration(
-                d0.a(6f)
+                SizeUtils.dp2px(6f)
             )
         )
         findViewById<RecyclerView>(R.id.ticket_p_recyclerView).init(
@@ -129,7 +129,7 @@ class FilterBottomPopup(context: Context) : BaseBottomPopupView(context) {
         this.ticketRequest = ticketRequest
         this.mViewModel = mViewModel
         if (ticketListResponse.fromStations.size > 0) {
-            date.add(MySection(true, e0.b(R.string.ticket_cfcz)))
+            date.add(MySection(true, StringUtils.getString(R.string.ticket_cfcz)))
             // Station and seat entries store their list index as pos, but they are matched and
             // saved by their text.
             ticketListResponse.fromStations.forEachIndexed { index, s ->
@@ -137,13 +137,13 @@ class FilterBottomPopup(context: Context) : BaseBottomPopupView(context) {
             }
         }
         if (ticketListResponse.toStations.size > 0) {
-            date.add(MySection(true, e0.b(R.string.ticket_ddcz)))
+            date.add(MySection(true, StringUtils.getString(R.string.ticket_ddcz)))
             ticketListResponse.toStations.forEachIndexed { index, s ->
                 date.add(MySection(false, FilterContent(s, index, 3)))
             }
         }
         if (ticketListResponse.seatNames.size > 0) {
-            date.add(MySection(true, e0.b(R.string.ticket_zkyp)))
+            date.add(MySection(true, StringUtils.getString(R.string.ticket_zkyp)))
             ticketListResponse.seatNames.forEachIndexed { index, s ->
                 date.add(MySection(false, FilterContent(s, index, 4)))
             }

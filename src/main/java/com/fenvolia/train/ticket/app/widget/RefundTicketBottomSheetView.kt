@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.init
@@ -37,8 +37,8 @@ class RefundTicketBottomSheetView(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<Button>(R.id.vsb_confirm_btn)?.text(e0.b(R.string.ticket_qrtp))
-        findViewById<TextView>(R.id.tv_refund_title)?.text(e0.b(R.string.ticket_tpxz))
+        findViewById<Button>(R.id.vsb_confirm_btn)?.text(StringUtils.getString(R.string.ticket_qrtp))
+        findViewById<TextView>(R.id.tv_refund_title)?.text(StringUtils.getString(R.string.ticket_tpxz))
         // A null listener still closes the sheet; the callback always runs before dismiss.
         findViewById<Button>(R.id.vsb_confirm_btn).onClick {
             refundTicketBean.onSureClickListener?.invoke()

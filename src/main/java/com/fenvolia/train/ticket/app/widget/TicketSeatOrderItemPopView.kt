@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.e0
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.init
@@ -53,15 +53,15 @@ class TicketSeatOrderItemPopView(context: Context, private val itemRes: ArrayLis
             // If showPrice contains the ticket_yue text, the prefix is that text plus rmb,
             // whatever the price's sign. Otherwise a negative price gets "-" before rmb. A null
             // price counts as zero, so it is non-negative.
-            if (item.showPrice?.contains(e0.b(R.string.ticket_yue)) == true) {
-                utils.a(e0.b(R.string.ticket_yue) + e0.b(R.string.rmb)).l(12, true)
+            if (item.showPrice?.contains(StringUtils.getString(R.string.ticket_yue)) == true) {
+                utils.a(StringUtils.getString(R.string.ticket_yue) + StringUtils.getString(R.string.rmb)).l(12, true)
             } else {
                 // Example: -5.50 puts "-" before rmb, then shows showNoZeroString(5.50) as the
                 // amount.
                 if ((item.price ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) >= 0) {
-                    utils.a(e0.b(R.string.rmb)).l(12, true)
+                    utils.a(StringUtils.getString(R.string.rmb)).l(12, true)
                 } else {
-                    utils.a("-" + e0.b(R.string.rmb)).l(12, true)
+                    utils.a("-" + StringUtils.getString(R.string.rmb)).l(12, true)
                 }
             }
             // The sign is shown before the currency symbol, so only the absolute amount follows
@@ -72,7 +72,7 @@ class TicketSeatOrderItemPopView(context: Context, private val itemRes: ArrayLis
             })).l(14, true)
             // The quantity suffix appears only when num is 2 or more; 3 appends " x3".
             if (item.num > 1) {
-                utils.a(" x${item.num}").l(12, true).m(h.a(R.color.coupon_check_text_time))
+                utils.a(" x${item.num}").l(12, true).m(ColorUtils.getColor(R.color.coupon_check_text_time))
             }
             utils.g()
 

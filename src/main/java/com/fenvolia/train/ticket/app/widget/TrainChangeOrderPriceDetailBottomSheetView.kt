@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.init
@@ -52,9 +52,9 @@ class TrainChangeOrderPriceDetailBottomSheetView(context: Context, private val c
             dismiss()
         }
         val adapter = TrainChangeOrderPriceAdapter(changeOrderPriceBean.passengerPrice)
-        // The list is height-limited by MaxHeightLayoutManager with d0.a(300F), on top of the
+        // The list is height-limited by MaxHeightLayoutManager with SizeUtils.dp2px(300F), on top of the
         // popup's own cap.
-        findViewById<RecyclerView>(R.id.recyclerView).init(MaxHeightLayoutManager(context, d0.a(300F)), adapter, false)
+        findViewById<RecyclerView>(R.id.recyclerView).init(MaxHeightLayoutManager(context, SizeUtils.dp2px(300F)), adapter, false)
 
     }
 

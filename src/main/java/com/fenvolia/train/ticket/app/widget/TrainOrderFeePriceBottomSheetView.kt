@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.init
@@ -46,7 +46,7 @@ class TrainOrderFeePriceBottomSheetView(context: Context, private var orderPrice
         findViewById<TextView>(R.id.tv_change_text).visibleOrGone(!TextUtils.isEmpty(orderPriceBean?.changeText))
         findViewById<TextView>(R.id.tv_change_text).text(orderPriceBean?.changeText)
         findViewById<RecyclerView>(R.id.recyclerView).init(
-            MaxHeightLayoutManager(context, d0.a(300F)),
+            MaxHeightLayoutManager(context, SizeUtils.dp2px(300F)),
             TrainChangeOrderPriceAdapter(orderPriceBean?.passengerPrice ?: arrayListOf())
         )
         // dismiss() is called before the listener here, so the listener runs after the popup

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.g0
+import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.app.seat.TrainChooseSeatItem
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.DateIntervalResponse
@@ -169,7 +169,7 @@ class ITicketServiceImpl : ITicketService {
                 }
                 // A null or empty departure time sends no time to the query.
                 val time = if (departureTime.isNotEmpty()) {
-                    g0.x(departureTime, getYYYY_MM_DD_HH_MM_SS()).toString()
+                    TimeUtils.string2Millis(departureTime, getYYYY_MM_DD_HH_MM_SS()).toString()
                 } else {
                     null
                 }

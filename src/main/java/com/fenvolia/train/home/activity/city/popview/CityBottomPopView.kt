@@ -17,8 +17,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.e0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.NewCity
@@ -115,7 +115,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
     }
     private val decoration by lazy {
         PowerfulStickyDecoration.b.b(listener)
-            .c(getColor(R.color.home_fff1f4f8)).d(d0.a(45f)).a()
+            .c(getColor(R.color.home_fff1f4f8)).d(SizeUtils.dp2px(45f)).a()
     }
 
     private fun checkPermission(context: Context, callback: (ArrayList<Any>) -> Unit) {
@@ -146,7 +146,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
         adapter.apply {
             addItemBinder(HistoryBottomCity::class.java, HistoryBottomCityBinder { newCity, position ->
                 if (position == 0) {
-                    if (newCity.name == e0.b(R.string.home_location_refresh)) {
+                    if (newCity.name == StringUtils.getString(R.string.home_location_refresh)) {
                         if (LocationUtils.isGpsEnabled()) {
                             checkPermission(context) {
                                 adapter.setList(it)
@@ -179,7 +179,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
         findViewById<SideIndexBar>(R.id.cpSideIndexBar).setOnIndexChangedListener(object :
             SideIndexBar.OnIndexTouchedChangedListener {
             override fun onIndexChanged(c: String?, count: Int) {
-                if (c == e0.b(R.string.home_his)) {
+                if (c == StringUtils.getString(R.string.home_his)) {
                     val layoutManager =
                         findViewById<RecyclerView>(R.id.cpCityRecyclerview).layoutManager as LinearLayoutManager
                     layoutManager.scrollToPositionWithOffset(0, 0)
@@ -296,13 +296,13 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
         findViewById<TextView>(R.id.tvSearchView).onClick {
             findViewById<ConstraintLayout>(R.id.cl_bottom).gone()
             findViewById<ConstraintLayout>(R.id.cl_seach).visible()
-            KeyboardUtils.m(findViewById<EditText>(R.id.input_search_box))
+            KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.input_search_box))
         }
         findViewById<TextView>(R.id.searchCancel).onClick {
             findViewById<ConstraintLayout>(R.id.cl_bottom).visible()
             findViewById<ConstraintLayout>(R.id.cl_seach).gone()
             searchAdapter.data.clear()
-            KeyboardUtils.j(findViewById<EditText>(R.id.input_search_box))
+            KeyboardUtils.hideSoftInput(findViewById<EditText>(R.id.input_search_box))
         }
         findViewById<EditText>(R.id.input_search_box).afterTextChange {
             searchCity(it)
@@ -349,7 +349,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                         searchAdapter.notifyDataSetChanged()
                         findViewById<TextView>(R.id.emptyTips).apply {
                             visible()
-                            text = e0.b(R.string.home_wssdcz)
+                            text = StringUtils.getString(R.string.home_wssdcz)
                         }
                     }
                 }.onFailure {
@@ -358,7 +358,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                     searchAdapter.notifyDataSetChanged()
                     findViewById<TextView>(R.id.emptyTips).apply {
                         visible()
-                        text = e0.b(R.string.home_wssdcz)
+                        text = StringUtils.getString(R.string.home_wssdcz)
                     }
                 }
             }
@@ -421,8 +421,8 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
 
             // History goes in front of anything already in mList, and hot cities and the city list
             // are appended after it.
-            mList.add(0, HistoryBottomCity(stationInLocal, e0.b(R.string.home_location_his)))
-            mList.add(HotBottomCity(it.hotCities, e0.b(R.string.home_string_hot_city)))
+            mList.add(0, HistoryBottomCity(stationInLocal, StringUtils.getString(R.string.home_location_his)))
+            mList.add(HotBottomCity(it.hotCities, StringUtils.getString(R.string.home_string_hot_city)))
             mList.addAll(cityList)
             findViewById<RecyclerView>(R.id.cpCityRecyclerview)?.addItemDecoration(decoration)
             adapter.setDiffNewData(mList)
@@ -433,11 +433,11 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
 
     override fun onCreate() {
         super.onCreate()
-        KeyboardUtils.j(findViewById<EditText>(R.id.input_search_box))
+        KeyboardUtils.hideSoftInput(findViewById<EditText>(R.id.input_search_box))
         findViewById<Toolbar>(R.id.public_toolbar)
             .initBlack(
                 ToolbarBlack(
-                    title = e0.b(R.string.home_xzcscz),
+                    title = StringUtils.getString(R.string.home_xzcscz),
                     titleTextSize = 20f,
                     navigationIcon = R.drawable.public_close,
                     dividerViewShow = true,

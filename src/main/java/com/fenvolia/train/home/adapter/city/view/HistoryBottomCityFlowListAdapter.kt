@@ -3,8 +3,8 @@ package com.fenvolia.train.home.adapter.city.view
 import android.graphics.drawable.Drawable
 import android.widget.TextView
 
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.y
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.bean.NewCity
@@ -22,15 +22,15 @@ class HistoryBottomCityFlowListAdapter(private val list: ArrayList<NewCity>) : B
 			// When showName is "-100", the label shows name instead of showName.
 			drawable = if ("-100" == item.showName) {
 				textView.text = item.name
-				y.a(R.drawable.location_refresh)
+				ResourceUtils.getDrawable(R.drawable.location_refresh)
 			} else {
 				textView.text = item.showName
-				y.a(R.drawable.location_open)
+				ResourceUtils.getDrawable(R.drawable.location_open)
 			}
 			// setCompoundDrawables draws nothing without bounds, so bounds are set first.
-			drawable.setBounds(0, 0, d0.a(12f), d0.a(12f))
+			drawable.setBounds(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(12f))
 			textView.setCompoundDrawables(drawable, null, null, null)
-			textView.compoundDrawablePadding = d0.a(4f)
+			textView.compoundDrawablePadding = SizeUtils.dp2px(4f)
 		} else {
 			// Clears the icon a recycled first-row view may still carry.
 			textView.setCompoundDrawables(null, null, null, null)

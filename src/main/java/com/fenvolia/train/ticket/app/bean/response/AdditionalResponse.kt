@@ -2,7 +2,7 @@ package com.fenvolia.train.ticket.app.bean.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.blankj.utilcode.util.h
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.ticket.R
 import java.math.BigDecimal
 
@@ -15,7 +15,7 @@ data class AdditionalResponse(
     var serviceName: String? = null,
     var servicePrice: BigDecimal? = null,
     var title: String? = null,
-    var priceColor: Int = h.a(R.color._3C3C3C)
+    var priceColor: Int = ColorUtils.getColor(R.color._3C3C3C)
 ) : Parcelable {
     companion object {
         @JvmField

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.c0
+import com.blankj.utilcode.util.ScreenUtils
 import com.fenvolia.train.time.R
 import com.fenvolia.train.time.adapter.TrainTimePathListAdapter
 import com.fenvolia.train.time.app.bean.TrafficPathBean
@@ -29,7 +29,7 @@ class TrafficPathDialog(context: Context) : CenterPopupView(context) {
 
     // Dialog takes up to 95% of the width reported by the utility
     override fun getMaxWidth(): Int {
-        return (c0.b() * 0.95).toInt()
+        return (ScreenUtils.getAppScreenWidth() * 0.95).toInt()
     }
 
     override fun onCreate() {

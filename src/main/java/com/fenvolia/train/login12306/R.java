@@ -1,0 +1,4503 @@
+package com.fenvolia.train.login12306;
+
+public final class R {
+
+/**
+ * Holds the integer resource IDs of the color resources visible to this package. Every field is a
+ * compile-time constant, so javac copies the value into each class that reads it. A class compiled
+ * against an older copy keeps the old number until it is rebuilt. Each ID follows Android's
+ * 0xPPTTEEEE packing: package byte, type byte, 16-bit entry index. Every value here shares the
+ * 0x7f06 prefix and differs only in the entry index. For example, 0x7f06000b has entry 0x000b,
+ * which is 11.
+ */
+public static final class color {
+  /**
+   * The value is an ID, not an ARGB color, even when the field name looks like hex digits. Pass it
+   * to Resources.getColor or ContextCompat.getColor to get the actual color. Using the int
+   * directly as a color paints whatever those bits happen to mean.
+   */
+  public static final int AFFFFFF = 0x7f060000;
+
+  public static final int C3C3C3C = 0x7f060001;
+
+  public static final int C49BB7B = 0x7f060002;
+
+  public static final int C5C5C5 = 0x7f060003;
+
+  public static final int EF3434 = 0x7f060004;
+
+  public static final int F171717 = 0x7f060005;
+
+  public static final int F19623 = 0x7f060006;
+
+  public static final int F9713A = 0x7f060007;
+
+  /**
+   * The name reads like an eight-digit color, but the stored value is still the ID 0x7f060008.
+   * Whatever color the name suggests comes only from the resource lookup, never from this number.
+   */
+  public static final int FF007AFF = 0x7f060008;
+
+  /**
+   * This field and ff3c3c3c further down differ only in letter case. Java names are
+   * case-sensitive, so they are separate constants with separate IDs: 0x7f060009 here and
+   * 0x7f0600b8 there. Renaming or retyping one does not affect the other.
+   */
+  public static final int FF3C3C3C = 0x7f060009;
+
+  public static final int FF868F95 = 0x7f06000a;
+
+  /**
+   * The names run in ASCII order: uppercase first, then the underscore-led names, then lowercase.
+   * IDs rise in step with that order, which is why the underscore names come after F171717. This
+   * field and _007aff on the next entry differ only in case and have adjacent but distinct IDs,
+   * 0x0b and 0x0c.
+   */
+  public static final int _007AFF = 0x7f06000b;
+
+  public static final int _007aff = 0x7f06000c;
+
+  public static final int _171717 = 0x7f06000d;
+
+  public static final int _3C3C3C = 0x7f06000e;
+
+  /**
+   * Like _3C3C3C just above, this is its own constant (entry 0x0f versus 0x0e). Code that picks
+   * between the two by case-folding a string would merge two different resources.
+   */
+  public static final int _3c3c3c = 0x7f06000f;
+
+  public static final int _60C4FC = 0x7f060010;
+
+  public static final int _xpopup_content_color = 0x7f060011;
+
+  public static final int _xpopup_dark_color = 0x7f060012;
+
+  public static final int _xpopup_light_color = 0x7f060013;
+
+  public static final int _xpopup_list_dark_divider = 0x7f060014;
+
+  public static final int _xpopup_list_divider = 0x7f060015;
+
+  public static final int _xpopup_title_color = 0x7f060016;
+
+  public static final int _xpopup_white_color = 0x7f060017;
+
+  /**
+   * From here on, many names carry prefixes shared with widely used Android libraries. They still
+   * draw from the same 0x7f06 sequence as the module's own colors, so their IDs can shift between
+   * builds just like the others.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark = 0x7f060018;
+
+  public static final int abc_background_cache_hint_selector_material_light = 0x7f060019;
+
+  public static final int abc_btn_colored_borderless_text_material = 0x7f06001a;
+
+  public static final int abc_btn_colored_text_material = 0x7f06001b;
+
+  public static final int abc_color_highlight_material = 0x7f06001c;
+
+  public static final int abc_decor_view_status_guard = 0x7f06001d;
+
+  public static final int abc_decor_view_status_guard_light = 0x7f06001e;
+
+  public static final int abc_hint_foreground_material_dark = 0x7f06001f;
+
+  public static final int abc_hint_foreground_material_light = 0x7f060020;
+
+  public static final int abc_primary_text_disable_only_material_dark = 0x7f060021;
+
+  public static final int abc_primary_text_disable_only_material_light = 0x7f060022;
+
+  public static final int abc_primary_text_material_dark = 0x7f060023;
+
+  public static final int abc_primary_text_material_light = 0x7f060024;
+
+  public static final int abc_search_url_text = 0x7f060025;
+
+  public static final int abc_search_url_text_normal = 0x7f060026;
+
+  public static final int abc_search_url_text_pressed = 0x7f060027;
+
+  public static final int abc_search_url_text_selected = 0x7f060028;
+
+  public static final int abc_secondary_text_material_dark = 0x7f060029;
+
+  public static final int abc_secondary_text_material_light = 0x7f06002a;
+
+  public static final int abc_tint_btn_checkable = 0x7f06002b;
+
+  public static final int abc_tint_default = 0x7f06002c;
+
+  public static final int abc_tint_edittext = 0x7f06002d;
+
+  public static final int abc_tint_seek_thumb = 0x7f06002e;
+
+  public static final int abc_tint_spinner = 0x7f06002f;
+
+  public static final int abc_tint_switch_track = 0x7f060030;
+
+  public static final int accent_material_dark = 0x7f060031;
+
+  public static final int accent_material_light = 0x7f060032;
+
+  /**
+   * The entry index jumps from 0x32 on the line above to 0x35 here. The sequence in this class is
+   * not contiguous, so no code may reach a neighbouring color by adding or subtracting 1 from an
+   * ID.
+   */
+  public static final int album_item_count_easy_photos = 0x7f060035;
+
+  public static final int album_item_name_easy_photos = 0x7f060036;
+
+  public static final int album_items_background_easy_photos = 0x7f060037;
+
+  public static final int androidx_core_ripple_material_light = 0x7f060038;
+
+  public static final int androidx_core_secondary_text_default_material_light = 0x7f060039;
+
+  public static final int bac_gray = 0x7f06003a;
+
+  public static final int background_floating_material_dark = 0x7f06003b;
+
+  public static final int background_floating_material_light = 0x7f06003c;
+
+  public static final int background_material_dark = 0x7f06003d;
+
+  public static final int background_material_light = 0x7f06003e;
+
+  public static final int badge = 0x7f06003f;
+
+  public static final int badge1 = 0x7f060040;
+
+  public static final int bb_darkBackgroundColor = 0x7f060041;
+
+  public static final int bb_inActiveBottomBarItemColor = 0x7f060042;
+
+  public static final int bb_tabletRightBorderDark = 0x7f060043;
+
+  public static final int bg_app = 0x7f060044;
+
+  public static final int bg_btn = 0x7f060045;
+
+  public static final int bg_gray = 0x7f060046;
+
+  public static final int bright_foreground_disabled_material_dark = 0x7f060047;
+
+  public static final int bright_foreground_disabled_material_light = 0x7f060048;
+
+  public static final int bright_foreground_inverse_material_dark = 0x7f060049;
+
+  public static final int bright_foreground_inverse_material_light = 0x7f06004a;
+
+  public static final int bright_foreground_material_dark = 0x7f06004b;
+
+  public static final int bright_foreground_material_light = 0x7f06004c;
+
+  public static final int button_material_dark = 0x7f06004d;
+
+  public static final int button_material_light = 0x7f06004e;
+
+  public static final int c_909399 = 0x7f06004f;
+
+  public static final int c_99696969 = 0x7f060050;
+
+  public static final int c_f9713a = 0x7f060051;
+
+  public static final int cardview_dark_background = 0x7f060052;
+
+  public static final int cardview_light_background = 0x7f060053;
+
+  public static final int cardview_shadow_end_color = 0x7f060054;
+
+  public static final int cardview_shadow_start_color = 0x7f060055;
+
+  public static final int checkbox_themeable_attribute_color = 0x7f060056;
+
+  public static final int child_text_un_selected = 0x7f060057;
+
+  public static final int colorAccent = 0x7f060058;
+
+  public static final int colorPrimary = 0x7f060059;
+
+  public static final int colorPrimaryDark = 0x7f06005a;
+
+  /**
+   * Another jump, from 0x5a to 0x5c. Entries are spaced by the resource table, not by their
+   * position in this file, so counting fields does not give the index. color_303133 is the 79th
+   * field yet has entry 0x5c, which is 92.
+   */
+  public static final int color_303133 = 0x7f06005c;
+
+  public static final int color_909399 = 0x7f06005d;
+
+  public static final int color_shadow = 0x7f06005e;
+
+  public static final int color_text_press = 0x7f06005f;
+
+  public static final int color_text_un_press = 0x7f060060;
+
+  public static final int color_travel = 0x7f060061;
+
+  public static final int common_google_signin_btn_text_dark = 0x7f060062;
+
+  public static final int common_google_signin_btn_text_dark_default = 0x7f060063;
+
+  public static final int common_google_signin_btn_text_dark_disabled = 0x7f060064;
+
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f060065;
+
+  public static final int common_google_signin_btn_text_dark_pressed = 0x7f060066;
+
+  public static final int common_google_signin_btn_text_light = 0x7f060067;
+
+  public static final int common_google_signin_btn_text_light_default = 0x7f060068;
+
+  public static final int common_google_signin_btn_text_light_disabled = 0x7f060069;
+
+  public static final int common_google_signin_btn_text_light_focused = 0x7f06006a;
+
+  public static final int common_google_signin_btn_text_light_pressed = 0x7f06006b;
+
+  public static final int common_google_signin_btn_tint = 0x7f06006c;
+
+  public static final int coupon_check_text = 0x7f06006d;
+
+  public static final int coupon_check_text_time = 0x7f06006e;
+
+  public static final int coupon_no_check_text = 0x7f060070;
+
+  public static final int coupon_text = 0x7f060071;
+
+  public static final int coupon_un_text = 0x7f060072;
+
+  public static final int cp_color_gray = 0x7f060073;
+
+  public static final int cp_color_gray_dark = 0x7f060074;
+
+  public static final int cp_color_gray_deep = 0x7f060075;
+
+  public static final int cp_color_gray_light = 0x7f060076;
+
+  public static final int cp_color_grid_item_bg = 0x7f060077;
+
+  public static final int cp_color_section_bg = 0x7f060078;
+
+  public static final int default_shadow_color = 0x7f06007a;
+
+  public static final int default_shadowback_color = 0x7f06007b;
+
+  public static final int default_textColor = 0x7f06007c;
+
+  public static final int design_bottom_navigation_shadow_color = 0x7f06007d;
+
+  public static final int design_box_stroke_color = 0x7f06007e;
+
+  public static final int design_dark_default_color_background = 0x7f06007f;
+
+  public static final int design_dark_default_color_error = 0x7f060080;
+
+  public static final int design_dark_default_color_on_background = 0x7f060081;
+
+  public static final int design_dark_default_color_on_error = 0x7f060082;
+
+  public static final int design_dark_default_color_on_primary = 0x7f060083;
+
+  public static final int design_dark_default_color_on_secondary = 0x7f060084;
+
+  public static final int design_dark_default_color_on_surface = 0x7f060085;
+
+  public static final int design_dark_default_color_primary = 0x7f060086;
+
+  public static final int design_dark_default_color_primary_dark = 0x7f060087;
+
+  public static final int design_dark_default_color_primary_variant = 0x7f060088;
+
+  public static final int design_dark_default_color_secondary = 0x7f060089;
+
+  public static final int design_dark_default_color_secondary_variant = 0x7f06008a;
+
+  public static final int design_dark_default_color_surface = 0x7f06008b;
+
+  public static final int design_default_color_background = 0x7f06008c;
+
+  public static final int design_default_color_error = 0x7f06008d;
+
+  public static final int design_default_color_on_background = 0x7f06008e;
+
+  public static final int design_default_color_on_error = 0x7f06008f;
+
+  public static final int design_default_color_on_primary = 0x7f060090;
+
+  public static final int design_default_color_on_secondary = 0x7f060091;
+
+  public static final int design_default_color_on_surface = 0x7f060092;
+
+  public static final int design_default_color_primary = 0x7f060093;
+
+  public static final int design_default_color_primary_dark = 0x7f060094;
+
+  public static final int design_default_color_primary_variant = 0x7f060095;
+
+  public static final int design_default_color_secondary = 0x7f060096;
+
+  public static final int design_default_color_secondary_variant = 0x7f060097;
+
+  public static final int design_default_color_surface = 0x7f060098;
+
+  public static final int design_error = 0x7f060099;
+
+  public static final int design_fab_shadow_end_color = 0x7f06009a;
+
+  public static final int design_fab_shadow_mid_color = 0x7f06009b;
+
+  public static final int design_fab_shadow_start_color = 0x7f06009c;
+
+  public static final int design_fab_stroke_end_inner_color = 0x7f06009d;
+
+  public static final int design_fab_stroke_end_outer_color = 0x7f06009e;
+
+  public static final int design_fab_stroke_top_inner_color = 0x7f06009f;
+
+  public static final int design_fab_stroke_top_outer_color = 0x7f0600a0;
+
+  public static final int design_icon_tint = 0x7f0600a1;
+
+  public static final int design_snackbar_background_color = 0x7f0600a2;
+
+  public static final int device_line = 0x7f0600a3;
+
+  public static final int dim_foreground_disabled_material_dark = 0x7f0600a5;
+
+  public static final int dim_foreground_disabled_material_light = 0x7f0600a6;
+
+  public static final int dim_foreground_material_dark = 0x7f0600a7;
+
+  public static final int dim_foreground_material_light = 0x7f0600a8;
+
+  public static final int easy_photos_bar_primary = 0x7f0600a9;
+
+  public static final int easy_photos_bar_primary_dark = 0x7f0600aa;
+
+  public static final int easy_photos_bar_primary_translation = 0x7f0600ab;
+
+  public static final int easy_photos_bg_primary = 0x7f0600ac;
+
+  public static final int easy_photos_camera_fg_accent = 0x7f0600ad;
+
+  public static final int easy_photos_camera_fg_primary = 0x7f0600ae;
+
+  public static final int easy_photos_fg_accent = 0x7f0600af;
+
+  public static final int easy_photos_fg_primary = 0x7f0600b0;
+
+  public static final int easy_photos_fg_primary_dark = 0x7f0600b1;
+
+  public static final int easy_photos_status_bar = 0x7f0600b2;
+
+  public static final int emui_color_gray_1 = 0x7f0600b3;
+
+  public static final int emui_color_gray_10 = 0x7f0600b4;
+
+  public static final int emui_color_gray_7 = 0x7f0600b5;
+
+  public static final int error_color_material_dark = 0x7f0600b6;
+
+  public static final int error_color_material_light = 0x7f0600b7;
+
+  public static final int ff3c3c3c = 0x7f0600b8;
+
+  public static final int ff868f95 = 0x7f0600b9;
+
+  public static final int ffc5c5c5 = 0x7f0600ba;
+
+  public static final int fff9713a = 0x7f0600bb;
+
+  public static final int filter_press = 0x7f0600bc;
+
+  public static final int filter_un_press = 0x7f0600bd;
+
+  public static final int foreground_material_dark = 0x7f0600be;
+
+  public static final int foreground_material_light = 0x7f0600bf;
+
+  /**
+   * The index skips from 0xbf to 0xc4 here and from 0xc4 to 0xc8 on the next entry. Iterating over
+   * a numeric range of IDs would therefore land on values that name no field in this class.
+   */
+  public static final int gray = 0x7f0600c4;
+
+  public static final int green = 0x7f0600c8;
+
+  public static final int highlighted_text_material_dark = 0x7f0600ca;
+
+  public static final int highlighted_text_material_light = 0x7f0600cb;
+
+  public static final int kind_color = 0x7f0600d0;
+
+  public static final int ksw_md_back_color = 0x7f0600d1;
+
+  public static final int ksw_md_ripple_checked = 0x7f0600d2;
+
+  public static final int ksw_md_ripple_normal = 0x7f0600d3;
+
+  public static final int ksw_md_solid_checked = 0x7f0600d4;
+
+  public static final int ksw_md_solid_checked_disable = 0x7f0600d5;
+
+  public static final int ksw_md_solid_disable = 0x7f0600d6;
+
+  public static final int ksw_md_solid_normal = 0x7f0600d7;
+
+  public static final int ksw_md_solid_shadow = 0x7f0600d8;
+
+  public static final int line = 0x7f0600da;
+
+  public static final int line_wide = 0x7f0600db;
+
+  /**
+   * A module-prefixed name sitting between the plain login_ and material_ entries. It is only
+   * reachable through this exact spelling, because lookups by name are case- and prefix-exact.
+   */
+  public static final int login12306_FF909399 = 0x7f0600dc;
+
+  public static final int login_bt_code_enable = 0x7f0600dd;
+
+  public static final int login_bt_code_un_enable = 0x7f0600de;
+
+  public static final int login_et_bg = 0x7f0600e0;
+
+  public static final int login_press_code = 0x7f0600e1;
+
+  public static final int login_start_h5 = 0x7f0600e2;
+
+  public static final int login_text_title = 0x7f0600e3;
+
+  public static final int login_un_press_code = 0x7f0600e4;
+
+  public static final int material_blue_grey_800 = 0x7f0600e5;
+
+  public static final int material_blue_grey_900 = 0x7f0600e6;
+
+  public static final int material_blue_grey_950 = 0x7f0600e7;
+
+  public static final int material_deep_teal_200 = 0x7f0600e8;
+
+  public static final int material_deep_teal_500 = 0x7f0600e9;
+
+  public static final int material_grey_100 = 0x7f0600ea;
+
+  public static final int material_grey_300 = 0x7f0600eb;
+
+  public static final int material_grey_50 = 0x7f0600ec;
+
+  public static final int material_grey_600 = 0x7f0600ed;
+
+  public static final int material_grey_800 = 0x7f0600ee;
+
+  public static final int material_grey_850 = 0x7f0600ef;
+
+  public static final int material_grey_900 = 0x7f0600f0;
+
+  public static final int material_on_background_disabled = 0x7f0600f1;
+
+  public static final int material_on_background_emphasis_high_type = 0x7f0600f2;
+
+  public static final int material_on_background_emphasis_medium = 0x7f0600f3;
+
+  public static final int material_on_primary_disabled = 0x7f0600f4;
+
+  public static final int material_on_primary_emphasis_high_type = 0x7f0600f5;
+
+  public static final int material_on_primary_emphasis_medium = 0x7f0600f6;
+
+  public static final int material_on_surface_disabled = 0x7f0600f7;
+
+  public static final int material_on_surface_emphasis_high_type = 0x7f0600f8;
+
+  public static final int material_on_surface_emphasis_medium = 0x7f0600f9;
+
+  public static final int material_on_surface_stroke = 0x7f0600fa;
+
+  public static final int material_slider_active_tick_marks_color = 0x7f0600fb;
+
+  public static final int material_slider_active_track_color = 0x7f0600fc;
+
+  public static final int material_slider_halo_color = 0x7f0600fd;
+
+  public static final int material_slider_inactive_tick_marks_color = 0x7f0600fe;
+
+  public static final int material_slider_inactive_track_color = 0x7f0600ff;
+
+  public static final int material_slider_thumb_color = 0x7f060100;
+
+  public static final int menu_text_easy_photos = 0x7f060101;
+
+  public static final int mine_tab_default = 0x7f060102;
+
+  public static final int msg_view = 0x7f060103;
+
+  public static final int mtrl_bottom_nav_colored_item_tint = 0x7f060104;
+
+  public static final int mtrl_bottom_nav_colored_ripple_color = 0x7f060105;
+
+  public static final int mtrl_bottom_nav_item_tint = 0x7f060106;
+
+  public static final int mtrl_bottom_nav_ripple_color = 0x7f060107;
+
+  public static final int mtrl_btn_bg_color_selector = 0x7f060108;
+
+  public static final int mtrl_btn_ripple_color = 0x7f060109;
+
+  public static final int mtrl_btn_stroke_color_selector = 0x7f06010a;
+
+  public static final int mtrl_btn_text_btn_bg_color_selector = 0x7f06010b;
+
+  public static final int mtrl_btn_text_btn_ripple_color = 0x7f06010c;
+
+  public static final int mtrl_btn_text_color_disabled = 0x7f06010d;
+
+  public static final int mtrl_btn_text_color_selector = 0x7f06010e;
+
+  public static final int mtrl_btn_transparent_bg_color = 0x7f06010f;
+
+  public static final int mtrl_calendar_item_stroke_color = 0x7f060110;
+
+  public static final int mtrl_calendar_selected_range = 0x7f060111;
+
+  public static final int mtrl_card_view_foreground = 0x7f060112;
+
+  public static final int mtrl_card_view_ripple = 0x7f060113;
+
+  public static final int mtrl_chip_background_color = 0x7f060114;
+
+  public static final int mtrl_chip_close_icon_tint = 0x7f060115;
+
+  public static final int mtrl_chip_ripple_color = 0x7f060116;
+
+  public static final int mtrl_chip_surface_color = 0x7f060117;
+
+  public static final int mtrl_chip_text_color = 0x7f060118;
+
+  public static final int mtrl_choice_chip_background_color = 0x7f060119;
+
+  public static final int mtrl_choice_chip_ripple_color = 0x7f06011a;
+
+  public static final int mtrl_choice_chip_text_color = 0x7f06011b;
+
+  public static final int mtrl_error = 0x7f06011c;
+
+  public static final int mtrl_fab_bg_color_selector = 0x7f06011d;
+
+  public static final int mtrl_fab_icon_text_color_selector = 0x7f06011e;
+
+  public static final int mtrl_fab_ripple_color = 0x7f06011f;
+
+  public static final int mtrl_filled_background_color = 0x7f060120;
+
+  public static final int mtrl_filled_icon_tint = 0x7f060121;
+
+  public static final int mtrl_filled_stroke_color = 0x7f060122;
+
+  public static final int mtrl_indicator_text_color = 0x7f060123;
+
+  public static final int mtrl_navigation_item_background_color = 0x7f060124;
+
+  public static final int mtrl_navigation_item_icon_tint = 0x7f060125;
+
+  public static final int mtrl_navigation_item_text_color = 0x7f060126;
+
+  public static final int mtrl_on_primary_text_btn_text_color_selector = 0x7f060127;
+
+  public static final int mtrl_outlined_icon_tint = 0x7f060128;
+
+  public static final int mtrl_outlined_stroke_color = 0x7f060129;
+
+  public static final int mtrl_popupmenu_overlay_color = 0x7f06012a;
+
+  public static final int mtrl_scrim_color = 0x7f06012b;
+
+  public static final int mtrl_tabs_colored_ripple_color = 0x7f06012c;
+
+  public static final int mtrl_tabs_icon_color_selector = 0x7f06012d;
+
+  public static final int mtrl_tabs_icon_color_selector_colored = 0x7f06012e;
+
+  public static final int mtrl_tabs_legacy_text_color_selector = 0x7f06012f;
+
+  public static final int mtrl_tabs_ripple_color = 0x7f060130;
+
+  public static final int mtrl_text_btn_text_color_selector = 0x7f060131;
+
+  public static final int mtrl_textinput_default_box_stroke_color = 0x7f060132;
+
+  public static final int mtrl_textinput_disabled_color = 0x7f060133;
+
+  public static final int mtrl_textinput_filled_box_default_background_color = 0x7f060134;
+
+  public static final int mtrl_textinput_focused_box_stroke_color = 0x7f060135;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = 0x7f060136;
+
+  public static final int notification_action_color_filter = 0x7f060137;
+
+  public static final int notification_icon_bg_color = 0x7f060138;
+
+  public static final int notification_material_background_media_default_color = 0x7f060139;
+
+  public static final int orange_f1 = 0x7f06013a;
+
+  public static final int orange_ff = 0x7f06013b;
+
+  public static final int passenger_del = 0x7f06013f;
+
+  public static final int pickerview_bgColor_default = 0x7f060141;
+
+  public static final int pickerview_bgColor_overlay = 0x7f060142;
+
+  public static final int pickerview_bg_topbar = 0x7f060143;
+
+  public static final int pickerview_timebtn_nor = 0x7f060144;
+
+  public static final int pickerview_timebtn_pre = 0x7f060145;
+
+  public static final int pickerview_topbar_title = 0x7f060146;
+
+  public static final int pickerview_wheelview_textcolor_center = 0x7f060147;
+
+  public static final int pickerview_wheelview_textcolor_divider = 0x7f060148;
+
+  public static final int pickerview_wheelview_textcolor_out = 0x7f060149;
+
+  public static final int primary_dark_material_dark = 0x7f06014a;
+
+  public static final int primary_dark_material_light = 0x7f06014b;
+
+  public static final int primary_material_dark = 0x7f06014c;
+
+  public static final int primary_material_light = 0x7f06014d;
+
+  public static final int primary_text_default_material_dark = 0x7f06014e;
+
+  public static final int primary_text_default_material_light = 0x7f06014f;
+
+  public static final int primary_text_disabled_material_dark = 0x7f060150;
+
+  public static final int primary_text_disabled_material_light = 0x7f060151;
+
+  public static final int radiobutton_themeable_attribute_color = 0x7f060152;
+
+  public static final int ripple_material_dark = 0x7f060153;
+
+  public static final int ripple_material_light = 0x7f060154;
+
+  public static final int secondary_text_default_material_dark = 0x7f06015e;
+
+  public static final int secondary_text_default_material_light = 0x7f06015f;
+
+  public static final int secondary_text_disabled_material_dark = 0x7f060160;
+
+  public static final int secondary_text_disabled_material_light = 0x7f060161;
+
+  public static final int section_background = 0x7f060162;
+
+  public static final int selected_ticket_color = 0x7f060163;
+
+  public static final int selector_text_color_tab = 0x7f060164;
+
+  public static final int seting_get_code_color_selector = 0x7f060165;
+
+  public static final int shape_text_radius_8_color = 0x7f060166;
+
+  public static final int switch_thumb_disabled_material_dark = 0x7f060168;
+
+  public static final int switch_thumb_disabled_material_light = 0x7f060169;
+
+  public static final int switch_thumb_material_dark = 0x7f06016a;
+
+  public static final int switch_thumb_material_light = 0x7f06016b;
+
+  public static final int switch_thumb_normal_material_dark = 0x7f06016c;
+
+  public static final int switch_thumb_normal_material_light = 0x7f06016d;
+
+  public static final int tab_normal_color = 0x7f06016e;
+
+  public static final int tab_select_color = 0x7f06016f;
+
+  public static final int tab_text_color = 0x7f060170;
+
+  public static final int tab_unselect = 0x7f060171;
+
+  public static final int test_mtrl_calendar_day = 0x7f060172;
+
+  public static final int test_mtrl_calendar_day_selected = 0x7f060173;
+
+  public static final int text_17 = 0x7f060174;
+
+  public static final int text_3c = 0x7f060175;
+
+  public static final int text_69 = 0x7f060176;
+
+  public static final int text_86 = 0x7f060177;
+
+  public static final int text_aff = 0x7f060178;
+
+  public static final int text_bf = 0x7f060179;
+
+  public static final int text_black = 0x7f06017a;
+
+  public static final int text_color = 0x7f06017b;
+
+  public static final int text_f3c = 0x7f06017c;
+
+  public static final int text_fail = 0x7f06017d;
+
+  public static final int text_primary = 0x7f06017e;
+
+  public static final int text_sticker_black_easy_photos = 0x7f06017f;
+
+  public static final int text_sticker_blue_easy_photos = 0x7f060180;
+
+  public static final int text_sticker_cyan_easy_photos = 0x7f060181;
+
+  public static final int text_sticker_editor_fragment_bar_easy_photos = 0x7f060182;
+
+  public static final int text_sticker_editor_fragment_bg_easy_photos = 0x7f060183;
+
+  public static final int text_sticker_gray_easy_photos = 0x7f060184;
+
+  public static final int text_sticker_green_easy_photos = 0x7f060185;
+
+  public static final int text_sticker_orange_easy_photos = 0x7f060186;
+
+  public static final int text_sticker_purple_easy_photos = 0x7f060187;
+
+  public static final int text_sticker_red_easy_photos = 0x7f060188;
+
+  public static final int text_sticker_white_easy_photos = 0x7f060189;
+
+  public static final int text_sticker_yellow_easy_photos = 0x7f06018a;
+
+  public static final int text_white = 0x7f06018b;
+
+  /**
+   * The index moves from 0x18b to 0x198. Every field is still individually addressable, but
+   * anything that stores IDs persistently, such as in saved state or preferences, holds numbers
+   * that are only valid for this exact build.
+   */
+  public static final int tooltip_background_dark = 0x7f060198;
+
+  public static final int tooltip_background_light = 0x7f060199;
+
+  public static final int train_text_un_press = 0x7f06019a;
+
+  public static final int transparent = 0x7f06019b;
+
+  public static final int transparent_easy_photos = 0x7f06019c;
+
+  public static final int transparent_hint = 0x7f06019d;
+
+  /**
+   * The ucrop_ block runs contiguously from 0x1a0 to 0x1b8. Even so, contiguity inside a block is
+   * not guaranteed to survive a rebuild, so code must refer to each entry by field rather than by
+   * offset from the first.
+   */
+  public static final int ucrop_color_active_aspect_ratio = 0x7f0601a0;
+
+  public static final int ucrop_color_active_controls_color = 0x7f0601a1;
+
+  public static final int ucrop_color_black = 0x7f0601a2;
+
+  public static final int ucrop_color_blaze_orange = 0x7f0601a3;
+
+  public static final int ucrop_color_crop_background = 0x7f0601a4;
+
+  public static final int ucrop_color_default_crop_frame = 0x7f0601a5;
+
+  public static final int ucrop_color_default_crop_grid = 0x7f0601a6;
+
+  public static final int ucrop_color_default_dimmed = 0x7f0601a7;
+
+  public static final int ucrop_color_default_logo = 0x7f0601a8;
+
+  public static final int ucrop_color_ebony_clay = 0x7f0601a9;
+
+  public static final int ucrop_color_heather = 0x7f0601aa;
+
+  public static final int ucrop_color_inactive_aspect_ratio = 0x7f0601ab;
+
+  public static final int ucrop_color_inactive_controls_color = 0x7f0601ac;
+
+  public static final int ucrop_color_progress_wheel_line = 0x7f0601ad;
+
+  public static final int ucrop_color_statusbar = 0x7f0601ae;
+
+  public static final int ucrop_color_toolbar = 0x7f0601af;
+
+  public static final int ucrop_color_toolbar_widget = 0x7f0601b0;
+
+  public static final int ucrop_color_white = 0x7f0601b1;
+
+  public static final int ucrop_color_widget = 0x7f0601b2;
+
+  public static final int ucrop_color_widget_active = 0x7f0601b3;
+
+  public static final int ucrop_color_widget_background = 0x7f0601b4;
+
+  public static final int ucrop_color_widget_rotate_angle = 0x7f0601b5;
+
+  public static final int ucrop_color_widget_rotate_mid_line = 0x7f0601b6;
+
+  public static final int ucrop_color_widget_text = 0x7f0601b7;
+
+  public static final int ucrop_scale_text_view_selector = 0x7f0601b8;
+
+  /**
+   * The largest jump in the class, from 0x1b8 to 0x1fb. This entry's index is 0x1fb, which is 507,
+   * while it is only around the 390th field here. Again, field order and entry index are not
+   * interchangeable.
+   */
+  public static final int upsdk_blue_text_007dff = 0x7f0601fb;
+
+  public static final int upsdk_category_button_select_pressed = 0x7f0601fc;
+
+  public static final int upsdk_white = 0x7f0601fd;
+
+  public static final int verify_n = 0x7f0601fe;
+
+  public static final int verify_y = 0x7f0601ff;
+
+  /**
+   * The IDs keep rising through the final x_recycler_ entries and end at 0x7f060205. Every value
+   * stays inside the 0x7f06 prefix, so the low 16 bits never overflow into the type byte.
+   */
+  public static final int white = 0x7f060200;
+
+  public static final int white_easy_photos = 0x7f060201;
+
+  public static final int x_recycler_color_loading_color1 = 0x7f060202;
+
+  public static final int x_recycler_color_loading_color2 = 0x7f060203;
+
+  public static final int x_recycler_color_loading_color3 = 0x7f060204;
+
+  public static final int x_recycler_color_text_gray = 0x7f060205;
+
+  /**
+   * The class only carries constants. The private constructor, together with final on the class,
+   * means it can be neither instantiated nor subclassed. All access goes through the static
+   * fields.
+   */
+  private color() {}
+}
+
+/**
+ * Holds the integer handles for the drawable resources that this package's code refers to by name.
+ * Each field is passed to platform and library calls that take a drawable resource id, such as
+ * Resources.getDrawable or ImageView.setImageResource. They are not used as image data themselves.
+ * Code must refer to a field by its exact spelling as it stands here, because any other spelling
+ * is a different identifier and will not compile.
+ */
+public static final class drawable {
+    /**
+     * Every field is a static final int set from a literal, which makes it a compile-time
+     * constant. The Java compiler copies the number into each class that reads it instead of
+     * loading this field at run time. Editing a value here therefore changes nothing for classes
+     * compiled earlier until they are rebuilt too. The same property allows these fields to serve
+     * as case labels in a switch statement.
+     */
+    public static final int _xpopup_shadow = 2131230726;
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+    public static final int abc_action_bar_item_background_material = 2131230728;
+    public static final int abc_btn_borderless_material = 2131230729;
+    public static final int abc_btn_check_material = 2131230730;
+    public static final int abc_btn_check_material_anim = 2131230731;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+    public static final int abc_btn_colored_material = 2131230734;
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+    public static final int abc_btn_radio_material = 2131230736;
+    public static final int abc_btn_radio_material_anim = 2131230737;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+    public static final int abc_cab_background_internal_bg = 2131230742;
+    public static final int abc_cab_background_top_material = 2131230743;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+    public static final int abc_control_background_material = 2131230745;
+    public static final int abc_dialog_material_background = 2131230746;
+    public static final int abc_edit_text_material = 2131230747;
+    public static final int abc_ic_ab_back_material = 2131230748;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+    public static final int abc_ic_clear_material = 2131230750;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+    public static final int abc_ic_go_search_api_material = 2131230752;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+    public static final int abc_ic_search_api_material = 2131230759;
+    public static final int abc_ic_star_black_16dp = 2131230760;
+    public static final int abc_ic_star_black_36dp = 2131230761;
+    public static final int abc_ic_star_black_48dp = 2131230762;
+    public static final int abc_ic_star_half_black_16dp = 2131230763;
+    public static final int abc_ic_star_half_black_36dp = 2131230764;
+    public static final int abc_ic_star_half_black_48dp = 2131230765;
+    public static final int abc_ic_voice_search_api_material = 2131230766;
+    public static final int abc_item_background_holo_dark = 2131230767;
+    public static final int abc_item_background_holo_light = 2131230768;
+    public static final int abc_list_divider_material = 2131230769;
+    public static final int abc_list_divider_mtrl_alpha = 2131230770;
+    public static final int abc_list_focused_holo = 2131230771;
+    public static final int abc_list_longpressed_holo = 2131230772;
+    public static final int abc_list_pressed_holo_dark = 2131230773;
+    public static final int abc_list_pressed_holo_light = 2131230774;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230775;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230776;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230777;
+    public static final int abc_list_selector_disabled_holo_light = 2131230778;
+    public static final int abc_list_selector_holo_dark = 2131230779;
+    public static final int abc_list_selector_holo_light = 2131230780;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230781;
+    public static final int abc_popup_background_mtrl_mult = 2131230782;
+    public static final int abc_ratingbar_indicator_material = 2131230783;
+    public static final int abc_ratingbar_material = 2131230784;
+    public static final int abc_ratingbar_small_material = 2131230785;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230786;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230787;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230788;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230789;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230790;
+    public static final int abc_seekbar_thumb_material = 2131230791;
+    public static final int abc_seekbar_tick_mark_material = 2131230792;
+    public static final int abc_seekbar_track_material = 2131230793;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230794;
+    public static final int abc_spinner_textfield_background_material = 2131230795;
+    public static final int abc_switch_thumb_material = 2131230796;
+    public static final int abc_switch_track_mtrl_alpha = 2131230797;
+    public static final int abc_tab_indicator_material = 2131230798;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230799;
+    public static final int abc_text_cursor_material = 2131230800;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230801;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230802;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230803;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230804;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230805;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230806;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230807;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230808;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230809;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230810;
+    public static final int abc_textfield_search_material = 2131230811;
+    public static final int abc_vector_test = 2131230812;
+    /**
+     * Values rise in the same order as the names, but not by one each time. Here the step from the
+     * previous field is 2131230830 - 2131230812 = 18. Code must never derive one drawable's id by
+     * adding an offset to another's, and must never loop over a numeric range expecting every
+     * number to be a field in this class.
+     */
+    public static final int arrow = 2131230830;
+    public static final int avd_hide_password = 2131230831;
+    public static final int avd_show_password = 2131230832;
+    public static final int back_black = 2131230833;
+    public static final int back_white = 2131230834;
+    public static final int banner_dialog_placeholder = 2131230835;
+    public static final int banner_placeholder = 2131230836;
+    public static final int bb_bottom_bar_top_shadow = 2131230837;
+    public static final int bg_button_border_blue = 2131230839;
+    public static final int bg_button_full_blue = 2131230840;
+    public static final int bg_button_full_blue_20 = 2131230841;
+    public static final int bg_dialog_album_items_background_easy_photos = 2131230842;
+    public static final int bg_home_checkbox = 2131230843;
+    public static final int bg_menu_done_easy_photos = 2131230844;
+    public static final int bg_progress_background_easy_photos = 2131230845;
+    public static final int bg_second_level_menu_easy_photos = 2131230846;
+    public static final int bg_seek_bar_alpha_easy_photos = 2131230847;
+    public static final int bg_select_false_easy_photos = 2131230848;
+    public static final int bg_select_false_unable_easy_photos = 2131230849;
+    public static final int bg_select_true_easy_photos = 2131230850;
+    public static final int bg_selected_frame_easy_photos = 2131230851;
+    public static final int bg_selected_frame_puzzle_easy_photos = 2131230852;
+    public static final int bg_text_sticker_editor_easy_photos = 2131230853;
+    public static final int brvah_sample_footer_loading = 2131230854;
+    public static final int brvah_sample_footer_loading_progress = 2131230855;
+    public static final int btn_add_img = 2131230856;
+    public static final int btn_checkbox_checked_mtrl = 2131230857;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230858;
+    public static final int btn_checkbox_unchecked_mtrl = 2131230859;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230860;
+    public static final int btn_radio_off_mtrl = 2131230861;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230862;
+    public static final int btn_radio_on_mtrl = 2131230863;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230864;
+    public static final int common_full_open_on_phone = 2131230899;
+    public static final int common_google_signin_btn_icon_dark = 2131230900;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131230901;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131230902;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131230903;
+    public static final int common_google_signin_btn_icon_disabled = 2131230904;
+    public static final int common_google_signin_btn_icon_light = 2131230905;
+    public static final int common_google_signin_btn_icon_light_focused = 2131230906;
+    public static final int common_google_signin_btn_icon_light_normal = 2131230907;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131230908;
+    public static final int common_google_signin_btn_text_dark = 2131230909;
+    public static final int common_google_signin_btn_text_dark_focused = 2131230910;
+    public static final int common_google_signin_btn_text_dark_normal = 2131230911;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131230912;
+    public static final int common_google_signin_btn_text_disabled = 2131230913;
+    public static final int common_google_signin_btn_text_light = 2131230914;
+    public static final int common_google_signin_btn_text_light_focused = 2131230915;
+    public static final int common_google_signin_btn_text_light_normal = 2131230916;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131230917;
+    public static final int cp_grid_item_bg = 2131230937;
+    public static final int cp_icon_clear_all = 2131230938;
+    public static final int cp_icon_empty = 2131230939;
+    public static final int customactivityoncrash_error_image = 2131230940;
+    public static final int cv_bg_material = 2131230941;
+    public static final int design_bottom_navigation_item_background = 2131230942;
+    public static final int design_fab_background = 2131230943;
+    public static final int design_ic_visibility = 2131230944;
+    public static final int design_ic_visibility_off = 2131230945;
+    public static final int design_password_eye = 2131230946;
+    public static final int design_snackbar_background = 2131230947;
+    public static final int dialog_bg = 2131230948;
+    public static final int down_close = 2131230949;
+    public static final int drawable_calendar_select_bg = 2131230950;
+    public static final int empty_lost = 2131230951;
+    public static final int filled_circle = 2131230952;
+    public static final int googleg_disabled_color_18 = 2131230970;
+    public static final int googleg_standard_color_18 = 2131230971;
+    public static final int grid_item_background = 2131230972;
+    public static final int home_cb_checked = 2131230981;
+    public static final int home_cb_un_checked = 2131230982;
+    public static final int ic_album_item_choose_easy_photos = 2131231005;
+    public static final int ic_album_items_name_easy_photos = 2131231006;
+    public static final int ic_arrow_back_easy_photos = 2131231007;
+    public static final int ic_arrow_down_easy_photos = 2131231008;
+    public static final int ic_arrow_up_easy_photos = 2131231009;
+    public static final int ic_black_easy_photos = 2131231010;
+    public static final int ic_blue_easy_photos = 2131231011;
+    public static final int ic_camera_easy_photos = 2131231012;
+    public static final int ic_camera_view_arrow_down_easy_photos = 2131231013;
+    public static final int ic_camera_view_camera_easy_photos = 2131231014;
+    public static final int ic_camera_view_edit_easy_photos = 2131231015;
+    public static final int ic_camera_view_flash_auto = 2131231016;
+    public static final int ic_camera_view_flash_off = 2131231017;
+    public static final int ic_camera_view_flash_on = 2131231018;
+    public static final int ic_clear_easy_photos = 2131231019;
+    public static final int ic_cyan_easy_photos = 2131231020;
+    public static final int ic_delete_easyy_photos = 2131231021;
+    public static final int ic_down_grey = 2131231022;
+    public static final int ic_down_press = 2131231023;
+    public static final int ic_down_un_press = 2131231024;
+    public static final int ic_gray_easy_photos = 2131231025;
+    public static final int ic_green_easy_photos = 2131231026;
+    public static final int ic_mtrl_checked_circle = 2131231027;
+    public static final int ic_mtrl_chip_checked_black = 2131231028;
+    public static final int ic_mtrl_chip_checked_circle = 2131231029;
+    public static final int ic_mtrl_chip_close_circle = 2131231030;
+    public static final int ic_no_network = 2131231031;
+    public static final int ic_notifications_easy_photos = 2131231032;
+    public static final int ic_orange_easy_photos = 2131231033;
+    public static final int ic_play_easy_photos = 2131231034;
+    public static final int ic_purple_easy_photos = 2131231035;
+    public static final int ic_puzzle_corner_easy_photos = 2131231036;
+    public static final int ic_puzzle_flip_easy_photos = 2131231037;
+    public static final int ic_puzzle_mirror_easy_photos = 2131231038;
+    public static final int ic_puzzle_padding_easy_photos = 2131231039;
+    public static final int ic_puzzle_replace_easy_photos = 2131231040;
+    public static final int ic_puzzle_rotate_easy_photos = 2131231041;
+    public static final int ic_red_easy_photos = 2131231042;
+    public static final int ic_selector_easy_photos = 2131231043;
+    public static final int ic_selector_true_easy_photos = 2131231044;
+    public static final int ic_settings_easy_photos = 2131231045;
+    public static final int ic_small_down_arrow_white = 2131231046;
+    /**
+     * These four differ only in their numeric suffix, and their values happen to be consecutive
+     * (2131231047 through 2131231050). Select among them by explicit mapping to the field, not by
+     * adding an index to ic_status_1. The consecutive run holds only as long as no drawable is
+     * named between them.
+     */
+    public static final int ic_status_1 = 2131231047;
+    public static final int ic_status_2 = 2131231048;
+    public static final int ic_status_3 = 2131231049;
+    public static final int ic_status_4 = 2131231050;
+    public static final int ic_train_list_arrow_left_gray = 2131231051;
+    public static final int ic_train_list_arrow_left_white = 2131231052;
+    public static final int ic_train_list_arrow_right_gray = 2131231053;
+    public static final int ic_train_list_arrow_right_white = 2131231054;
+    public static final int ic_up_press = 2131231055;
+    public static final int ic_up_press_un = 2131231056;
+    public static final int ic_white_easy_photos = 2131231059;
+    public static final int ic_yelow_easy_photos = 2131231060;
+    public static final int icon_add_passenger = 2131231061;
+    public static final int icon_find = 2131231062;
+    public static final int icon_home_switch = 2131231063;
+    public static final int icon_mine_default_head = 2131231064;
+    public static final int icon_money_bag_empty = 2131231065;
+    public static final int icon_pay_fail = 2131231066;
+    public static final int icon_right_gray = 2131231067;
+    public static final int icon_search = 2131231068;
+    public static final int icon_share_wechat = 2131231069;
+    public static final int icon_share_wechat_circle = 2131231070;
+    public static final int icon_train = 2131231071;
+    public static final int icon_white_right_point = 2131231072;
+    public static final int image_delete = 2131231073;
+    public static final int image_switch_delete = 2131231074;
+    public static final int img_dialog_icon = 2131231075;
+    public static final int item_un_selected = 2131231076;
+    public static final int ksw_md_thumb = 2131231077;
+    public static final int loading_bg = 2131231081;
+    public static final int location_open = 2131231082;
+    public static final int location_refresh = 2131231083;
+    public static final int login12306_bg_verfic_user = 2131231084;
+    public static final int login12306_btn_blue_border_bg = 2131231085;
+    public static final int login12306_btn_rob_ticket = 2131231086;
+    public static final int login12306_del_icon = 2131231087;
+    public static final int login12306_et_clear = 2131231088;
+    public static final int login12306_eyes_closed = 2131231089;
+    public static final int login12306_eyes_open = 2131231090;
+    public static final int login12306_ic_clean_gray = 2131231091;
+    public static final int login12306_ic_up_grey = 2131231092;
+    public static final int login12306_img_dialog_icon = 2131231093;
+    public static final int login12306_line_gray_arrow_left = 2131231094;
+    public static final int login12306_line_gray_arrow_right = 2131231095;
+    public static final int login12306_notice_red = 2131231096;
+    /**
+     * As with the status icons, pick between these two by naming the field. The one-step
+     * difference between 2131231097 and 2131231098 is not a guarantee the code can rely on.
+     */
+    public static final int login12306_num_01 = 2131231097;
+    public static final int login12306_num_02 = 2131231098;
+    public static final int login12306_select_password_eyes = 2131231099;
+    public static final int login12306_select_up_down = 2131231100;
+    public static final int login12306_selector_cb_username = 2131231101;
+    public static final int login12306_selector_text_color_black3c3c3c = 2131231102;
+    public static final int login12306_shape_account_manager_bac = 2131231103;
+    public static final int login12306_shape_account_manager_bt_bac = 2131231104;
+    public static final int login12306_shape_account_manager_text_bac = 2131231105;
+    public static final int login12306_shape_bg_register = 2131231106;
+    public static final int login12306_shape_bg_verify = 2131231107;
+    public static final int login12306_shape_bg_verify_input = 2131231108;
+    public static final int login12306_shape_black_boder_line = 2131231109;
+    public static final int login12306_shape_dialog_bg_16_white = 2131231110;
+    public static final int login12306_shape_notice_gray = 2131231111;
+    public static final int login12306_shape_notice_red = 2131231112;
+    public static final int login12306_shape_train_detail_passenger_ticket_bg = 2131231113;
+    public static final int login12306_shape_user_name_checked = 2131231114;
+    public static final int login12306_shape_user_name_unchecked = 2131231115;
+    public static final int login12306_ticket_ok = 2131231116;
+    public static final int login12306_verfic_bg = 2131231117;
+    public static final int login_bt_code_selector = 2131231118;
+    public static final int login_btn_code_enable = 2131231119;
+    public static final int login_btn_code_un_enable = 2131231120;
+    public static final int material_ic_calendar_black_24dp = 2131231124;
+    public static final int material_ic_clear_black_24dp = 2131231125;
+    public static final int material_ic_edit_black_24dp = 2131231126;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231127;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231128;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231129;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231130;
+    public static final int mine_default_head = 2131231143;
+    public static final int mtrl_dialog_background = 2131231168;
+    public static final int mtrl_dropdown_arrow = 2131231169;
+    public static final int mtrl_ic_arrow_drop_down = 2131231170;
+    public static final int mtrl_ic_arrow_drop_up = 2131231171;
+    public static final int mtrl_ic_cancel = 2131231172;
+    public static final int mtrl_ic_error = 2131231173;
+    public static final int mtrl_popupmenu_background = 2131231174;
+    public static final int mtrl_popupmenu_background_dark = 2131231175;
+    public static final int mtrl_tabs_default_indicator = 2131231176;
+    public static final int navigation_empty_icon = 2131231177;
+    public static final int notification_action_background = 2131231178;
+    public static final int notification_bg = 2131231179;
+    public static final int notification_bg_low = 2131231180;
+    public static final int notification_bg_low_normal = 2131231181;
+    public static final int notification_bg_low_pressed = 2131231182;
+    public static final int notification_bg_normal = 2131231183;
+    public static final int notification_bg_normal_pressed = 2131231184;
+    public static final int notification_icon_background = 2131231185;
+    public static final int notification_message = 2131231186;
+    public static final int notification_template_icon_bg = 2131231187;
+    public static final int notification_template_icon_low_bg = 2131231188;
+    public static final int notification_tile_bg = 2131231189;
+    public static final int notify_panel_notification_icon_bg = 2131231190;
+    public static final int phone_ver_share = 2131231239;
+    public static final int public_bg_gradient_blue_to_white_line = 2131231241;
+    public static final int public_bg_gradient_gray_to_white_line = 2131231242;
+    public static final int public_bg_gradient_white_to_blue_line = 2131231243;
+    public static final int public_bg_gradient_white_to_gray_line = 2131231244;
+    public static final int public_bg_r8 = 2131231245;
+    public static final int public_cb_selected = 2131231246;
+    public static final int public_cb_un_selected = 2131231247;
+    public static final int public_close = 2131231248;
+    public static final int public_cp_overlay_bg = 2131231249;
+    public static final int public_et_clear = 2131231250;
+    public static final int public_filter_bg = 2131231251;
+    public static final int public_ic_arrow_back_white_24dp = 2131231252;
+    public static final int public_ic_message = 2131231253;
+    public static final int public_loading = 2131231254;
+    public static final int public_loading_ani = 2131231255;
+    public static final int public_log_sdk_icon = 2131231256;
+    public static final int public_login_btn_code_enable = 2131231257;
+    public static final int public_logo = 2131231258;
+    public static final int public_red_bage_bg = 2131231259;
+    public static final int public_round_msg = 2131231260;
+    public static final int public_shanyan_demo_loading = 2131231261;
+    public static final int public_shanyan_demo_loading_bg = 2131231262;
+    public static final int public_shanyan_demo_return_left_bg = 2131231263;
+    public static final int public_shape_dialog_bg = 2131231264;
+    public static final int public_shape_dialog_bg_16_white = 2131231265;
+    public static final int public_shape_gray_corner_4dp = 2131231266;
+    public static final int public_show_pop = 2131231267;
+    public static final int refresh = 2131231268;
+    public static final int selected_can_book = 2131231336;
+    public static final int selected_no_ticket = 2131231337;
+    public static final int selection_band_overlay = 2131231338;
+    public static final int selector_car_model = 2131231339;
+    public static final int selector_pickerview_btn = 2131231340;
+    public static final int selector_radio_text_color = 2131231341;
+    public static final int selector_text_color = 2131231342;
+    public static final int selector_ticket_details_tv = 2131231343;
+    public static final int shape_bg_car_model_select = 2131231360;
+    public static final int shape_bg_car_model_selected = 2131231361;
+    public static final int shape_bg_fff9f1 = 2131231362;
+    public static final int shape_bg_passport_gradient = 2131231363;
+    public static final int shape_bg_radio4_fff9f1 = 2131231364;
+    public static final int shape_bg_radio4_gray = 2131231365;
+    public static final int shape_bg_radio4_pink_lb_rb = 2131231366;
+    public static final int shape_bg_radio8_lt_rt = 2131231367;
+    public static final int shape_bg_radio8_white = 2131231368;
+    public static final int shape_bg_radius_22dp_checked = 2131231369;
+    public static final int shape_bg_radius_4dp_red_gradient = 2131231370;
+    public static final int shape_bt_bg_radio25_blue = 2131231371;
+    public static final int shape_buy_ticket_button_bg = 2131231372;
+    public static final int shape_can_book = 2131231373;
+    public static final int shape_can_book_un = 2131231374;
+    public static final int shape_dialog_bg = 2131231377;
+    public static final int shape_dialog_ticket_bg = 2131231378;
+    public static final int shape_dialog_verify_bg = 2131231379;
+    public static final int shape_dialog_verify_blue_bg = 2131231380;
+    public static final int shape_edit_text = 2131231381;
+    public static final int shape_et_bg_radio18_white = 2131231382;
+    public static final int shape_hotel_room_dialog = 2131231383;
+    public static final int shape_line_stroke = 2131231384;
+    public static final int shape_loading_radius_16 = 2131231385;
+    public static final int shape_search_bg = 2131231387;
+    public static final int shape_shadow = 2131231388;
+    public static final int shape_ticket_details_date = 2131231390;
+    public static final int shape_ticket_details_date_un = 2131231391;
+    public static final int shape_train_list_radio4_item_bg = 2131231392;
+    public static final int shape_train_ticket_top_bg = 2131231393;
+    public static final int shape_train_ticket_top_short_bg = 2131231394;
+    public static final int shape_tv_bg_radio15_blue = 2131231395;
+    public static final int shape_tv_bg_radio16_blue = 2131231396;
+    public static final int test_custom_background = 2131231397;
+    public static final int thumb_seek_bar_alpha_easy_photos = 2131231398;
+    public static final int ticket_ic_down_press = 2131231410;
+    public static final int ticket_ic_down_un_press = 2131231411;
+    public static final int ticket_ic_up_press = 2131231435;
+    public static final int ticket_ic_up_press_un = 2131231436;
+    public static final int ticket_passenger_footer = 2131231445;
+    public static final int ticket_passenger_header = 2131231446;
+    public static final int ticket_selected_open = 2131231449;
+    public static final int tooltip_frame_dark = 2131231488;
+    public static final int tooltip_frame_light = 2131231489;
+    public static final int ucrop_crop = 2131231530;
+    public static final int ucrop_ic_angle = 2131231531;
+    public static final int ucrop_ic_crop = 2131231532;
+    public static final int ucrop_ic_crop_unselected = 2131231533;
+    public static final int ucrop_ic_cross = 2131231534;
+    public static final int ucrop_ic_done = 2131231535;
+    public static final int ucrop_ic_next = 2131231536;
+    public static final int ucrop_ic_reset = 2131231537;
+    public static final int ucrop_ic_rotate = 2131231538;
+    public static final int ucrop_ic_rotate_unselected = 2131231539;
+    public static final int ucrop_ic_scale = 2131231540;
+    public static final int ucrop_ic_scale_unselected = 2131231541;
+    public static final int ucrop_rotate = 2131231542;
+    public static final int ucrop_scale = 2131231543;
+    public static final int ucrop_shadow_upside = 2131231544;
+    public static final int ucrop_vector_ic_crop = 2131231545;
+    public static final int ucrop_vector_loader = 2131231546;
+    public static final int ucrop_vector_loader_animated = 2131231547;
+    public static final int ucrop_wrapper_controls_shape = 2131231548;
+    public static final int umcsdk_check_image = 2131231692;
+    public static final int umcsdk_load_dot_white = 2131231693;
+    public static final int umcsdk_login_btn_bg = 2131231694;
+    public static final int umcsdk_mobile_logo = 2131231695;
+    public static final int umcsdk_return_bg = 2131231696;
+    public static final int umcsdk_shanyan_authbackground = 2131231697;
+    public static final int umcsdk_shanyan_btn_normal = 2131231698;
+    public static final int umcsdk_shanyan_btn_press = 2131231699;
+    public static final int umcsdk_shanyan_loading_bg = 2131231700;
+    public static final int umcsdk_shanyan_progress_anim = 2131231701;
+    public static final int umcsdk_shanyan_progress_bar_states = 2131231702;
+    public static final int umcsdk_uncheck_image = 2131231703;
+    public static final int up_open = 2131231705;
+    public static final int upsdk_btn_emphasis_normal_layer = 2131231707;
+    public static final int upsdk_cancel_bg = 2131231708;
+    public static final int upsdk_cancel_normal = 2131231709;
+    public static final int upsdk_cancel_pressed_bg = 2131231710;
+    public static final int upsdk_third_download_bg = 2131231711;
+    public static final int upsdk_update_all_button = 2131231712;
+    public static final int utils_toast_bg = 2131231713;
+    /**
+     * The last field, and the highest value in the class. It is not an upper bound for drawable
+     * ids in general, so range checks must not use it as a maximum.
+     */
+    public static final int verify_1 = 2131231714;
+
+    /**
+     * The private constructor means no instance of this class can be created from outside. The
+     * class is only a holder for its static constants. Being final as well, it also cannot be
+     * subclassed to get around that.
+     */
+    private drawable() {
+    }
+}
+
+/**
+ * Holds the view id constants for this module. Each value follows the Android resource id layout
+ * 0xPPTTEEEE: the top byte is the package (0x7f for the application), the next byte is the
+ * resource type, and the low 16 bits are the entry index. For example, 0x7f0900a1 splits into
+ * package 0x7f, type 0x09 and entry 0x00a1 (161). Every value here shares the 0x7f09 prefix, and
+ * no two fields may hold the same value. A view lookup with an id that does not match the resource
+ * table packaged with the app finds the wrong view, or none.
+ */
+public static final class id {
+        public static final int btAccountDelete = 0x7f09009c;
+        public static final int btAccountLogout = 0x7f09009d;
+        public static final int btJumpToSendMessage = 0x7f0900a0;
+        public static final int btLogin12306 = 0x7f0900a1;
+        public static final int btLoginOneKey = 0x7f0900a2;
+        public static final int btRegister12306 = 0x7f0900a3;
+        public static final int btRegisterDone = 0x7f0900a4;
+        public static final int btUpdatePasswordCommit = 0x7f0900a5;
+        public static final int btn_user_12306_login2 = 0x7f0900e5;
+        public static final int cbIsShow = 0x7f0900f9;
+        public static final int cbIsSureShow = 0x7f0900fa;
+        public static final int cbName = 0x7f0900fb;
+        public static final int cbUsed = 0x7f0900fc;
+        public static final int etNewPassWord = 0x7f0901ea;
+        public static final int etNewSurePassWord = 0x7f0901eb;
+        public static final int etPassWord = 0x7f0901ec;
+        public static final int etUserIDCard = 0x7f0901ed;
+        public static final int etUserName12306 = 0x7f0901ee;
+        public static final int etUserPhone = 0x7f0901ef;
+        public static final int etUserVerifyCode = 0x7f0901f0;
+        public static final int etVerifyCode = 0x7f0901f1;
+        public static final int ivCleanInput = 0x7f0902b6;
+        public static final int ivCleanInputIDCard = 0x7f0902b7;
+        public static final int ivCleanInputName = 0x7f0902b8;
+        public static final int ivCleanInputPhone = 0x7f0902b9;
+        public static final int ivRemove = 0x7f0902bc;
+        public static final int ivTicketTips = 0x7f0902be;
+        public static final int iv_cancel = 0x7f0902cd;
+        public static final int iv_dialog_cancel_order_cancel = 0x7f0902df;
+        public static final int layoutFreeBuyTicket = 0x7f090345;
+        public static final int layoutUserList = 0x7f090349;
+        public static final int llNumberOf12306UsedLayout = 0x7f090377;
+        public static final int public_toolbar = 0x7f090482;
+        public static final int rvNumberOf12306Used = 0x7f0904ca;
+        public static final int rvUserInfoList = 0x7f0904cc;
+        public static final int rv_dialog_list = 0x7f0904e1;
+        public static final int tv12306Tips = 0x7f090614;
+        public static final int tvAccountState = 0x7f090617;
+        public static final int tvChooseUser = 0x7f09061b;
+        public static final int tvForgetPassword = 0x7f09061c;
+        public static final int tvGet12306SmsCode = 0x7f09061d;
+        public static final int tvGoBuyTicket = 0x7f09061f;
+        public static final int tvLogin = 0x7f090624;
+        public static final int tvRegister12306 = 0x7f09062e;
+        public static final int tvSendInfo_layoutSpace1 = 0x7f090630;
+        public static final int tvTickerOrderTips = 0x7f09063a;
+        public static final int tvTicketInfo = 0x7f09063b;
+        public static final int tv_finish = 0x7f09071b;
+        public static final int tv_name = 0x7f0907af;
+        public static final int tv_passengerPassportNum = 0x7f0907c8;
+        public static final int tv_phone_pwd = 0x7f0907dd;
+        public static final int tv_user_go_login = 0x7f0908f8;
+        public static final int tv_verfic_title = 0x7f0908fa;
+        public static final int username = 0x7f0909eb;
+
+  /**
+   * The lowest value here is 0x7f090001. Entry 0x0000 is not declared in this class.
+   */
+  public static final int BOTTOM_END = 0x7f090001;
+
+  public static final int BOTTOM_START = 0x7f090002;
+
+  public static final int BaseQuickAdapter_databinding_support = 0x7f090003;
+
+  public static final int BaseQuickAdapter_dragging_support = 0x7f090004;
+
+  public static final int BaseQuickAdapter_swiping_support = 0x7f090005;
+
+  public static final int BaseQuickAdapter_viewholder_support = 0x7f090006;
+
+  /**
+   * The values are not contiguous. 0x7f090007 and 0x7f090008 are not declared here, so stepping
+   * through a range of values does not visit every field, and it can hit values no field holds.
+   */
+  public static final int FixedBehind = 0x7f090009;
+
+  public static final int FixedFront = 0x7f09000a;
+
+  public static final int MatchLayout = 0x7f09000c;
+
+  public static final int NO_DEBUG = 0x7f09000d;
+
+  public static final int SHOW_ALL = 0x7f090010;
+
+  public static final int SHOW_PATH = 0x7f090011;
+
+  public static final int SHOW_PROGRESS = 0x7f090012;
+
+  public static final int Scale = 0x7f090014;
+
+  public static final int TOP_END = 0x7f090015;
+
+  public static final int TOP_START = 0x7f090016;
+
+  public static final int Translate = 0x7f090017;
+
+  /**
+   * Names are sorted in ASCII order: upper case first, then underscore, then lower case. That is
+   * why _ll_temp comes after TOP_START and Translate and before accelerate. The values rise in the
+   * same order.
+   */
+  public static final int _ll_temp = 0x7f090018;
+
+  public static final int accelerate = 0x7f09001b;
+
+  public static final int accelerateDecelerate = 0x7f09001c;
+
+  public static final int accessibility_action_clickable_span = 0x7f09001d;
+
+  /**
+   * The 32 ids accessibility_custom_action_0 to _31 are ordered by name as text, not by number. So
+   * _0 is 0x7f09001e, _1 is 0x7f09001f and _10 is 0x7f090020. Adding 2 to _0 gives _10, not _2.
+   * Look each id up by name instead of computing it from an index.
+   */
+  public static final int accessibility_custom_action_0 = 0x7f09001e;
+
+  public static final int accessibility_custom_action_1 = 0x7f09001f;
+
+  public static final int accessibility_custom_action_10 = 0x7f090020;
+
+  public static final int accessibility_custom_action_11 = 0x7f090021;
+
+  public static final int accessibility_custom_action_12 = 0x7f090022;
+
+  public static final int accessibility_custom_action_13 = 0x7f090023;
+
+  public static final int accessibility_custom_action_14 = 0x7f090024;
+
+  public static final int accessibility_custom_action_15 = 0x7f090025;
+
+  public static final int accessibility_custom_action_16 = 0x7f090026;
+
+  public static final int accessibility_custom_action_17 = 0x7f090027;
+
+  public static final int accessibility_custom_action_18 = 0x7f090028;
+
+  public static final int accessibility_custom_action_19 = 0x7f090029;
+
+  /**
+   * This is 0x7f09002a, eleven places after _0. _10 through _19 sort before _2, so the index does
+   * not give the offset from _0.
+   */
+  public static final int accessibility_custom_action_2 = 0x7f09002a;
+
+  public static final int accessibility_custom_action_20 = 0x7f09002b;
+
+  public static final int accessibility_custom_action_21 = 0x7f09002c;
+
+  public static final int accessibility_custom_action_22 = 0x7f09002d;
+
+  public static final int accessibility_custom_action_23 = 0x7f09002e;
+
+  public static final int accessibility_custom_action_24 = 0x7f09002f;
+
+  public static final int accessibility_custom_action_25 = 0x7f090030;
+
+  public static final int accessibility_custom_action_26 = 0x7f090031;
+
+  public static final int accessibility_custom_action_27 = 0x7f090032;
+
+  public static final int accessibility_custom_action_28 = 0x7f090033;
+
+  public static final int accessibility_custom_action_29 = 0x7f090034;
+
+  public static final int accessibility_custom_action_3 = 0x7f090035;
+
+  public static final int accessibility_custom_action_30 = 0x7f090036;
+
+  public static final int accessibility_custom_action_31 = 0x7f090037;
+
+  public static final int accessibility_custom_action_4 = 0x7f090038;
+
+  public static final int accessibility_custom_action_5 = 0x7f090039;
+
+  public static final int accessibility_custom_action_6 = 0x7f09003a;
+
+  public static final int accessibility_custom_action_7 = 0x7f09003b;
+
+  public static final int accessibility_custom_action_8 = 0x7f09003c;
+
+  public static final int accessibility_custom_action_9 = 0x7f09003d;
+
+  public static final int action = 0x7f09003e;
+
+  public static final int action0 = 0x7f09003f;
+
+  public static final int action_bar = 0x7f090040;
+
+  public static final int action_bar_activity_content = 0x7f090041;
+
+  public static final int action_bar_container = 0x7f090042;
+
+  public static final int action_bar_root = 0x7f090043;
+
+  public static final int action_bar_spinner = 0x7f090044;
+
+  public static final int action_bar_subtitle = 0x7f090045;
+
+  public static final int action_bar_title = 0x7f090046;
+
+  public static final int action_container = 0x7f090049;
+
+  public static final int action_context_bar = 0x7f09004a;
+
+  public static final int action_divider = 0x7f09004d;
+
+  public static final int action_image = 0x7f09004e;
+
+  public static final int action_menu_divider = 0x7f09004f;
+
+  public static final int action_menu_presenter = 0x7f090050;
+
+  public static final int action_mode_bar = 0x7f090051;
+
+  public static final int action_mode_bar_stub = 0x7f090052;
+
+  public static final int action_mode_close_button = 0x7f090053;
+
+  public static final int action_text = 0x7f090058;
+
+  public static final int actions = 0x7f090059;
+
+  public static final int activity_chooser_view_content = 0x7f09005a;
+
+  public static final int ad_frame_easy_photos = 0x7f09005c;
+
+  public static final int add = 0x7f090062;
+
+  public static final int add_baby_passenger = 0x7f090063;
+
+  public static final int adjust_height = 0x7f09006a;
+
+  public static final int adjust_width = 0x7f09006b;
+
+  public static final int alertTitle = 0x7f09006c;
+
+  public static final int aligned = 0x7f09006d;
+
+  public static final int all = 0x7f09006e;
+
+  public static final int allsize_textview = 0x7f09006f;
+
+  public static final int always = 0x7f090070;
+
+  public static final int animateToEnd = 0x7f090071;
+
+  public static final int animateToStart = 0x7f090072;
+
+  public static final int animation_view = 0x7f090073;
+
+  public static final int anticipate = 0x7f090074;
+
+  public static final int anticipateOvershoot = 0x7f090075;
+
+  public static final int appsize_textview = 0x7f090076;
+
+  public static final int asConfigured = 0x7f090078;
+
+  public static final int async = 0x7f090079;
+
+  public static final int attachPopupContainer = 0x7f09007a;
+
+  public static final int auto = 0x7f09007b;
+
+  public static final int autoComplete = 0x7f09007c;
+
+  public static final int autoCompleteToEnd = 0x7f09007d;
+
+  public static final int autoCompleteToStart = 0x7f09007e;
+
+  public static final int automatic = 0x7f09007f;
+
+  public static final int back = 0x7f090080;
+
+  public static final int baseline = 0x7f090085;
+
+  public static final int bb_bottom_bar_appearance_id = 0x7f090086;
+
+  public static final int bb_bottom_bar_background_overlay = 0x7f090087;
+
+  public static final int bb_bottom_bar_color_id = 0x7f090088;
+
+  public static final int bb_bottom_bar_icon = 0x7f090089;
+
+  public static final int bb_bottom_bar_item_container = 0x7f09008a;
+
+  public static final int bb_bottom_bar_outer_container = 0x7f09008b;
+
+  public static final int bb_bottom_bar_shadow = 0x7f09008c;
+
+  public static final int bb_bottom_bar_title = 0x7f09008d;
+
+  public static final int beginning = 0x7f09008f;
+
+  public static final int blocking = 0x7f090094;
+
+  public static final int both_month_week_view = 0x7f090096;
+
+  public static final int bottom = 0x7f090097;
+
+  public static final int bottomPopupContainer = 0x7f090098;
+
+  public static final int bounce = 0x7f09009a;
+
+  /**
+   * This is a blank final, set in the static block rather than by an initializer, so it is not a
+   * compile-time constant. Other classes read it at run time instead of inlining it. It also
+   * cannot appear as a case label in a switch statement. Reading it triggers initialization of
+   * this class.
+   */
+  public static final int btAccountDelete;
+
+  public static final int btAccountLogout;
+
+  public static final int btJumpToSendMessage;
+
+  public static final int btLogin12306;
+
+  public static final int btLoginOneKey;
+
+  public static final int btRegister12306;
+
+  public static final int btRegisterDone;
+
+  public static final int btUpdatePasswordCommit;
+
+  public static final int bt_done = 0x7f0900a9;
+
+  public static final int btnCancel = 0x7f0900b0;
+
+  public static final int btnSubmit = 0x7f0900b1;
+
+  public static final int btn_add = 0x7f0900b2;
+
+  public static final int btn_dialog_left = 0x7f0900c4;
+
+  public static final int btn_dialog_right = 0x7f0900c5;
+
+  public static final int btn_dialog_single = 0x7f0900c7;
+
+  public static final int btn_dialog_single_done = 0x7f0900c8;
+
+  public static final int btn_stratified_cancel = 0x7f0900e1;
+
+  public static final int btn_user_12306_login2;
+
+  public static final int btn_user_agreement = 0x7f0900e6;
+
+  public static final int btn_user_agreement_exit = 0x7f0900e7;
+
+  public static final int buttonPanel = 0x7f0900e9;
+
+  public static final int calendar_view = 0x7f0900ec;
+
+  public static final int cancel_action = 0x7f0900ee;
+
+  public static final int cancel_bg = 0x7f0900ef;
+
+  public static final int cancel_button = 0x7f0900f0;
+
+  public static final int cancel_imageview = 0x7f0900f1;
+
+  public static final int capture_layout = 0x7f0900f4;
+
+  public static final int cbIsShow;
+
+  public static final int cbIsSureShow;
+
+  public static final int cbName;
+
+  public static final int cbUsed;
+
+  public static final int center = 0x7f090108;
+
+  public static final int centerPopupContainer = 0x7f090109;
+
+  public static final int center_horizontal = 0x7f09010a;
+
+  public static final int center_vertical = 0x7f09010b;
+
+  public static final int chain = 0x7f09010c;
+
+  public static final int changeIconView = 0x7f09010f;
+
+  public static final int changeRoot = 0x7f090110;
+
+  public static final int changeView = 0x7f090111;
+
+  public static final int check_view = 0x7f090113;
+
+  public static final int checkbox = 0x7f090114;
+
+  public static final int checked = 0x7f090115;
+
+  public static final int chip = 0x7f090118;
+
+  public static final int chip1 = 0x7f090119;
+
+  public static final int chip2 = 0x7f09011a;
+
+  public static final int chip3 = 0x7f09011b;
+
+  public static final int chip_group = 0x7f09011c;
+
+  public static final int chronometer = 0x7f09011d;
+
+  public static final int cl_filter = 0x7f090133;
+
+  public static final int cl_price = 0x7f090148;
+
+  public static final int cl_start = 0x7f09015d;
+
+  public static final int cl_time = 0x7f090160;
+
+  public static final int clear_text = 0x7f09016c;
+
+  public static final int clip_horizontal = 0x7f09016d;
+
+  public static final int clip_vertical = 0x7f09016e;
+
+  public static final int collapseActionView = 0x7f09016f;
+
+  public static final int column = 0x7f090170;
+
+  public static final int column_reverse = 0x7f090171;
+
+  public static final int compatible = 0x7f09017d;
+
+  public static final int confirm = 0x7f09017e;
+
+  public static final int confirm_button = 0x7f09017f;
+
+  public static final int container = 0x7f090180;
+
+  public static final int content = 0x7f090182;
+
+  public static final int contentPanel = 0x7f090183;
+
+  public static final int content_container = 0x7f090184;
+
+  public static final int content_layout = 0x7f090185;
+
+  public static final int content_textview = 0x7f090186;
+
+  public static final int controls_shadow = 0x7f090187;
+
+  public static final int controls_wrapper = 0x7f090188;
+
+  public static final int coordinator = 0x7f090189;
+
+  public static final int cos = 0x7f09018a;
+
+  public static final int cp_cancel = 0x7f090190;
+
+  public static final int cp_city_recyclerview = 0x7f090191;
+
+  public static final int cp_clear_all = 0x7f090192;
+
+  public static final int cp_empty_view = 0x7f090193;
+
+  public static final int cp_gird_item_name = 0x7f090194;
+
+  public static final int cp_grid_item_layout = 0x7f090195;
+
+  public static final int cp_history_list = 0x7f090196;
+
+  public static final int cp_hot_list = 0x7f090197;
+
+  public static final int cp_list_item_location = 0x7f090198;
+
+  public static final int cp_list_item_location_layout = 0x7f090199;
+
+  public static final int cp_list_item_name = 0x7f09019a;
+
+  public static final int cp_no_result_icon = 0x7f09019b;
+
+  public static final int cp_no_result_text = 0x7f09019c;
+
+  public static final int cp_overlay = 0x7f09019d;
+
+  public static final int cp_search_box = 0x7f09019e;
+
+  public static final int cp_search_view = 0x7f09019f;
+
+  public static final int cp_side_index_bar = 0x7f0901a0;
+
+  public static final int custom = 0x7f0901a1;
+
+  public static final int customPanel = 0x7f0901a2;
+
+  public static final int customactivityoncrash_error_activity_image = 0x7f0901a3;
+
+  public static final int customactivityoncrash_error_activity_more_info_button = 0x7f0901a4;
+
+  public static final int customactivityoncrash_error_activity_restart_button = 0x7f0901a5;
+
+  public static final int customer_cancel = 0x7f0901a6;
+
+  public static final int customer_message = 0x7f0901a7;
+
+  public static final int customer_sure = 0x7f0901a8;
+
+  public static final int customer_title = 0x7f0901a9;
+
+  public static final int cut = 0x7f0901aa;
+
+  public static final int dark = 0x7f0901ab;
+
+  public static final int dataBinding = 0x7f0901ac;
+
+  public static final int date_picker_actions = 0x7f0901ad;
+
+  public static final int day = 0x7f0901ae;
+
+  public static final int decelerate = 0x7f0901b0;
+
+  public static final int decelerateAndComplete = 0x7f0901b1;
+
+  public static final int decor_content_parent = 0x7f0901b2;
+
+  public static final int default_activity_button = 0x7f0901b3;
+
+  public static final int default_mode = 0x7f0901b4;
+
+  public static final int degree_seek_bar = 0x7f0901b5;
+
+  public static final int deltaRelative = 0x7f0901b6;
+
+  public static final int design_bottom_sheet = 0x7f0901b8;
+
+  public static final int design_menu_item_action_area = 0x7f0901b9;
+
+  public static final int design_menu_item_action_area_stub = 0x7f0901ba;
+
+  public static final int design_menu_item_text = 0x7f0901bb;
+
+  public static final int design_navigation_view = 0x7f0901bc;
+
+  public static final int dialog_button = 0x7f0901c1;
+
+  public static final int disableHome = 0x7f0901c4;
+
+  public static final int disabled = 0x7f0901c7;
+
+  public static final int divider = 0x7f0901c8;
+
+  public static final int download_info_progress = 0x7f0901cb;
+
+  public static final int dragDown = 0x7f0901cc;
+
+  public static final int dragEnd = 0x7f0901cd;
+
+  public static final int dragLeft = 0x7f0901ce;
+
+  public static final int dragRight = 0x7f0901cf;
+
+  public static final int dragStart = 0x7f0901d0;
+
+  public static final int dragUp = 0x7f0901d1;
+
+  public static final int drawerContentContainer = 0x7f0901d2;
+
+  public static final int drawerLayout = 0x7f0901d3;
+
+  public static final int dropdown_menu = 0x7f0901d4;
+
+  public static final int easeIn = 0x7f0901d5;
+
+  public static final int easeInOut = 0x7f0901d6;
+
+  public static final int easeOut = 0x7f0901d7;
+
+  public static final int edit_query = 0x7f0901da;
+
+  public static final int empty_image = 0x7f0901de;
+
+  public static final int empty_message = 0x7f0901df;
+
+  public static final int enable_service_text = 0x7f0901e0;
+
+  public static final int end = 0x7f0901e1;
+
+  public static final int endCityButton = 0x7f0901e2;
+
+  public static final int endCityView = 0x7f0901e3;
+
+  public static final int end_padder = 0x7f0901e4;
+
+  public static final int enterAlways = 0x7f0901e5;
+
+  public static final int enterAlwaysCollapsed = 0x7f0901e6;
+
+  public static final int error_image = 0x7f0901e7;
+
+  public static final int error_text = 0x7f0901e8;
+
+  public static final int et = 0x7f0901e9;
+
+  public static final int etNewPassWord;
+
+  public static final int etNewSurePassWord;
+
+  public static final int etPassWord;
+
+  public static final int etUserIDCard;
+
+  public static final int etUserName12306;
+
+  public static final int etUserPhone;
+
+  public static final int etUserVerifyCode;
+
+  public static final int etVerifyCode;
+
+  public static final int et_input = 0x7f0901fb;
+
+  public static final int exitUntilCollapsed = 0x7f09020d;
+
+  public static final int expand = 0x7f09020e;
+
+  public static final int expand_activities_button = 0x7f09020f;
+
+  public static final int expanded_menu = 0x7f090211;
+
+  public static final int fab = 0x7f090212;
+
+  public static final int fab_camera = 0x7f090213;
+
+  public static final int fade = 0x7f090214;
+
+  public static final int fastOutLinearIn = 0x7f090215;
+
+  public static final int fastOutSlowIn = 0x7f090216;
+
+  public static final int fill = 0x7f090218;
+
+  public static final int fillCenter = 0x7f090219;
+
+  public static final int fillEnd = 0x7f09021a;
+
+  public static final int fillStart = 0x7f09021b;
+
+  public static final int fill_horizontal = 0x7f09021c;
+
+  public static final int fill_vertical = 0x7f09021d;
+
+  public static final int filled = 0x7f09021e;
+
+  public static final int first_day_of_month = 0x7f09021f;
+
+  public static final int fitCenter = 0x7f090220;
+
+  public static final int fitEnd = 0x7f090221;
+
+  public static final int fitStart = 0x7f090222;
+
+  public static final int fixed = 0x7f090224;
+
+  public static final int fl_camera = 0x7f090225;
+
+  public static final int fl_fragment = 0x7f090226;
+
+  public static final int flex_end = 0x7f09022b;
+
+  public static final int flex_start = 0x7f09022c;
+
+  public static final int flip = 0x7f09022d;
+
+  public static final int floating = 0x7f09022e;
+
+  public static final int forever = 0x7f090232;
+
+  public static final int fouce_view = 0x7f090233;
+
+  public static final int fragment_container_view_tag = 0x7f090236;
+
+  public static final int fragment_preview = 0x7f090238;
+
+  public static final int frameContent = 0x7f09023b;
+
+  public static final int frame_progress = 0x7f09023c;
+
+  public static final int front = 0x7f09023d;
+
+  public static final int fullPopupContainer = 0x7f09023e;
+
+  public static final int ghost_view = 0x7f090240;
+
+  public static final int ghost_view_holder = 0x7f090241;
+
+  public static final int glide_custom_view_target_tag = 0x7f090242;
+
+  public static final int gone = 0x7f090243;
+
+  public static final int group_divider = 0x7f09024a;
+
+  public static final int guideline = 0x7f090258;
+
+  public static final int guideline2 = 0x7f090259;
+
+  public static final int guideline3 = 0x7f09025a;
+
+  public static final int hardware = 0x7f09025b;
+
+  public static final int hms_message_text = 0x7f090260;
+
+  public static final int hms_progress_bar = 0x7f090261;
+
+  public static final int hms_progress_text = 0x7f090262;
+
+  public static final int home = 0x7f090263;
+
+  public static final int homeAsUp = 0x7f090264;
+
+  public static final int honorRequest = 0x7f09026a;
+
+  public static final int horizontal = 0x7f09026b;
+
+  public static final int hour = 0x7f09026c;
+
+  public static final int icon = 0x7f09026e;
+
+  public static final int icon_group = 0x7f090270;
+
+  public static final int icon_only = 0x7f090272;
+
+  public static final int iconsOnly = 0x7f090273;
+
+  public static final int ifRoom = 0x7f090274;
+
+  public static final int ignore = 0x7f090275;
+
+  public static final int ignoreRequest = 0x7f090276;
+
+  public static final int image = 0x7f090277;
+
+  public static final int image_flash = 0x7f09027a;
+
+  public static final int image_photo = 0x7f09027c;
+
+  public static final int image_switch = 0x7f09027d;
+
+  public static final int image_switch_delete = 0x7f09027e;
+
+  public static final int image_switch_item = 0x7f09027f;
+
+  public static final int image_view_crop = 0x7f090280;
+
+  public static final int image_view_logo = 0x7f090281;
+
+  public static final int image_view_state_aspect_ratio = 0x7f090282;
+
+  public static final int image_view_state_rotate = 0x7f090283;
+
+  public static final int image_view_state_scale = 0x7f090284;
+
+  public static final int img_bg = 0x7f090285;
+
+  public static final int img_top_icon_verfic = 0x7f090294;
+
+  public static final int immersion_fits_layout_overlap = 0x7f090298;
+
+  public static final int immersion_navigation_bar_view = 0x7f090299;
+
+  public static final int immersion_status_bar_view = 0x7f09029a;
+
+  public static final int indicator_container = 0x7f09029e;
+
+  public static final int info = 0x7f09029f;
+
+  public static final int invisible = 0x7f0902a2;
+
+  public static final int is_image_show = 0x7f0902a3;
+
+  public static final int italic = 0x7f0902a4;
+
+  public static final int item_month_view = 0x7f0902ab;
+
+  public static final int item_touch_helper_previous_elevation = 0x7f0902b2;
+
+  public static final int iv = 0x7f0902b4;
+
+  public static final int ivCleanInput;
+
+  public static final int ivCleanInputIDCard;
+
+  public static final int ivCleanInputName;
+
+  public static final int ivCleanInputPhone;
+
+  /**
+   * This is a compile-time constant, unlike the four ivCleanInput fields before it, which are set
+   * in the static block. Its value 0x7f0902ba is one past ivCleanInputPhone (0x7f0902b9). Any new
+   * value in this neighbourhood must avoid all five.
+   */
+  public static final int ivCleanInputVerifyCode = 0x7f0902ba;
+
+  public static final int ivRemove;
+
+  public static final int ivTicketTips;
+
+  public static final int ivTips = 0x7f0902bf;
+
+  public static final int iv_album_cover = 0x7f0902c1;
+
+  public static final int iv_album_items = 0x7f0902c2;
+
+  public static final int iv_back = 0x7f0902c3;
+
+  public static final int iv_big_photo = 0x7f0902c4;
+
+  public static final int iv_black = 0x7f0902c5;
+
+  public static final int iv_blue = 0x7f0902cb;
+
+  public static final int iv_cancel;
+
+  public static final int iv_clear = 0x7f0902d1;
+
+  public static final int iv_close = 0x7f0902d3;
+
+  public static final int iv_corner = 0x7f0902d7;
+
+  public static final int iv_cyan = 0x7f0902da;
+
+  public static final int iv_delete = 0x7f0902de;
+
+  public static final int iv_dialog_cancel_order_cancel;
+
+  public static final int iv_dialog_icon = 0x7f0902e0;
+
+  public static final int iv_down = 0x7f0902e5;
+
+  public static final int iv_flip = 0x7f0902e8;
+
+  public static final int iv_gray = 0x7f0902e9;
+
+  public static final int iv_green = 0x7f0902ea;
+
+  public static final int iv_icon_tip = 0x7f0902ef;
+
+  public static final int iv_image = 0x7f0902f0;
+
+  public static final int iv_mirror = 0x7f0902fd;
+
+  public static final int iv_orange = 0x7f090300;
+
+  public static final int iv_padding = 0x7f090301;
+
+  public static final int iv_photo = 0x7f090304;
+
+  public static final int iv_play = 0x7f090307;
+
+  public static final int iv_purple = 0x7f09030b;
+
+  public static final int iv_red = 0x7f09030d;
+
+  public static final int iv_replace = 0x7f09030f;
+
+  public static final int iv_rotate = 0x7f09031a;
+
+  public static final int iv_search = 0x7f090321;
+
+  public static final int iv_second_menu = 0x7f090322;
+
+  public static final int iv_selected = 0x7f090324;
+
+  public static final int iv_selector = 0x7f090325;
+
+  public static final int iv_share_wechat = 0x7f090327;
+
+  public static final int iv_share_wechat_circle = 0x7f090328;
+
+  public static final int iv_up = 0x7f090330;
+
+  public static final int iv_white = 0x7f090335;
+
+  public static final int iv_yellow = 0x7f090336;
+
+  public static final int jCameraView = 0x7f090337;
+
+  public static final int jumpToEnd = 0x7f090338;
+
+  public static final int jumpToStart = 0x7f090339;
+
+  public static final int labeled = 0x7f09033e;
+
+  public static final int largeLabel = 0x7f09033f;
+
+  public static final int last_select_day = 0x7f090340;
+
+  public static final int last_select_day_ignore_current = 0x7f090341;
+
+  public static final int layout = 0x7f090342;
+
+  public static final int layoutAccountUsed = 0x7f090343;
+
+  public static final int layoutCon = 0x7f090344;
+
+  public static final int layoutFreeBuyTicket;
+
+  public static final int layoutOut = 0x7f090346;
+
+  public static final int layoutSpace1 = 0x7f090347;
+
+  public static final int layoutSpace2 = 0x7f090348;
+
+  public static final int layoutUserList;
+
+  public static final int layout_aspect_ratio = 0x7f09034a;
+
+  public static final int layout_rotate_wheel = 0x7f090350;
+
+  public static final int layout_scale_wheel = 0x7f090351;
+
+  public static final int left = 0x7f090352;
+
+  public static final int light = 0x7f090353;
+
+  public static final int line = 0x7f090354;
+
+  public static final int line1 = 0x7f090355;
+
+  public static final int line2 = 0x7f090356;
+
+  public static final int line3 = 0x7f090357;
+
+  public static final int line4 = 0x7f090358;
+
+  public static final int line5 = 0x7f090359;
+
+  public static final int line6 = 0x7f09035a;
+
+  public static final int line_customer = 0x7f090360;
+
+  public static final int line_dialog_delete_top = 0x7f090362;
+
+  public static final int line_price = 0x7f090368;
+
+  public static final int line_time = 0x7f09036a;
+
+  public static final int linear = 0x7f090371;
+
+  public static final int linearOutSlowIn = 0x7f090373;
+
+  public static final int listMode = 0x7f090374;
+
+  public static final int list_item = 0x7f090375;
+
+  public static final int ll = 0x7f090376;
+
+  public static final int llNumberOf12306UsedLayout;
+
+  public static final int ll_captcha_parent = 0x7f090384;
+
+  public static final int ll_color = 0x7f090389;
+
+  public static final int ll_dialog_title = 0x7f09038e;
+
+  public static final int ll_empty = 0x7f09038f;
+
+  public static final int ll_error = 0x7f090390;
+
+  public static final int ll_menu = 0x7f090396;
+
+  public static final int ll_passenger_footer = 0x7f09039c;
+
+  public static final int ll_passenger_header = 0x7f09039d;
+
+  public static final int ll_tid_msg = 0x7f0903a2;
+
+  public static final int ll_user_verfic = 0x7f0903a8;
+
+  public static final int ll_week = 0x7f0903aa;
+
+  public static final int load_more_load_complete_view = 0x7f0903ab;
+
+  public static final int load_more_load_end_view = 0x7f0903ac;
+
+  public static final int load_more_load_fail_view = 0x7f0903ad;
+
+  public static final int load_more_loading_view = 0x7f0903ae;
+
+  public static final int loading_progress = 0x7f0903af;
+
+  public static final int loading_text = 0x7f0903b0;
+
+  public static final int loadview = 0x7f0903b1;
+
+  public static final int log_other_sdk = 0x7f0903b2;
+
+  public static final int lottie_layer_name = 0x7f0903b6;
+
+  public static final int m_back_line = 0x7f0903bc;
+
+  public static final int m_bar_root_view = 0x7f0903bd;
+
+  public static final int m_bottom_bar = 0x7f0903be;
+
+  public static final int m_bottom_layout = 0x7f0903bf;
+
+  public static final int m_root_view = 0x7f0903c0;
+
+  public static final int m_second_level_menu = 0x7f0903c1;
+
+  public static final int m_seek_bar = 0x7f0903c2;
+
+  public static final int m_selector = 0x7f0903c3;
+
+  public static final int m_selector_root = 0x7f0903c4;
+
+  public static final int m_tool_bar = 0x7f0903c5;
+
+  public static final int m_tool_bar_bottom_line = 0x7f0903c6;
+
+  public static final int m_top_bar = 0x7f0903c7;
+
+  public static final int m_top_bar_layout = 0x7f0903c8;
+
+  public static final int masked = 0x7f0903d0;
+
+  public static final int media_actions = 0x7f0903d2;
+
+  public static final int menu_crop = 0x7f0903d3;
+
+  public static final int menu_loader = 0x7f0903d4;
+
+  public static final int message = 0x7f0903d5;
+
+  public static final int middle = 0x7f0903d9;
+
+  public static final int min = 0x7f0903da;
+
+  public static final int mini = 0x7f0903dc;
+
+  public static final int mixed = 0x7f0903dd;
+
+  public static final int mode_all = 0x7f0903df;
+
+  public static final int mode_fix = 0x7f0903e0;
+
+  public static final int mode_only_current = 0x7f0903e1;
+
+  public static final int mon = 0x7f0903e2;
+
+  public static final int month = 0x7f0903e4;
+
+  public static final int month_grid = 0x7f0903e5;
+
+  public static final int month_navigation_bar = 0x7f0903e7;
+
+  public static final int month_navigation_fragment_toggle = 0x7f0903e8;
+
+  public static final int month_navigation_next = 0x7f0903e9;
+
+  public static final int month_navigation_previous = 0x7f0903ea;
+
+  public static final int month_title = 0x7f0903eb;
+
+  public static final int motion_base = 0x7f0903ec;
+
+  public static final int msg = 0x7f0903ef;
+
+  public static final int mtrl_calendar_day_selector_frame = 0x7f0903f0;
+
+  public static final int mtrl_calendar_days_of_week = 0x7f0903f1;
+
+  public static final int mtrl_calendar_frame = 0x7f0903f2;
+
+  public static final int mtrl_calendar_main_pane = 0x7f0903f3;
+
+  public static final int mtrl_calendar_months = 0x7f0903f4;
+
+  public static final int mtrl_calendar_selection_frame = 0x7f0903f5;
+
+  public static final int mtrl_calendar_text_input_frame = 0x7f0903f6;
+
+  public static final int mtrl_calendar_year_selector_frame = 0x7f0903f7;
+
+  public static final int mtrl_card_checked_layer_id = 0x7f0903f8;
+
+  public static final int mtrl_child_content_container = 0x7f0903f9;
+
+  public static final int mtrl_internal_children_alpha_tag = 0x7f0903fa;
+
+  public static final int mtrl_motion_snapshot_view = 0x7f0903fb;
+
+  public static final int mtrl_picker_fullscreen = 0x7f0903fc;
+
+  public static final int mtrl_picker_header = 0x7f0903fd;
+
+  public static final int mtrl_picker_header_selection_text = 0x7f0903fe;
+
+  public static final int mtrl_picker_header_title_and_selection = 0x7f0903ff;
+
+  public static final int mtrl_picker_header_toggle = 0x7f090400;
+
+  public static final int mtrl_picker_text_input_date = 0x7f090401;
+
+  public static final int mtrl_picker_text_input_range_end = 0x7f090402;
+
+  public static final int mtrl_picker_text_input_range_start = 0x7f090403;
+
+  public static final int mtrl_picker_title_text = 0x7f090404;
+
+  public static final int multi_mode = 0x7f090405;
+
+  public static final int multiply = 0x7f090406;
+
+  public static final int name_layout = 0x7f090409;
+
+  public static final int name_textview = 0x7f09040a;
+
+  public static final int nav_controller_view_tag = 0x7f09040c;
+
+  public static final int nav_host_fragment_container = 0x7f09040d;
+
+  public static final int navigation_header_container = 0x7f090410;
+
+  public static final int never = 0x7f090413;
+
+  public static final int none = 0x7f090415;
+
+  public static final int normal = 0x7f090416;
+
+  public static final int notification_background = 0x7f090417;
+
+  public static final int notification_main_column = 0x7f090418;
+
+  public static final int notification_main_column_container = 0x7f090419;
+
+  public static final int nowrap = 0x7f09041a;
+
+  public static final int num_label = 0x7f09041f;
+
+  public static final int num_label2 = 0x7f090420;
+
+  public static final int off = 0x7f090421;
+
+  public static final int on = 0x7f090422;
+
+  public static final int onAttachStateChangeListener = 0x7f090423;
+
+  public static final int onDateChanged = 0x7f090424;
+
+  public static final int only_month_view = 0x7f090425;
+
+  public static final int only_week_view = 0x7f090426;
+
+  public static final int options1 = 0x7f090429;
+
+  public static final int options2 = 0x7f09042a;
+
+  public static final int options3 = 0x7f09042b;
+
+  public static final int optionspicker = 0x7f09042c;
+
+  public static final int outline = 0x7f090454;
+
+  public static final int outmost_container = 0x7f090455;
+
+  public static final int oval = 0x7f090456;
+
+  public static final int overshoot = 0x7f090457;
+
+  public static final int packed = 0x7f090458;
+
+  public static final int pager = 0x7f09045a;
+
+  public static final int parallax = 0x7f09045b;
+
+  public static final int parent = 0x7f09045c;
+
+  public static final int parentPanel = 0x7f09045d;
+
+  public static final int parentRelative = 0x7f09045e;
+
+  public static final int parent_matrix = 0x7f09045f;
+
+  public static final int password_toggle = 0x7f090461;
+
+  public static final int path = 0x7f090462;
+
+  public static final int pathRelative = 0x7f090463;
+
+  public static final int pb_progress = 0x7f090464;
+
+  public static final int percent = 0x7f090466;
+
+  public static final int performance = 0x7f090467;
+
+  public static final int permissionContent = 0x7f090468;
+
+  public static final int permissionTitle = 0x7f090469;
+
+  public static final int photoViewContainer = 0x7f09046a;
+
+  public static final int pin = 0x7f09046d;
+
+  public static final int placeholderView = 0x7f090470;
+
+  public static final int position = 0x7f090472;
+
+  public static final int positionPopupContainer = 0x7f090473;
+
+  public static final int postLayout = 0x7f090474;
+
+  public static final int pressed = 0x7f090476;
+
+  public static final int progress = 0x7f090478;
+
+  public static final int progress_bar = 0x7f090479;
+
+  public static final int progress_circular = 0x7f09047b;
+
+  public static final int progress_frame = 0x7f09047c;
+
+  public static final int progress_horizontal = 0x7f09047d;
+
+  public static final int public_toolbar;
+
+  public static final int public_toolbar_left = 0x7f090483;
+
+  public static final int public_toolbar_right = 0x7f090484;
+
+  public static final int public_toolbar_title = 0x7f090485;
+
+  public static final int puzzle = 0x7f090486;
+
+  public static final int puzzle_view = 0x7f090487;
+
+  public static final int radio = 0x7f090488;
+
+  public static final int range_mode = 0x7f090489;
+
+  public static final int rectangles = 0x7f090495;
+
+  public static final int recyclerView = 0x7f090496;
+
+  public static final int registerTips = 0x7f09049e;
+
+  public static final int registerTipsInfo = 0x7f09049f;
+
+  public static final int restart = 0x7f0904a0;
+
+  public static final int reverse = 0x7f0904a1;
+
+  public static final int reverseSawtooth = 0x7f0904a2;
+
+  public static final int right = 0x7f0904a5;
+
+  public static final int right_icon = 0x7f0904a6;
+
+  public static final int right_side = 0x7f0904a7;
+
+  public static final int ripple = 0x7f0904a8;
+
+  public static final int rl_cover_view = 0x7f0904b1;
+
+  public static final int rl_date = 0x7f0904b4;
+
+  public static final int rl_log_back_sdk = 0x7f0904b5;
+
+  public static final int rl_permissions_view = 0x7f0904b7;
+
+  public static final int root_view_album_items = 0x7f0904c4;
+
+  public static final int rotate_scroll_wheel = 0x7f0904c5;
+
+  public static final int rounded = 0x7f0904c6;
+
+  public static final int row = 0x7f0904c7;
+
+  public static final int row_index_key = 0x7f0904c8;
+
+  public static final int row_reverse = 0x7f0904c9;
+
+  public static final int rvNumberOf12306Used;
+
+  public static final int rvUserInfoList;
+
+  public static final int rv_album_items = 0x7f0904ce;
+
+  public static final int rv_dialog_list;
+
+  public static final int rv_photos = 0x7f0904ed;
+
+  public static final int rv_preview_selected_photos = 0x7f0904ef;
+
+  public static final int rv_puzzle_template = 0x7f0904f4;
+
+  public static final int rv_stratified_list = 0x7f090505;
+
+  public static final int rv_topbar = 0x7f090507;
+
+  public static final int sat = 0x7f090511;
+
+  public static final int save_non_transition_alpha = 0x7f090512;
+
+  public static final int save_overlay_view = 0x7f090513;
+
+  public static final int sawtooth = 0x7f090514;
+
+  public static final int scale = 0x7f090518;
+
+  public static final int scale_scroll_wheel = 0x7f090519;
+
+  public static final int screen = 0x7f09051c;
+
+  public static final int scroll = 0x7f09051d;
+
+  public static final int scrollIndicatorDown = 0x7f09051e;
+
+  public static final int scrollIndicatorUp = 0x7f09051f;
+
+  public static final int scrollView = 0x7f090520;
+
+  public static final int scroll_layout = 0x7f090521;
+
+  public static final int scroll_view = 0x7f090522;
+
+  public static final int scrollable = 0x7f090523;
+
+  public static final int search_badge = 0x7f090525;
+
+  public static final int search_bar = 0x7f090526;
+
+  public static final int search_button = 0x7f090527;
+
+  public static final int search_close_btn = 0x7f090528;
+
+  public static final int search_edit_frame = 0x7f090529;
+
+  public static final int search_go_btn = 0x7f09052a;
+
+  public static final int search_mag_icon = 0x7f09052b;
+
+  public static final int search_plate = 0x7f09052c;
+
+  public static final int search_src_text = 0x7f09052e;
+
+  public static final int search_voice_btn = 0x7f09052f;
+
+  public static final int second = 0x7f090536;
+
+  public static final int selectLayout = 0x7f090537;
+
+  public static final int select_dialog_listview = 0x7f090538;
+
+  public static final int selected = 0x7f090539;
+
+  public static final int sensors_analytics_debug_mode_cancel = 0x7f09053b;
+
+  public static final int sensors_analytics_debug_mode_message = 0x7f09053c;
+
+  public static final int sensors_analytics_debug_mode_only = 0x7f09053d;
+
+  public static final int sensors_analytics_debug_mode_title = 0x7f09053e;
+
+  public static final int sensors_analytics_debug_mode_track = 0x7f09053f;
+
+  public static final int sensors_analytics_tag_view_activity = 0x7f090540;
+
+  public static final int sensors_analytics_tag_view_fragment_name = 0x7f090541;
+
+  public static final int sensors_analytics_tag_view_fragment_name2 = 0x7f090542;
+
+  public static final int sensors_analytics_tag_view_id = 0x7f090543;
+
+  public static final int sensors_analytics_tag_view_ignored = 0x7f090544;
+
+  public static final int sensors_analytics_tag_view_onclick_timestamp = 0x7f090545;
+
+  public static final int sensors_analytics_tag_view_properties = 0x7f090546;
+
+  public static final int sensors_analytics_tag_view_value = 0x7f090547;
+
+  public static final int sensors_analytics_tag_view_webview = 0x7f090548;
+
+  public static final int sensors_analytics_tag_view_webview_visual = 0x7f090549;
+
+  public static final int shanyan_view_authority_finish = 0x7f09054c;
+
+  public static final int shanyan_view_baseweb_webview = 0x7f09054d;
+
+  public static final int shanyan_view_bt_one_key_login = 0x7f09054e;
+
+  public static final int shanyan_view_identify_tv = 0x7f09054f;
+
+  public static final int shanyan_view_loading = 0x7f090550;
+
+  public static final int shanyan_view_loading_parent = 0x7f090551;
+
+  public static final int shanyan_view_log_image = 0x7f090552;
+
+  public static final int shanyan_view_login_boby = 0x7f090553;
+
+  public static final int shanyan_view_login_layout = 0x7f090554;
+
+  public static final int shanyan_view_navigationbar_back = 0x7f090555;
+
+  public static final int shanyan_view_navigationbar_back_root = 0x7f090556;
+
+  public static final int shanyan_view_navigationbar_include = 0x7f090557;
+
+  public static final int shanyan_view_navigationbar_title = 0x7f090558;
+
+  public static final int shanyan_view_onkeylogin_loading = 0x7f090559;
+
+  public static final int shanyan_view_privace_cancel = 0x7f09055a;
+
+  public static final int shanyan_view_privacy_checkbox = 0x7f09055b;
+
+  public static final int shanyan_view_privacy_checkbox_rootlayout = 0x7f09055c;
+
+  public static final int shanyan_view_privacy_ensure = 0x7f09055d;
+
+  public static final int shanyan_view_privacy_include = 0x7f09055e;
+
+  public static final int shanyan_view_privacy_layout = 0x7f09055f;
+
+  public static final int shanyan_view_privacy_text = 0x7f090560;
+
+  public static final int shanyan_view_shanyan_navigationbar_root = 0x7f090561;
+
+  public static final int shanyan_view_shanyan_privacy_rootlayout = 0x7f090562;
+
+  public static final int shanyan_view_slogan = 0x7f090563;
+
+  public static final int shanyan_view_tv_per_code = 0x7f090564;
+
+  public static final int shifting = 0x7f090565;
+
+  public static final int shortcut = 0x7f090566;
+
+  public static final int showCustom = 0x7f090567;
+
+  public static final int showHome = 0x7f090568;
+
+  public static final int showTitle = 0x7f090569;
+
+  public static final int shrink = 0x7f09056a;
+
+  public static final int shy = 0x7f09056b;
+
+  public static final int sin = 0x7f09056c;
+
+  public static final int single_mode = 0x7f09056d;
+
+  public static final int size_layout = 0x7f09056e;
+
+  public static final int slide = 0x7f090571;
+
+  public static final int sm_captcha = 0x7f090572;
+
+  public static final int smallLabel = 0x7f090573;
+
+  public static final int snackbar_action = 0x7f090574;
+
+  public static final int snackbar_text = 0x7f090575;
+
+  public static final int snap = 0x7f090576;
+
+  public static final int software = 0x7f090578;
+
+  public static final int space_around = 0x7f09057a;
+
+  public static final int space_between = 0x7f09057b;
+
+  public static final int space_evenly = 0x7f09057c;
+
+  public static final int spacer = 0x7f09057d;
+
+  public static final int spline = 0x7f09057e;
+
+  public static final int split_action_bar = 0x7f09057f;
+
+  public static final int spread = 0x7f090580;
+
+  public static final int spread_inside = 0x7f090581;
+
+  public static final int square = 0x7f090582;
+
+  public static final int src_atop = 0x7f090584;
+
+  public static final int src_in = 0x7f090585;
+
+  public static final int src_over = 0x7f090586;
+
+  public static final int srl_classics_arrow = 0x7f09058b;
+
+  public static final int srl_classics_progress = 0x7f09058c;
+
+  public static final int srl_classics_title = 0x7f09058d;
+
+  public static final int srl_tag = 0x7f090590;
+
+  public static final int standard = 0x7f090591;
+
+  public static final int start = 0x7f090594;
+
+  public static final int startCityButton = 0x7f090595;
+
+  public static final int startCityView = 0x7f090596;
+
+  public static final int startHorizontal = 0x7f090597;
+
+  public static final int startVertical = 0x7f090598;
+
+  public static final int state_aspect_ratio = 0x7f09059c;
+
+  public static final int state_rotate = 0x7f09059d;
+
+  public static final int state_scale = 0x7f09059e;
+
+  public static final int staticLayout = 0x7f09059f;
+
+  public static final int staticPostLayout = 0x7f0905a0;
+
+  public static final int status_bar_latest_event_content = 0x7f0905a5;
+
+  public static final int stop = 0x7f0905a6;
+
+  public static final int stretch = 0x7f0905a7;
+
+  public static final int submenuarrow = 0x7f0905a8;
+
+  public static final int submit_area = 0x7f0905a9;
+
+  public static final int sun = 0x7f0905ab;
+
+  public static final int swipe_content = 0x7f0905b0;
+
+  public static final int swipe_left = 0x7f0905b1;
+
+  public static final int swipe_right = 0x7f0905b2;
+
+  public static final int tabMode = 0x7f0905b5;
+
+  public static final int tag_accessibility_actions = 0x7f0905ba;
+
+  public static final int tag_accessibility_clickable_spans = 0x7f0905bb;
+
+  public static final int tag_accessibility_heading = 0x7f0905bc;
+
+  public static final int tag_accessibility_pane_title = 0x7f0905bd;
+
+  public static final int tag_screen_reader_focusable = 0x7f0905be;
+
+  public static final int tag_transition_group = 0x7f0905bf;
+
+  public static final int tag_unhandled_key_event_manager = 0x7f0905c0;
+
+  public static final int tag_unhandled_key_listeners = 0x7f0905c1;
+
+  public static final int test_checkbox_android_button_tint = 0x7f0905c2;
+
+  public static final int test_checkbox_app_button_tint = 0x7f0905c3;
+
+  public static final int test_radiobutton_android_button_tint = 0x7f0905c4;
+
+  public static final int test_radiobutton_app_button_tint = 0x7f0905c5;
+
+  public static final int text = 0x7f0905c6;
+
+  public static final int text2 = 0x7f0905c7;
+
+  public static final int textSpacerNoButtons = 0x7f0905c9;
+
+  public static final int textSpacerNoTitle = 0x7f0905ca;
+
+  public static final int textWatcher = 0x7f0905cc;
+
+  public static final int text_input_end_icon = 0x7f0905cf;
+
+  public static final int text_input_start_icon = 0x7f0905d0;
+
+  public static final int text_view_crop = 0x7f0905d2;
+
+  public static final int text_view_rotate = 0x7f0905d3;
+
+  public static final int text_view_scale = 0x7f0905d4;
+
+  public static final int textinput_counter = 0x7f0905d5;
+
+  public static final int textinput_error = 0x7f0905d6;
+
+  public static final int textinput_helper_text = 0x7f0905d7;
+
+  public static final int textinput_placeholder = 0x7f0905d8;
+
+  public static final int textinput_prefix_text = 0x7f0905d9;
+
+  public static final int textinput_suffix_text = 0x7f0905da;
+
+  public static final int third_app_dl_progress_text = 0x7f0905db;
+
+  public static final int third_app_dl_progressbar = 0x7f0905dc;
+
+  public static final int third_app_warn_text = 0x7f0905dd;
+
+  public static final int time = 0x7f0905e0;
+
+  public static final int timepicker = 0x7f0905e1;
+
+  public static final int tips_12306 = 0x7f0905e3;
+
+  public static final int tips_login = 0x7f0905e4;
+
+  public static final int title = 0x7f0905e5;
+
+  public static final int titleDividerNoCustom = 0x7f0905e7;
+
+  public static final int title_container = 0x7f0905e9;
+
+  public static final int title_template = 0x7f0905ed;
+
+  public static final int toolbar = 0x7f0905f2;
+
+  public static final int toolbar_title = 0x7f0905f3;
+
+  public static final int top = 0x7f0905f4;
+
+  public static final int topPanel = 0x7f0905f5;
+
+  public static final int touch_outside = 0x7f0905f7;
+
+  public static final int transition_current_scene = 0x7f09060a;
+
+  public static final int transition_layout_save = 0x7f09060b;
+
+  public static final int transition_position = 0x7f09060c;
+
+  public static final int transition_scene_layoutid_cache = 0x7f09060d;
+
+  public static final int transition_transform = 0x7f09060e;
+
+  public static final int triangle = 0x7f090610;
+
+  public static final int tv12306Tips;
+
+  public static final int tvAccountManagerTips = 0x7f090616;
+
+  public static final int tvAccountState;
+
+  public static final int tvAccountTips = 0x7f090618;
+
+  public static final int tvChooseUser;
+
+  public static final int tvForgetPassword;
+
+  public static final int tvGet12306SmsCode;
+
+  public static final int tvGoBuyTicket;
+
+  public static final int tvInfo = 0x7f090620;
+
+  public static final int tvJumpTipsInfo = 0x7f090621;
+
+  public static final int tvLabel = 0x7f090622;
+
+  public static final int tvLabel2 = 0x7f090623;
+
+  public static final int tvLogin;
+
+  public static final int tvNewSureTips = 0x7f090626;
+
+  public static final int tvNewTips = 0x7f090627;
+
+  public static final int tvNoLoginTips = 0x7f09062a;
+
+  public static final int tvNoNumberTips = 0x7f09062b;
+
+  public static final int tvRegister12306;
+
+  public static final int tvSendInfo_layoutSpace1;
+
+  /**
+   * This is a constant, while tvSendInfo_layoutSpace1 is a blank final. Code that switches on both
+   * ids can use this one as a case label but not the other.
+   */
+  public static final int tvSendInfo_layoutSpace2 = 0x7f090631;
+
+  public static final int tvStateTips = 0x7f090634;
+
+  public static final int tvTickerOrderTips;
+
+  public static final int tvTicketInfo;
+
+  public static final int tvTipsInfo = 0x7f09063d;
+
+  public static final int tvTitle = 0x7f09063e;
+
+  public static final int tvUpdateTips = 0x7f090640;
+
+  public static final int tvUserIDCardTips = 0x7f090641;
+
+  public static final int tvUserInfoTips = 0x7f090642;
+
+  public static final int tvUserNameTips = 0x7f090644;
+
+  public static final int tvUserPhoneTips = 0x7f090645;
+
+  public static final int tvUserVerifyCodeTips = 0x7f090646;
+
+  public static final int tv_after_day = 0x7f090658;
+
+  public static final int tv_ahead_day = 0x7f090659;
+
+  public static final int tv_album_items = 0x7f09065a;
+
+  public static final int tv_album_name = 0x7f09065b;
+
+  public static final int tv_album_photos_count = 0x7f09065c;
+
+  public static final int tv_back = 0x7f090662;
+
+  public static final int tv_cancel = 0x7f09068c;
+
+  public static final int tv_captcha_fail_cancel = 0x7f09068d;
+
+  public static final int tv_clear = 0x7f0906a3;
+
+  public static final int tv_confirm = 0x7f0906c8;
+
+  public static final int tv_content = 0x7f0906c9;
+
+  public static final int tv_current_date = 0x7f0906f5;
+
+  public static final int tv_destination_location_title = 0x7f0906fb;
+
+  public static final int tv_dialog_cancel_order_title = 0x7f090700;
+
+  public static final int tv_dialog_info = 0x7f090701;
+
+  public static final int tv_dialog_message = 0x7f090702;
+
+  public static final int tv_dialog_tip_info = 0x7f090707;
+
+  public static final int tv_dialog_title = 0x7f090708;
+
+  public static final int tv_done = 0x7f090709;
+
+  public static final int tv_edit = 0x7f09070a;
+
+  public static final int tv_end_date = 0x7f09070e;
+
+  public static final int tv_finish;
+
+  public static final int tv_know = 0x7f090790;
+
+  public static final int tv_load_more_message = 0x7f090799;
+
+  public static final int tv_message = 0x7f0907a3;
+
+  public static final int tv_month_title = 0x7f0907ac;
+
+  public static final int tv_name;
+
+  public static final int tv_number = 0x7f0907b9;
+
+  public static final int tv_original = 0x7f0907c1;
+
+  public static final int tv_pager_indicator = 0x7f0907c6;
+
+  public static final int tv_passengerPassportNum;
+
+  public static final int tv_permission = 0x7f0907db;
+
+  public static final int tv_phone_pwd;
+
+  public static final int tv_preview = 0x7f0907e5;
+
+  public static final int tv_progress_message = 0x7f0907e7;
+
+  public static final int tv_prompt = 0x7f0907e8;
+
+  public static final int tv_puzzle = 0x7f0907fe;
+
+  public static final int tv_refresh = 0x7f090810;
+
+  public static final int tv_retry = 0x7f090824;
+
+  public static final int tv_sample = 0x7f09087e;
+
+  public static final int tv_save = 0x7f09087f;
+
+  public static final int tv_selector = 0x7f09088a;
+
+  public static final int tv_share_cancel = 0x7f09088d;
+
+  public static final int tv_start = 0x7f09088f;
+
+  public static final int tv_start_date = 0x7f090890;
+
+  public static final int tv_start_location_title = 0x7f090893;
+
+  public static final int tv_start_or_end = 0x7f090895;
+
+  public static final int tv_station_name = 0x7f09089d;
+
+  public static final int tv_stratified_item_str = 0x7f0908a1;
+
+  public static final int tv_stratified_message = 0x7f0908a2;
+
+  public static final int tv_template = 0x7f0908a7;
+
+  public static final int tv_text = 0x7f0908a9;
+
+  public static final int tv_text_sticker = 0x7f0908aa;
+
+  public static final int tv_title = 0x7f0908b8;
+
+  public static final int tv_title_layoutSpace2;
+
+  public static final int tv_total_nights = 0x7f0908ca;
+
+  public static final int tv_train_tips = 0x7f0908d4;
+
+  public static final int tv_type = 0x7f0908ec;
+
+  public static final int tv_update_passenger = 0x7f0908f2;
+
+  public static final int tv_user_agreement = 0x7f0908f7;
+
+  public static final int tv_user_go_login;
+
+  public static final int tv_verfic_title;
+
+  public static final int tv_week_info_end = 0x7f090906;
+
+  public static final int tv_week_info_start = 0x7f090907;
+
+  public static final int ucrop = 0x7f090908;
+
+  public static final int ucrop_frame = 0x7f090909;
+
+  public static final int ucrop_photobox = 0x7f09090a;
+
+  /**
+   * The values jump from 0x7f09090a to 0x7f0909e5 here. The gap between them belongs to no field
+   * in this class.
+   */
+  public static final int unchecked = 0x7f0909e5;
+
+  public static final int underNavbar = 0x7f0909e6;
+
+  public static final int uniform = 0x7f0909e7;
+
+  public static final int unlabeled = 0x7f0909e8;
+
+  public static final int up = 0x7f0909e9;
+
+  public static final int useLogo = 0x7f0909ea;
+
+  public static final int username;
+
+  public static final int utvBottomIconView = 0x7f0909ec;
+
+  public static final int utvLeftIconView = 0x7f0909ed;
+
+  public static final int utvRightIconView = 0x7f0909ee;
+
+  public static final int utvTopIconView = 0x7f0909ef;
+
+  public static final int v_selector = 0x7f0909f3;
+
+  public static final int verifyTips = 0x7f0909f4;
+
+  public static final int verifyTipsInfo = 0x7f0909f5;
+
+  public static final int version_layout = 0x7f0909f6;
+
+  public static final int version_textview = 0x7f0909f7;
+
+  public static final int vertical = 0x7f0909f8;
+
+  public static final int video = 0x7f0909f9;
+
+  public static final int video_preview = 0x7f0909fb;
+
+  public static final int view_offset_helper = 0x7f090a1c;
+
+  public static final int view_overlay = 0x7f090a1d;
+
+  public static final int visible = 0x7f090a2e;
+
+  public static final int visible_removing_fragment_view_tag = 0x7f090a2f;
+
+  public static final int vp_month = 0x7f090a35;
+
+  public static final int vp_week = 0x7f090a37;
+
+  public static final int vv_divider = 0x7f090a42;
+
+  public static final int web_loading = 0x7f090a44;
+
+  public static final int wide = 0x7f090a48;
+
+  public static final int withText = 0x7f090a49;
+
+  public static final int withinBounds = 0x7f090a4a;
+
+  public static final int wrap = 0x7f090a4b;
+
+  public static final int wrap_content = 0x7f090a4c;
+
+  public static final int wrap_reverse = 0x7f090a4d;
+
+  public static final int wrapper_controls = 0x7f090a4e;
+
+  public static final int wrapper_reset_rotate = 0x7f090a4f;
+
+  public static final int wrapper_rotate_by_angle = 0x7f090a50;
+
+  public static final int wrapper_states = 0x7f090a51;
+
+  public static final int xpopup_divider = 0x7f090a52;
+
+  public static final int xpopup_divider1 = 0x7f090a53;
+
+  public static final int xpopup_divider2 = 0x7f090a54;
+
+  public static final int year = 0x7f090a55;
+
+  /**
+   * 0x7f090a56 is the highest value in this class.
+   */
+  public static final int zero_corner_chip = 0x7f090a56;
+
+  static {
+    // Assigns the blank finals declared above. This block runs once, during class initialization
+    // and before any of these fields can be read. Each blank final must be assigned exactly once
+    // on every path. Dropping a line, or assigning a field twice, is a compile error.
+    btAccountDelete = 0x7f09009c;
+    btAccountLogout = 0x7f09009d;
+    btJumpToSendMessage = 0x7f0900a0;
+    btLogin12306 = 0x7f0900a1;
+    btLoginOneKey = 0x7f0900a2;
+    btRegister12306 = 0x7f0900a3;
+    btRegisterDone = 0x7f0900a4;
+    btUpdatePasswordCommit = 0x7f0900a5;
+    // 0x7f0900e5 falls between btn_stratified_cancel (0x7f0900e1) and btn_user_agreement
+    // (0x7f0900e6). This keeps the values in the same order as the field names, even though the
+    // value is set here rather than at the declaration.
+    btn_user_12306_login2 = 0x7f0900e5;
+    cbIsShow = 0x7f0900f9;
+    cbIsSureShow = 0x7f0900fa;
+    cbName = 0x7f0900fb;
+    cbUsed = 0x7f0900fc;
+    etNewPassWord = 0x7f0901ea;
+    etNewSurePassWord = 0x7f0901eb;
+    etPassWord = 0x7f0901ec;
+    etUserIDCard = 0x7f0901ed;
+    etUserName12306 = 0x7f0901ee;
+    etUserPhone = 0x7f0901ef;
+    etUserVerifyCode = 0x7f0901f0;
+    etVerifyCode = 0x7f0901f1;
+    ivCleanInput = 0x7f0902b6;
+    ivCleanInputIDCard = 0x7f0902b7;
+    ivCleanInputName = 0x7f0902b8;
+    ivCleanInputPhone = 0x7f0902b9;
+    ivRemove = 0x7f0902bc;
+    ivTicketTips = 0x7f0902be;
+    iv_cancel = 0x7f0902cd;
+    iv_dialog_cancel_order_cancel = 0x7f0902df;
+    layoutFreeBuyTicket = 0x7f090345;
+    layoutUserList = 0x7f090349;
+    llNumberOf12306UsedLayout = 0x7f090377;
+    public_toolbar = 0x7f090482;
+    rvNumberOf12306Used = 0x7f0904ca;
+    rvUserInfoList = 0x7f0904cc;
+    rv_dialog_list = 0x7f0904e1;
+    tv12306Tips = 0x7f090614;
+    tvAccountState = 0x7f090617;
+    tvChooseUser = 0x7f09061b;
+    tvForgetPassword = 0x7f09061c;
+    tvGet12306SmsCode = 0x7f09061d;
+    tvGoBuyTicket = 0x7f09061f;
+    tvLogin = 0x7f090624;
+    tvRegister12306 = 0x7f09062e;
+    tvSendInfo_layoutSpace1 = 0x7f090630;
+    tvTickerOrderTips = 0x7f09063a;
+    tvTicketInfo = 0x7f09063b;
+    tv_finish = 0x7f09071b;
+    tv_name = 0x7f0907af;
+    tv_passengerPassportNum = 0x7f0907c8;
+    tv_phone_pwd = 0x7f0907dd;
+    tv_title_layoutSpace2 = 0x7f0908b9;
+    tv_user_go_login = 0x7f0908f8;
+    tv_verfic_title = 0x7f0908fa;
+    // This is the last blank final. The statements above follow the order of the declarations, so
+    // a new blank final belongs in the same sorted position in both places.
+    username = 0x7f0909eb;
+  }
+
+  /**
+   * Private so the class cannot be instantiated. Every member is static and is reached through the
+   * class name.
+   */
+  private id() {}
+}
+
+/**
+ * Holds one int constant per string resource. Each value packs three parts: the high byte 0x7f,
+ * then the type byte 0x11 shared by every field here, then a 16-bit entry index in the low half.
+ * For example, 0x7f110000 is 2131820544 in decimal, with entry index 0. Because the high byte 0x7f
+ * leaves the sign bit clear, every value is a positive, nonzero int. A holder variable can
+ * therefore use 0 or a negative number to mean "no string" without clashing with any field. The
+ * fields are compile-time constants, so javac copies their values into every class that references
+ * them. If a value changes here, those classes keep the old number until they are recompiled too.
+ */
+public static final class string {
+    /**
+     * The fields and their values follow ASCII name order, and uppercase letters sort before
+     * lowercase. 'D' (0x44) comes before 'a' (0x61), so this name takes entry 0x0000, ahead of
+     * every abc_ name. It is a separate field from determined_to_withdraw, which is 0x7f1100f3.
+     * Java names are case-sensitive, so the two never alias.
+     */
+    public static final int Determined_withdraw = 0x7f110000;
+    /**
+     * 'I' (0x49) is also below 'a', so this name takes entry 0x0001 and the abc_ names start at
+     * 0x0002. A new name that starts with a capital letter would sort into this leading group, not
+     * beside its lowercase neighbours.
+     */
+    public static final int Incorrect_phone_number = 0x7f110001;
+    /**
+     * Names with prefixes such as abc_, mtrl_, hms_, upsdk_ and common_google_play_services_ share
+     * one numbering with the other names. No prefix has its own block of indices, so a prefix
+     * cannot be recovered from a value's range.
+     */
+    public static final int abc_action_bar_home_description = 0x7f110002;
+    public static final int abc_action_bar_up_description = 0x7f110003;
+    public static final int abc_action_menu_overflow_description = 0x7f110004;
+    public static final int abc_action_mode_done = 0x7f110005;
+    public static final int abc_activity_chooser_view_see_all = 0x7f110006;
+    public static final int abc_activitychooserview_choose_application = 0x7f110007;
+    public static final int abc_capital_off = 0x7f110008;
+    public static final int abc_capital_on = 0x7f110009;
+    public static final int abc_menu_alt_shortcut_label = 0x7f11000a;
+    public static final int abc_menu_ctrl_shortcut_label = 0x7f11000b;
+    public static final int abc_menu_delete_shortcut_label = 0x7f11000c;
+    public static final int abc_menu_enter_shortcut_label = 0x7f11000d;
+    public static final int abc_menu_function_shortcut_label = 0x7f11000e;
+    public static final int abc_menu_meta_shortcut_label = 0x7f11000f;
+    public static final int abc_menu_shift_shortcut_label = 0x7f110010;
+    public static final int abc_menu_space_shortcut_label = 0x7f110011;
+    public static final int abc_menu_sym_shortcut_label = 0x7f110012;
+    public static final int abc_prepend_shortcut_label = 0x7f110013;
+    public static final int abc_search_hint = 0x7f110014;
+    public static final int abc_searchview_description_clear = 0x7f110015;
+    public static final int abc_searchview_description_query = 0x7f110016;
+    public static final int abc_searchview_description_search = 0x7f110017;
+    public static final int abc_searchview_description_submit = 0x7f110018;
+    public static final int abc_searchview_description_voice = 0x7f110019;
+    public static final int abc_shareactionprovider_share_with = 0x7f11001a;
+    public static final int abc_shareactionprovider_share_with_application = 0x7f11001b;
+    public static final int abc_toolbar_collapse_description = 0x7f11001c;
+    public static final int about_app_name = 0x7f11001d;
+    public static final int activity_ban = 0x7f11001e;
+    public static final int add_address = 0x7f11001f;
+    public static final int add_an_adult_ticket = 0x7f110020;
+    /**
+     * Indices are not dense: add_an_adult_ticket is 0x...20 and this one is 0x...22. Code must
+     * never derive one id from another by adding an offset, or loop over a numeric range expecting
+     * every value to be a field of this class. Always go through the named field.
+     */
+    public static final int add_child_desc = 0x7f110022;
+    public static final int add_luggage = 0x7f110023;
+    public static final int add_luggage_msg = 0x7f110024;
+    public static final int add_passenger_address_top_msg = 0x7f110025;
+    public static final int add_passenger_adult_ticket = 0x7f110026;
+    public static final int add_passenger_birthday = 0x7f110027;
+    public static final int add_passenger_child_ticket = 0x7f110028;
+    public static final int add_passenger_code_number = 0x7f110029;
+    public static final int add_passenger_code_same = 0x7f11002a;
+    public static final int add_passenger_code_two = 0x7f11002b;
+    public static final int add_passenger_code_type = 0x7f11002c;
+    public static final int add_passenger_input_real_code_num = 0x7f11002d;
+    public static final int add_passenger_nationality = 0x7f11002e;
+    public static final int add_passenger_no_child_code = 0x7f11002f;
+    public static final int add_passenger_no_self_no_ticket = 0x7f110030;
+    public static final int add_passenger_phone_num = 0x7f110031;
+    public static final int add_passenger_sex = 0x7f110032;
+    public static final int add_passenger_sex_man = 0x7f110033;
+    public static final int add_passenger_sex_women = 0x7f110034;
+    public static final int add_passenger_student_ticket = 0x7f110035;
+    public static final int add_passenger_type_label = 0x7f110036;
+    public static final int add_passenger_valid_period = 0x7f110037;
+    public static final int address_management = 0x7f110038;
+    public static final int after_closing = 0x7f110043;
+    public static final int after_sales = 0x7f110044;
+    public static final int after_salesing = 0x7f110045;
+    public static final int after_tom = 0x7f110046;
+    public static final int android_animations_lib_name = 0x7f110061;
+    public static final int androidx_camera_default_config_provider = 0x7f110062;
+    public static final int any_change = 0x7f110063;
+    public static final int app_name = 0x7f110064;
+    public static final int app_update = 0x7f110065;
+    public static final int appbar_scrolling_view_behavior = 0x7f110066;
+    public static final int application_failed = 0x7f110067;
+    public static final int apply_time = 0x7f110068;
+    public static final int are_you_cancel_log_out = 0x7f110069;
+    public static final int arrival_time = 0x7f11006a;
+    public static final int at_the_table = 0x7f11006b;
+    public static final int back = 0x7f11006d;
+    public static final int baggage_card_fee = 0x7f11006e;
+    public static final int baggage_info = 0x7f11006f;
+    public static final int baggage_name = 0x7f110070;
+    public static final int baggage_security = 0x7f110071;
+    public static final int banner_adapter_null_error = 0x7f110072;
+    public static final int banner_adapter_use_error = 0x7f110073;
+    public static final int bask_in_single = 0x7f110074;
+    public static final int big_screen = 0x7f110075;
+    public static final int ble_use_connect = 0x7f110076;
+    public static final int ble_use_remind = 0x7f110077;
+    public static final int book = 0x7f110078;
+    public static final int book_ticket = 0x7f110079;
+    public static final int bottom_name = 0x7f11007a;
+    public static final int bottom_name_desc = 0x7f11007b;
+    public static final int bottom_sheet_behavior = 0x7f11007c;
+    public static final int brvah_load_complete = 0x7f11007d;
+    public static final int brvah_load_end = 0x7f11007e;
+    public static final int brvah_load_failed = 0x7f11007f;
+    public static final int brvah_loading = 0x7f110080;
+    public static final int buy_desc = 0x7f110081;
+    public static final int buy_return = 0x7f110082;
+    public static final int camera_temp_file_error_easy_photos = 0x7f110085;
+    public static final int cancel = 0x7f110087;
+    public static final int cancel_easy_photos = 0x7f110088;
+    public static final int cancel_log_des_tips = 0x7f110089;
+    public static final int cancel_log_out = 0x7f11008a;
+    public static final int cancel_service_fee = 0x7f11008b;
+    public static final int cancel_the_application = 0x7f11008c;
+    public static final int cancellation_of_order = 0x7f11008d;
+    public static final int cash_out_info = 0x7f11009c;
+    public static final int change = 0x7f11009d;
+    /**
+     * The shorter name "change" sorts before any longer name that starts with it. Among those
+     * longer names, '1' (0x31) sorts before 'a' (0x61), which gives the order change 0x9d,
+     * change_1 0x9e, change_all_passenger 0x9f.
+     */
+    public static final int change_1 = 0x7f11009e;
+    public static final int change_all_passenger = 0x7f11009f;
+    public static final int change_des = 0x7f1100a0;
+    public static final int change_desc = 0x7f1100a1;
+    public static final int change_information_change = 0x7f1100a2;
+    public static final int change_information_time_table = 0x7f1100a3;
+    public static final int change_passenger = 0x7f1100a4;
+    public static final int change_sure = 0x7f1100a5;
+    /**
+     * The trailing underscore is part of this name. It is a different identifier from any field
+     * named change_ticket, and callers must spell it exactly.
+     */
+    public static final int change_ticket_ = 0x7f1100a6;
+    public static final int character_counter_content_description = 0x7f1100a7;
+    public static final int character_counter_overflowed_content_description = 0x7f1100a8;
+    public static final int character_counter_pattern = 0x7f1100a9;
+    public static final int check_the_logistics = 0x7f1100aa;
+    public static final int child_desc = 0x7f1100ab;
+    public static final int chip_text = 0x7f1100ac;
+    public static final int choose_date = 0x7f1100ad;
+    public static final int city_selection = 0x7f1100ae;
+    public static final int clear_success = 0x7f1100af;
+    public static final int clear_text_end_icon_content_description = 0x7f1100b0;
+    public static final int common_google_play_services_enable_button = 0x7f1100b1;
+    public static final int common_google_play_services_enable_text = 0x7f1100b2;
+    public static final int common_google_play_services_enable_title = 0x7f1100b3;
+    public static final int common_google_play_services_install_button = 0x7f1100b4;
+    public static final int common_google_play_services_install_text = 0x7f1100b5;
+    public static final int common_google_play_services_install_title = 0x7f1100b6;
+    public static final int common_google_play_services_notification_channel_name = 0x7f1100b7;
+    public static final int common_google_play_services_notification_ticker = 0x7f1100b8;
+    public static final int common_google_play_services_unknown_issue = 0x7f1100b9;
+    public static final int common_google_play_services_unsupported_text = 0x7f1100ba;
+    public static final int common_google_play_services_update_button = 0x7f1100bb;
+    public static final int common_google_play_services_update_text = 0x7f1100bc;
+    public static final int common_google_play_services_update_title = 0x7f1100bd;
+    public static final int common_google_play_services_updating_text = 0x7f1100be;
+    public static final int common_google_play_services_wear_update_text = 0x7f1100bf;
+    public static final int common_open_on_phone = 0x7f1100c0;
+    public static final int common_signin_button_text = 0x7f1100c1;
+    public static final int common_signin_button_text_long = 0x7f1100c2;
+    public static final int compressing_picture = 0x7f1100c3;
+    public static final int confirm = 0x7f1100c4;
+    public static final int confirm_change = 0x7f1100c5;
+    public static final int confirm_close = 0x7f1100c6;
+    public static final int confirm_close_msg = 0x7f1100c7;
+    public static final int confirm_deletion_evaluation = 0x7f1100c8;
+    public static final int copy_success = 0x7f1100c9;
+    public static final int cost_detail = 0x7f1100ca;
+    public static final int coupon = 0x7f1100cb;
+    public static final int coupon_block_discount = 0x7f1100cc;
+    public static final int coupon_check = 0x7f1100cd;
+    public static final int coupon_check_one = 0x7f1100ce;
+    public static final int coupon_check_zero = 0x7f1100cf;
+    public static final int coupon_check_zero_price = 0x7f1100d0;
+    public static final int coupon_confirm = 0x7f1100d1;
+    public static final int coupon_confirm_use = 0x7f1100d2;
+    public static final int coupon_decline = 0x7f1100d3;
+    public static final int coupon_direct_discount = 0x7f1100d4;
+    public static final int coupon_discount = 0x7f1100d5;
+    public static final int coupon_invalid = 0x7f1100d6;
+    public static final int coupon_not_used = 0x7f1100d7;
+    public static final int coupon_ticket_grabbing_des = 0x7f1100d8;
+    public static final int coupon_used = 0x7f1100d9;
+    public static final int cp_cancel = 0x7f1100da;
+    public static final int cp_locate_failed = 0x7f1100db;
+    public static final int cp_locating = 0x7f1100dc;
+    public static final int cp_no_result = 0x7f1100dd;
+    public static final int cp_search_hint_text = 0x7f1100de;
+    public static final int create_lost_info_res_what = 0x7f1100df;
+    public static final int customactivityoncrash_error_activity_close_app = 0x7f1100e0;
+    public static final int customactivityoncrash_error_activity_error_details = 0x7f1100e1;
+    public static final int customactivityoncrash_error_activity_error_details_clipboard_label = 0x7f1100e2;
+    public static final int customactivityoncrash_error_activity_error_details_close = 0x7f1100e3;
+    public static final int customactivityoncrash_error_activity_error_details_copied = 0x7f1100e4;
+    public static final int customactivityoncrash_error_activity_error_details_copy = 0x7f1100e5;
+    public static final int customactivityoncrash_error_activity_error_details_title = 0x7f1100e6;
+    public static final int customactivityoncrash_error_activity_error_occurred_explanation = 0x7f1100e7;
+    public static final int customactivityoncrash_error_activity_restart_app = 0x7f1100e8;
+    public static final int cv_app_name = 0x7f1100e9;
+    public static final int date_not_empty = 0x7f1100ea;
+    public static final int defult_comments_des = 0x7f1100eb;
+    public static final int del = 0x7f1100ec;
+    public static final int del_address = 0x7f1100ed;
+    public static final int del_order = 0x7f1100ee;
+    public static final int delete_evaluation = 0x7f1100ef;
+    public static final int delete_the_order = 0x7f1100f0;
+    public static final int departure_time = 0x7f1100f1;
+    public static final int detailed_address = 0x7f1100f2;
+    public static final int determined_to_withdraw = 0x7f1100f3;
+    public static final int dialog_back = 0x7f1100f4;
+    public static final int dialog_cancel_not_resume = 0x7f1100f5;
+    public static final int dialog_choose_area = 0x7f1100f6;
+    public static final int dialog_choose_cancel_reason = 0x7f1100f7;
+    public static final int dialog_choose_car_model = 0x7f1100f8;
+    public static final int dialog_choose_more_date_info = 0x7f1100f9;
+    public static final int dialog_choose_one_date = 0x7f1100fa;
+    public static final int dialog_choose_one_seat = 0x7f1100fb;
+    public static final int dialog_choose_seat_info_down_msg = 0x7f1100fc;
+    public static final int dialog_choose_seat_info_msg = 0x7f1100fd;
+    public static final int dialog_choose_seat_number = 0x7f1100fe;
+    public static final int dialog_confirm_cancel = 0x7f1100ff;
+    public static final int dialog_confirm_delete = 0x7f110100;
+    public static final int dialog_confirm_miss_location = 0x7f110101;
+    public static final int dialog_enjoy_high_grab = 0x7f110102;
+    public static final int dialog_fast_grab_service = 0x7f110103;
+    public static final int dialog_grab_cancel_back = 0x7f110104;
+    public static final int dialog_horizontal_line = 0x7f110105;
+    public static final int dialog_more_thread_grab = 0x7f110106;
+    public static final int dialog_multi_ticketing_probability = 0x7f110107;
+    public static final int dialog_not_cancel = 0x7f110108;
+    public static final int dialog_passenger_info_msg = 0x7f110109;
+    public static final int dialog_please_choose_reason = 0x7f11010a;
+    public static final int dialog_please_choose_your_sex = 0x7f11010b;
+    public static final int dialog_please_input_your_name = 0x7f11010c;
+    public static final int dialog_program_logic_abnormal = 0x7f11010d;
+    public static final int dialog_reset = 0x7f11010e;
+    public static final int dialog_select_from_album = 0x7f11010f;
+    public static final int dialog_start_fast_ticket_grabbing = 0x7f110110;
+    public static final int dialog_tack_pictures = 0x7f110111;
+    public static final int dialog_think_again = 0x7f110112;
+    public static final int dialog_train_path_table_tips = 0x7f110113;
+    public static final int dialog_used_new_coupon = 0x7f110114;
+    public static final int dialog_vip_rob_service_msg = 0x7f110115;
+    public static final int dialog_vip_rob_title = 0x7f110116;
+    public static final int distance_first = 0x7f110117;
+    public static final int docked_at_the_station = 0x7f110118;
+    public static final int done = 0x7f110119;
+    public static final int done_easy_photos = 0x7f11011a;
+    public static final int edit_address = 0x7f11011b;
+    public static final int edit_easy_photos = 0x7f11011c;
+    public static final int empty_easy_photos = 0x7f11011d;
+    public static final int encounter_problems = 0x7f11011e;
+    public static final int endorsed_to_illustrate = 0x7f11011f;
+    public static final int enter_your_name = 0x7f110120;
+    public static final int error_icon_content_description = 0x7f110121;
+    public static final int error_over_count = 0x7f110122;
+    public static final int estimated_time_of_delivery = 0x7f110123;
+    public static final int et_lost_info_name_hint = 0x7f110124;
+    public static final int evaluation_details = 0x7f110125;
+    public static final int exit = 0x7f110126;
+    public static final int exit_account = 0x7f110127;
+    public static final int exposed_dropdown_menu_content_description = 0x7f110128;
+    public static final int fab_transformation_scrim_behavior = 0x7f110129;
+    public static final int fab_transformation_sheet_behavior = 0x7f11012a;
+    public static final int fill_confirm_num = 0x7f11012d;
+    public static final int fill_num = 0x7f11012e;
+    public static final int filter = 0x7f11012f;
+    public static final int find_lost = 0x7f110130;
+    public static final int find_the_lost = 0x7f110131;
+    public static final int five_ticket = 0x7f110132;
+    public static final int format_num = 0x7f110133;
+    public static final int format_other_train_num = 0x7f110134;
+    public static final int found_add_address_info = 0x7f110135;
+    public static final int found_add_new_address = 0x7f110136;
+    public static final int found_apply_resume = 0x7f110137;
+    public static final int found_choose = 0x7f110138;
+    public static final int found_choose_accompanying = 0x7f110139;
+    public static final int found_click_hide = 0x7f11013a;
+    public static final int found_click_show_more = 0x7f11013b;
+    public static final int found_complete_edit_info = 0x7f11013c;
+    public static final int found_confirm_register = 0x7f11013d;
+    public static final int found_courier_company = 0x7f11013e;
+    public static final int found_create_new_address = 0x7f11013f;
+    public static final int found_define_delete_lost_info = 0x7f110140;
+    public static final int found_delete_not_resume = 0x7f110141;
+    public static final int found_edit = 0x7f110142;
+    public static final int found_edit_lost_info = 0x7f110143;
+    public static final int found_finding_un_bg_bottom = 0x7f110144;
+    public static final int found_finding_un_bg_top = 0x7f110145;
+    public static final int found_input_logistics_information = 0x7f110146;
+    public static final int found_input_real_name = 0x7f110147;
+    public static final int found_input_train = 0x7f110148;
+    public static final int found_input_train_number = 0x7f110149;
+    public static final int found_lost = 0x7f11014a;
+    public static final int found_lost_area_label = 0x7f11014b;
+    public static final int found_lost_fail = 0x7f11014c;
+    public static final int found_lost_find_no_delete = 0x7f11014d;
+    public static final int found_lost_info = 0x7f11014e;
+    public static final int found_lost_maybe_area_label = 0x7f11014f;
+    public static final int found_lost_name = 0x7f110150;
+    public static final int found_lost_no_find_dialog_msg = 0x7f110151;
+    public static final int found_lost_no_find_dialog_title = 0x7f110152;
+    public static final int found_lost_payed_posting = 0x7f110153;
+    public static final int found_lost_start_post = 0x7f110154;
+    public static final int found_lost_time_area_label = 0x7f110155;
+    public static final int found_lost_time_label = 0x7f110156;
+    public static final int found_lost_train = 0x7f110157;
+    public static final int found_lost_train_number = 0x7f110158;
+    public static final int found_lost_type = 0x7f110159;
+    public static final int found_lost_unfind_info_bottom = 0x7f11015a;
+    public static final int found_lost_unfind_info_top = 0x7f11015b;
+    public static final int found_maybe_lost_place = 0x7f11015c;
+    public static final int found_net_slow = 0x7f11015d;
+    public static final int found_new_version = 0x7f11015e;
+    public static final int found_pay_x = 0x7f11015f;
+    public static final int found_perfect_address_pay_post = 0x7f110160;
+    public static final int found_please_choose = 0x7f110161;
+    public static final int found_post_lost_cost = 0x7f110162;
+    public static final int found_postal_code_label = 0x7f110163;
+    public static final int found_query_post_price = 0x7f110164;
+    public static final int found_remake = 0x7f110165;
+    public static final int found_see_logistics_information = 0x7f110166;
+    public static final int found_shipping_address = 0x7f110167;
+    public static final int found_submit_info = 0x7f110168;
+    public static final int found_submit_lost_info = 0x7f110169;
+    public static final int found_tip_label = 0x7f11016a;
+    public static final int found_use = 0x7f11016b;
+    public static final int found_use_remake_msg = 0x7f11016c;
+    public static final int found_your_name_what = 0x7f11016d;
+    public static final int fragment_add_passenger = 0x7f11016e;
+    public static final int fragment_china = 0x7f11016f;
+    public static final int fragment_choose_birthday = 0x7f110170;
+    public static final int fragment_choose_city_area = 0x7f110171;
+    public static final int fragment_choose_code_type = 0x7f110172;
+    public static final int fragment_choose_country = 0x7f110173;
+    public static final int fragment_choose_sex = 0x7f110174;
+    public static final int fragment_edit_passenger = 0x7f110175;
+    public static final int fragment_input_code_id = 0x7f110176;
+    public static final int fragment_input_correct_phone = 0x7f110177;
+    public static final int fragment_retreat_info = 0x7f110178;
+    public static final int fragment_ticket_change_confim = 0x7f110179;
+    public static final int fragmnet_choose_date = 0x7f11017a;
+    public static final int fri = 0x7f11017b;
+    public static final int fxcg = 0x7f11017d;
+    public static final int fxqx = 0x7f11017e;
+    public static final int fxsb = 0x7f11017f;
+    public static final int gao_lv = 0x7f110180;
+    public static final int gif_easy_photos = 0x7f110181;
+    public static final int good_brand_goods = 0x7f110184;
+    public static final int guide_carefully_store = 0x7f1101b2;
+    public static final int guide_carefully_store_msg = 0x7f1101b3;
+    public static final int guide_fast_buy_ticket = 0x7f1101b4;
+    public static final int guide_fast_buy_ticket_msg = 0x7f1101b5;
+    public static final int guide_last_msg = 0x7f1101b6;
+    public static final int guide_lost_find = 0x7f1101b7;
+    public static final int guide_lost_info_msg = 0x7f1101b8;
+    public static final int has_been_found = 0x7f1101b9;
+    public static final int has_been_submitted = 0x7f1101ba;
+    public static final int has_been_used = 0x7f1101bb;
+    public static final int has_the_failure = 0x7f1101bc;
+    public static final int has_ticket = 0x7f1101bd;
+    public static final int have_discount = 0x7f1101be;
+    public static final int hello = 0x7f1101bf;
+    public static final int hello_blank_fragment = 0x7f1101c0;
+    public static final int hhmm = 0x7f1101c1;
+    public static final int hide_bottom_view_on_scroll_behavior = 0x7f1101c2;
+    public static final int high_speed_train = 0x7f1101c3;
+    public static final int hms_abort = 0x7f1101c4;
+    public static final int hms_abort_message = 0x7f1101c5;
+    public static final int hms_base_google = 0x7f1101c6;
+    public static final int hms_base_vmall = 0x7f1101c7;
+    public static final int hms_bindfaildlg_message = 0x7f1101c8;
+    public static final int hms_bindfaildlg_title = 0x7f1101c9;
+    public static final int hms_cancel = 0x7f1101ca;
+    public static final int hms_check_failure = 0x7f1101cb;
+    public static final int hms_check_no_update = 0x7f1101cc;
+    public static final int hms_checking = 0x7f1101cd;
+    public static final int hms_confirm = 0x7f1101ce;
+    public static final int hms_download_failure = 0x7f1101cf;
+    public static final int hms_download_no_space = 0x7f1101d0;
+    public static final int hms_download_retry = 0x7f1101d1;
+    public static final int hms_downloading = 0x7f1101d2;
+    public static final int hms_downloading_loading = 0x7f1101d3;
+    public static final int hms_downloading_new = 0x7f1101d4;
+    public static final int hms_gamebox_name = 0x7f1101d5;
+    public static final int hms_install = 0x7f1101d6;
+    public static final int hms_install_message = 0x7f1101d7;
+    public static final int hms_push_channel = 0x7f1101d8;
+    public static final int hms_push_google = 0x7f1101d9;
+    public static final int hms_push_vmall = 0x7f1101da;
+    public static final int hms_retry = 0x7f1101db;
+    public static final int hms_update = 0x7f1101dc;
+    public static final int hms_update_continue = 0x7f1101dd;
+    public static final int hms_update_message = 0x7f1101de;
+    public static final int hms_update_message_new = 0x7f1101df;
+    public static final int hms_update_nettype = 0x7f1101e0;
+    public static final int hms_update_title = 0x7f1101e1;
+    public static final int hold = 0x7f1101e2;
+    public static final int home = 0x7f1101e3;
+    public static final int home_know = 0x7f1101f7;
+    public static final int home_page = 0x7f110200;
+    public static final int home_service = 0x7f110205;
+    public static final int html_passenger = 0x7f11021f;
+    public static final int hyfkgp = 0x7f110220;
+    public static final int i_know = 0x7f110221;
+    public static final int icon_content_description = 0x7f110222;
+    public static final int image_view_description = 0x7f110223;
+    public static final int immediately_to = 0x7f110224;
+    public static final int indicator_color_error = 0x7f110225;
+    public static final int indicator_null_error = 0x7f110226;
+    public static final int info_24 = 0x7f110227;
+    public static final int input_again = 0x7f110228;
+    public static final int input_consignee_name = 0x7f110229;
+    public static final int input_id = 0x7f11022a;
+    public static final int input_name = 0x7f11022b;
+    public static final int input_phone = 0x7f11022c;
+    public static final int invoice_amount_description = 0x7f11022d;
+    public static final int invoice_amount_description_msg = 0x7f11022e;
+    public static final int is_late = 0x7f11022f;
+    public static final int item_main_address = 0x7f110230;
+    public static final int item_main_coupon = 0x7f110231;
+    public static final int item_main_customer = 0x7f110232;
+    public static final int item_main_goods = 0x7f110233;
+    public static final int item_main_lost = 0x7f110234;
+    public static final int item_main_question = 0x7f110235;
+    public static final int item_main_ticket = 0x7f110236;
+    public static final int item_mine_money_bag = 0x7f110237;
+    public static final int item_view_role_description = 0x7f110238;
+    public static final int jn = 0x7f110239;
+    public static final int k_train_order = 0x7f11023a;
+    public static final int keep_adding = 0x7f11023b;
+    public static final int kind_desc_info = 0x7f11023c;
+    public static final int know = 0x7f11023d;
+    public static final int l_add_address_information_first = 0x7f11023e;
+    public static final int l_add_success = 0x7f11023f;
+    public static final int l_address = 0x7f110240;
+    public static final int l_aking_pictures = 0x7f110241;
+    public static final int l_arranging_mailing = 0x7f110242;
+    public static final int l_bus_station = 0x7f110243;
+    public static final int l_cancel_lost = 0x7f110244;
+    public static final int l_cancel_success = 0x7f110245;
+    public static final int l_cannot_be_retrieved_after_deletion = 0x7f110246;
+    public static final int l_check = 0x7f110247;
+    public static final int l_click_on_the_fold = 0x7f110248;
+    public static final int l_confirm_del = 0x7f110249;
+    public static final int l_confirm_lost = 0x7f11024a;
+    public static final int l_continue_to_add = 0x7f11024b;
+    public static final int l_del_msg = 0x7f11024c;
+    public static final int l_express_fee = 0x7f11024d;
+    public static final int l_find_luggage = 0x7f11024e;
+    public static final int l_hope_you_can_wait = 0x7f11024f;
+    public static final int l_in_the_monitoring = 0x7f110250;
+    public static final int l_know = 0x7f110251;
+    public static final int l_llease_try_again_later = 0x7f110252;
+    public static final int l_logistics_details = 0x7f110253;
+    public static final int l_loss_of_success = 0x7f110254;
+    public static final int l_lost_cancel = 0x7f110255;
+    public static final int l_lost_msg = 0x7f110256;
+    public static final int l_luggage_card = 0x7f110257;
+    public static final int l_luggage_has_begun_mailed = 0x7f110258;
+    public static final int l_month_running = 0x7f110259;
+    public static final int l_msg = 0x7f11025a;
+    public static final int l_name = 0x7f11025b;
+    public static final int l_no_longer_available = 0x7f11025c;
+    public static final int l_no_name = 0x7f11025d;
+    public static final int l_not_been_found = 0x7f11025e;
+    public static final int l_off = 0x7f11025f;
+    public static final int l_on = 0x7f110260;
+    public static final int l_perform_trains = 0x7f110261;
+    public static final int l_photo_album = 0x7f110262;
+    public static final int l_precise_timetable = 0x7f110263;
+    public static final int l_protect_your_luggage = 0x7f110264;
+    public static final int l_select_the_express_company = 0x7f110265;
+    public static final int l_station = 0x7f110266;
+    public static final int l_station_station = 0x7f110267;
+    public static final int l_train = 0x7f110268;
+    public static final int l_trains = 0x7f110269;
+    public static final int l_you_the_first_time = 0x7f11026a;
+    public static final int less_than_1_5_meters = 0x7f11026b;
+    public static final int log_out = 0x7f11026e;
+    /**
+     * Digits are part of these names and affect ordering. '1' (0x31) sorts below '_' (0x5F), so
+     * every login12306_ name comes before login_agree: login12306_zhxy is 0x285 and login_agree is
+     * 0x286.
+     */
+    public static final int login12306_check_phone = 0x7f11026f;
+    public static final int login12306_check_success = 0x7f110270;
+    public static final int login12306_enter_card_num = 0x7f110271;
+    public static final int login12306_enter_code = 0x7f110272;
+    public static final int login12306_enter_name = 0x7f110273;
+    public static final int login12306_enter_password = 0x7f110274;
+    public static final int login12306_enter_phone = 0x7f110275;
+    public static final int login12306_enter_user = 0x7f110276;
+    public static final int login12306_login_success = 0x7f110277;
+    public static final int login12306_miss_password = 0x7f110278;
+    public static final int login12306_password_diff = 0x7f110279;
+    public static final int login12306_phone_empty = 0x7f11027a;
+    public static final int login12306_pro_again = 0x7f11027b;
+    public static final int login12306_pro_xieyi = 0x7f11027c;
+    /**
+     * This field and login12306_register_success on the next line are separate entries with
+     * adjacent values 0x27d and 0x27e. A caller gets only the text bound to the field it names, so
+     * changing the text behind one does not change the other.
+     */
+    public static final int login12306_regiser_success = 0x7f11027d;
+    public static final int login12306_register_success = 0x7f11027e;
+    public static final int login12306_retry_enter = 0x7f11027f;
+    public static final int login12306_retry_login = 0x7f110280;
+    public static final int login12306_sure_del_user = 0x7f110281;
+    public static final int login12306_sure_logout = 0x7f110282;
+    public static final int login12306_update_password = 0x7f110283;
+    public static final int login12306_update_phone = 0x7f110284;
+    public static final int login12306_zhxy = 0x7f110285;
+    public static final int login_agree = 0x7f110286;
+    public static final int login_agree_login = 0x7f110287;
+    public static final int login_agree_pact_message = 0x7f110288;
+    public static final int login_and = 0x7f110289;
+    public static final int login_app_name = 0x7f11028a;
+    public static final int login_btn_code = 0x7f11028b;
+    public static final int login_des = 0x7f11028d;
+    public static final int login_et_hint = 0x7f11028e;
+    public static final int login_input_verification_code = 0x7f110290;
+    public static final int login_login = 0x7f110291;
+    public static final int login_no_agree = 0x7f110292;
+    public static final int login_privacy_pacy = 0x7f110293;
+    public static final int login_re_get = 0x7f110296;
+    public static final int login_read_agree_pact = 0x7f110297;
+    public static final int login_welcome_gl = 0x7f110298;
+    public static final int logistics_address = 0x7f11029b;
+    public static final int logistics_routing_dispatching = 0x7f11029c;
+    public static final int logistics_routing_pended = 0x7f11029d;
+    public static final int logistics_routing_pending = 0x7f11029e;
+    public static final int logistics_routing_running = 0x7f11029f;
+    public static final int logistics_routing_signed = 0x7f1102a0;
+    public static final int long_press_camera = 0x7f1102a1;
+    public static final int lost_and_found_fee = 0x7f1102a2;
+    public static final int lost_archive_title_message = 0x7f1102a3;
+    public static final int lost_find = 0x7f1102a4;
+    public static final int lost_res_type_label = 0x7f1102a5;
+    public static final int lower_prices = 0x7f1102a6;
+    public static final int luck = 0x7f1102a7;
+    public static final int luggage_add = 0x7f1102a8;
+    public static final int luggage_confirm_delete = 0x7f1102a9;
+    public static final int luggage_delete_info_msg = 0x7f1102aa;
+    public static final int mail_home = 0x7f1102ab;
+    public static final int material_slider_range_end = 0x7f1102ac;
+    public static final int material_slider_range_start = 0x7f1102ad;
+    public static final int merchandise_address = 0x7f1102ae;
+    public static final int message_center = 0x7f1102af;
+    public static final int message_notification = 0x7f1102b0;
+    public static final int message_permission_rationale = 0x7f1102b1;
+    public static final int message_permission_sms = 0x7f1102b2;
+    public static final int message_permissions = 0x7f1102b3;
+    public static final int mine_trip = 0x7f1102ba;
+    public static final int missing_audio_permission = 0x7f1102bd;
+    public static final int mm_dd = 0x7f1102be;
+    public static final int mmdd = 0x7f1102bf;
+    public static final int mo_data = 0x7f1102c0;
+    public static final int mon = 0x7f1102c1;
+    public static final int money_ = 0x7f1102c2;
+    public static final int msg_no_camera_easy_photos = 0x7f1102c4;
+    public static final int msg_no_file_easy_photos = 0x7f1102c5;
+    public static final int msg_verification = 0x7f1102c6;
+    public static final int mtrl_badge_numberless_content_description = 0x7f1102c7;
+    public static final int mtrl_chip_close_icon_content_description = 0x7f1102c8;
+    public static final int mtrl_exceed_max_badge_number_content_description = 0x7f1102c9;
+    public static final int mtrl_exceed_max_badge_number_suffix = 0x7f1102ca;
+    public static final int mtrl_picker_a11y_next_month = 0x7f1102cb;
+    public static final int mtrl_picker_a11y_prev_month = 0x7f1102cc;
+    public static final int mtrl_picker_announce_current_selection = 0x7f1102cd;
+    public static final int mtrl_picker_cancel = 0x7f1102ce;
+    public static final int mtrl_picker_confirm = 0x7f1102cf;
+    public static final int mtrl_picker_date_header_selected = 0x7f1102d0;
+    public static final int mtrl_picker_date_header_title = 0x7f1102d1;
+    public static final int mtrl_picker_date_header_unselected = 0x7f1102d2;
+    public static final int mtrl_picker_day_of_week_column_header = 0x7f1102d3;
+    public static final int mtrl_picker_invalid_format = 0x7f1102d4;
+    public static final int mtrl_picker_invalid_format_example = 0x7f1102d5;
+    public static final int mtrl_picker_invalid_format_use = 0x7f1102d6;
+    public static final int mtrl_picker_invalid_range = 0x7f1102d7;
+    public static final int mtrl_picker_navigate_to_year_description = 0x7f1102d8;
+    public static final int mtrl_picker_out_of_range = 0x7f1102d9;
+    public static final int mtrl_picker_range_header_only_end_selected = 0x7f1102da;
+    public static final int mtrl_picker_range_header_only_start_selected = 0x7f1102db;
+    public static final int mtrl_picker_range_header_selected = 0x7f1102dc;
+    public static final int mtrl_picker_range_header_title = 0x7f1102dd;
+    public static final int mtrl_picker_range_header_unselected = 0x7f1102de;
+    public static final int mtrl_picker_save = 0x7f1102df;
+    public static final int mtrl_picker_text_input_date_hint = 0x7f1102e0;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 0x7f1102e1;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f1102e2;
+    public static final int mtrl_picker_text_input_day_abbr = 0x7f1102e3;
+    public static final int mtrl_picker_text_input_month_abbr = 0x7f1102e4;
+    public static final int mtrl_picker_text_input_year_abbr = 0x7f1102e5;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 0x7f1102e6;
+    public static final int mtrl_picker_toggle_to_day_selection = 0x7f1102e7;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 0x7f1102e8;
+    public static final int mtrl_picker_toggle_to_year_selection = 0x7f1102e9;
+    public static final int my_home_new_comer_gift = 0x7f1102ea;
+    public static final int name = 0x7f1102eb;
+    public static final int nav_app_bar_navigate_up_description = 0x7f1102ec;
+    public static final int nav_app_bar_open_drawer_description = 0x7f1102ed;
+    public static final int need = 0x7f1102ee;
+    public static final int new_ticket = 0x7f1102ef;
+    public static final int no_buy = 0x7f1102f0;
+    public static final int no_child_card = 0x7f1102f1;
+    public static final int no_coupon = 0x7f1102f2;
+    public static final int no_found = 0x7f1102f3;
+    public static final int no_photos_easy_photos = 0x7f1102f4;
+    public static final int no_ticket = 0x7f1102f5;
+    public static final int no_train_ticket = 0x7f1102f6;
+    public static final int no_wx = 0x7f1102f7;
+    public static final int not_cancel = 0x7f1102f8;
+    public static final int not_to_sell = 0x7f1102f9;
+    public static final int num_ = 0x7f1102fa;
+    public static final int of_departure = 0x7f1102fb;
+    public static final int old_ticket = 0x7f1102fc;
+    public static final int one_thing_yard = 0x7f1102fd;
+    public static final int only = 0x7f1102fe;
+    public static final int order_detail = 0x7f1102ff;
+    public static final int order_fail_status_back = 0x7f110300;
+    public static final int order_fail_status_fail = 0x7f110301;
+    public static final int original_easy_photos = 0x7f110306;
+    public static final int other_reasons = 0x7f110307;
+    public static final int out_immediately = 0x7f110308;
+    public static final int p_all_train_type = 0x7f110309;
+    public static final int p_bullet_train = 0x7f11030a;
+    public static final int p_c = 0x7f11030b;
+    public static final int p_cannot_be_after = 0x7f11030c;
+    public static final int p_cj = 0x7f11030d;
+    public static final int p_high_speed = 0x7f11030e;
+    public static final int p_input_null = 0x7f11030f;
+    public static final int p_input_sure_num = 0x7f110310;
+    public static final int p_k = 0x7f110311;
+    public static final int p_not_fund_train = 0x7f110312;
+    public static final int p_o = 0x7f110313;
+    public static final int p_payment_details = 0x7f110314;
+    public static final int p_selected_city = 0x7f110315;
+    public static final int p_t = 0x7f110316;
+    public static final int p_z = 0x7f110317;
+    public static final int passenger_choose = 0x7f110319;
+    public static final int passenger_choose_first = 0x7f11031a;
+    public static final int passenger_choose_no_exceed_five = 0x7f11031b;
+    public static final int password_toggle_content_description = 0x7f110340;
+    public static final int path_password_eye = 0x7f110341;
+    public static final int path_password_eye_mask_strike_through = 0x7f110342;
+    public static final int path_password_eye_mask_visible = 0x7f110343;
+    public static final int path_password_strike_through = 0x7f110344;
+    public static final int pay_cancel = 0x7f110345;
+    public static final int pay_fail = 0x7f110346;
+    public static final int pay_success = 0x7f11034e;
+    public static final int payment_account = 0x7f110356;
+    public static final int permission_name_calendar = 0x7f110357;
+    public static final int permission_name_camera = 0x7f110358;
+    public static final int permission_name_contacts = 0x7f110359;
+    public static final int permission_name_location = 0x7f11035a;
+    public static final int permission_name_microphone = 0x7f11035b;
+    public static final int permission_name_phone = 0x7f11035c;
+    public static final int permission_name_sensors = 0x7f11035d;
+    public static final int permission_name_sms = 0x7f11035e;
+    public static final int permission_name_storage = 0x7f11035f;
+    public static final int permissions_again_easy_photos = 0x7f110360;
+    public static final int permissions_die_easy_photos = 0x7f110361;
+    public static final int photo_album = 0x7f110363;
+    public static final int pickerview_cancel = 0x7f110365;
+    public static final int pickerview_day = 0x7f110366;
+    public static final int pickerview_hours = 0x7f110367;
+    public static final int pickerview_minutes = 0x7f110368;
+    public static final int pickerview_month = 0x7f110369;
+    public static final int pickerview_seconds = 0x7f11036a;
+    public static final int pickerview_submit = 0x7f11036b;
+    public static final int pickerview_year = 0x7f11036c;
+    public static final int picture_selection_easy_photos = 0x7f11036d;
+    public static final int please_select_location = 0x7f11036e;
+    public static final int point_wrong = 0x7f11036f;
+    public static final int points = 0x7f110370;
+    public static final int preview_current_number_easy_photos = 0x7f110372;
+    public static final int private_pact = 0x7f110373;
+    public static final int public_app_name = 0x7f110374;
+    public static final int public_url = 0x7f110375;
+    public static final int push_cat_body = 0x7f110376;
+    public static final int push_cat_head = 0x7f110377;
+    public static final int put_in_storage = 0x7f110378;
+    public static final int puzzle_easy_photos = 0x7f110379;
+    public static final int qhysjh = 0x7f11037a;
+    public static final int ql = 0x7f11037b;
+    public static final int quickly_find = 0x7f11037c;
+    public static final int r_above = 0x7f11037d;
+    public static final int r_add_children = 0x7f11037e;
+    public static final int r_add_edit_passengers = 0x7f11037f;
+    public static final int r_add_passengers = 0x7f110380;
+    public static final int r_add_ticket_grabbing = 0x7f110381;
+    public static final int r_advance_payment = 0x7f110382;
+    public static final int r_alipay = 0x7f110383;
+    public static final int r_alternate = 0x7f110384;
+    public static final int r_back_home = 0x7f110385;
+    public static final int r_cancel_ticket_grabbing = 0x7f110386;
+    public static final int r_cancel_ticket_success = 0x7f110387;
+    public static final int r_cancelled = 0x7f110388;
+    public static final int r_checkbox = 0x7f110389;
+    public static final int r_choose_payment_method = 0x7f11038a;
+    public static final int r_city_choice = 0x7f11038b;
+    public static final int r_date = 0x7f11038c;
+    public static final int r_define = 0x7f11038d;
+    public static final int r_delete = 0x7f11038e;
+    public static final int r_departure_date = 0x7f11038f;
+    public static final int r_destination = 0x7f110390;
+    public static final int r_double = 0x7f110391;
+    public static final int r_estimated_success_rate = 0x7f110392;
+    public static final int r_expense_details = 0x7f110393;
+    public static final int r_express_ticket_grabbing = 0x7f110394;
+    public static final int r_global_roaming = 0x7f110395;
+    public static final int r_grabbing_ticket_cancel_msg = 0x7f110396;
+    public static final int r_higer_success_rate = 0x7f110397;
+    public static final int r_highest_success_rate = 0x7f110398;
+    public static final int r_initial = 0x7f110399;
+    public static final int r_jinan = 0x7f11039a;
+    public static final int r_know = 0x7f11039b;
+    public static final int r_minutes_before = 0x7f11039c;
+    public static final int r_modify_information = 0x7f11039d;
+    public static final int r_more_five_ticket = 0x7f11039e;
+    public static final int r_more_ticket = 0x7f11039f;
+    public static final int r_multi_channel_ticket_grabbing = 0x7f1103a0;
+    public static final int r_multiple_choice = 0x7f1103a1;
+    public static final int r_no_installed_wechat = 0x7f1103a2;
+    public static final int r_on = 0x7f1103a3;
+    public static final int r_one_hour_before = 0x7f1103a4;
+    public static final int r_only_look_high_speed = 0x7f1103a5;
+    public static final int r_open = 0x7f1103a6;
+    public static final int r_passenger = 0x7f1103a7;
+    public static final int r_paying = 0x7f1103a8;
+    public static final int r_payment = 0x7f1103a9;
+    public static final int r_payment_cancel = 0x7f1103aa;
+    public static final int r_payment_details = 0x7f1103ab;
+    public static final int r_payment_fail = 0x7f1103ac;
+    public static final int r_payment_success = 0x7f1103ad;
+    public static final int r_phone_number = 0x7f1103ae;
+    public static final int r_please_input_phone = 0x7f1103af;
+    public static final int r_please_select_one = 0x7f1103b0;
+    public static final int r_please_select_passenger = 0x7f1103b1;
+    public static final int r_please_select_ticket = 0x7f1103b2;
+    public static final int r_please_select_ticket_date = 0x7f1103b3;
+    public static final int r_please_select_ticket_seat = 0x7f1103b4;
+    public static final int r_please_wait = 0x7f1103b5;
+    public static final int r_please_wait_patiently = 0x7f1103b6;
+    public static final int r_pleast__select_adult_certificate = 0x7f1103b7;
+    public static final int r_prediction_success_rate = 0x7f1103b8;
+    public static final int r_price = 0x7f1103b9;
+    public static final int r_put_away = 0x7f1103ba;
+    public static final int r_rate = 0x7f1103bb;
+    public static final int r_read_agree = 0x7f1103bc;
+    public static final int r_receive_sms = 0x7f1103bd;
+    public static final int r_refund_details = 0x7f1103be;
+    public static final int r_refund_msg = 0x7f1103bf;
+    public static final int r_reminder = 0x7f1103c0;
+    public static final int r_ricket_grabbing_success = 0x7f1103c1;
+    public static final int r_rob_ticket_msg = 0x7f1103c2;
+    public static final int r_rob_train_number_select_msg = 0x7f1103c3;
+    public static final int r_rush_ticket = 0x7f1103c4;
+    public static final int r_rushing_ticket = 0x7f1103c5;
+    public static final int r_shanghai = 0x7f1103c6;
+    public static final int r_start = 0x7f1103c7;
+    public static final int r_start_place = 0x7f1103c8;
+    public static final int r_stub_cancel_order = 0x7f1103c9;
+    public static final int r_suggest_multiple = 0x7f1103ca;
+    public static final int r_ticekt_detail_msg = 0x7f1103cb;
+    public static final int r_ticket_advance_payment = 0x7f1103cc;
+    public static final int r_ticket_grabbing = 0x7f1103cd;
+    public static final int r_ticket_grabbing_deadline = 0x7f1103ce;
+    public static final int r_ticket_grabbing_details = 0x7f1103cf;
+    public static final int r_ticket_grabbing_instructions = 0x7f1103d0;
+    public static final int r_ticket_grabbing_number = 0x7f1103d1;
+    public static final int r_ticket_grabbing_order = 0x7f1103d2;
+    public static final int r_ticket_grabbing_seats = 0x7f1103d3;
+    public static final int r_time_consuming = 0x7f1103d4;
+    public static final int r_train_number = 0x7f1103d5;
+    public static final int r_train_ticket_agreement = 0x7f1103d6;
+    public static final int r_trip = 0x7f1103d7;
+    public static final int r_two_hour_before = 0x7f1103d8;
+    public static final int r_view_order = 0x7f1103d9;
+    public static final int r_view_order_details = 0x7f1103da;
+    public static final int r_wechat = 0x7f1103db;
+    public static final int r_zero_person = 0x7f1103dc;
+    public static final int re_evaluate = 0x7f1103dd;
+    public static final int receive = 0x7f1103de;
+    public static final int receive_the_goods = 0x7f1103df;
+    public static final int recording_too_short = 0x7f1103e1;
+    public static final int refund_cause = 0x7f1103e2;
+    public static final int refund_confirmation = 0x7f1103e3;
+    public static final int refund_detail = 0x7f1103e4;
+    public static final int refund_detail_agent_agree = 0x7f1103e5;
+    public static final int refund_detail_bottom_message = 0x7f1103e6;
+    public static final int refund_detail_confirm = 0x7f1103e7;
+    public static final int refund_detail_confirm_info = 0x7f1103e8;
+    public static final int refund_detail_confirm_success = 0x7f1103e9;
+    public static final int refund_detail_doing = 0x7f1103ea;
+    public static final int refund_detail_doing_wait = 0x7f1103eb;
+    public static final int refund_detail_fail = 0x7f1103ec;
+    public static final int refund_detail_lump_sum = 0x7f1103ed;
+    public static final int refund_detail_refund_progress = 0x7f1103ee;
+    public static final int refund_detail_review = 0x7f1103ef;
+    public static final int refund_detail_reviewing = 0x7f1103f0;
+    public static final int refund_detail_submit_success = 0x7f1103f1;
+    public static final int refund_detail_success = 0x7f1103f2;
+    public static final int refund_detail_success_message = 0x7f1103f3;
+    public static final int refund_detail_thank_use = 0x7f1103f4;
+    public static final int refund_detail_title = 0x7f1103f5;
+    public static final int refund_fail = 0x7f1103f6;
+    public static final int refund_in_process = 0x7f1103f7;
+    public static final int refund_money = 0x7f1103f8;
+    public static final int refund_num = 0x7f1103f9;
+    public static final int refund_progress = 0x7f1103fa;
+    public static final int refund_success = 0x7f1103fb;
+    public static final int refund_t = 0x7f1103fc;
+    public static final int refunding = 0x7f1103fd;
+    public static final int reload = 0x7f110400;
+    public static final int repeat_order = 0x7f110401;
+    public static final int retry_book = 0x7f110402;
+    public static final int return_amount = 0x7f110403;
+    public static final int rmb = 0x7f110404;
+    public static final int rob_info_tip_2 = 0x7f11040f;
+    public static final int rob_now = 0x7f110415;
+    public static final int rob_ticket = 0x7f110425;
+    public static final int sale_rejected = 0x7f110436;
+    public static final int sat = 0x7f110437;
+    public static final int scan = 0x7f110438;
+    public static final int search_menu_title = 0x7f110441;
+    public static final int select_puzzle_photos = 0x7f110442;
+    public static final int select_sorting_method = 0x7f110443;
+    public static final int select_the_passengers = 0x7f110444;
+    public static final int selector_action_done_easy_photos = 0x7f110445;
+    public static final int selector_easy_photos = 0x7f110446;
+    public static final int selector_folder_all_easy_photos = 0x7f110447;
+    public static final int selector_folder_all_video_photo_easy_photos = 0x7f110448;
+    public static final int selector_folder_video_easy_photos = 0x7f110449;
+    public static final int selector_image_size_error_easy_photos = 0x7f11044a;
+    public static final int selector_image_type_error_easy_photos = 0x7f11044b;
+    public static final int selector_mutual_exclusion_easy_photos = 0x7f11044c;
+    public static final int selector_permission_error_easy_photos = 0x7f11044d;
+    public static final int selector_preview_easy_photos = 0x7f11044e;
+    public static final int selector_reach_max_hint_easy_photos = 0x7f11044f;
+    public static final int selector_reach_max_image_hint_easy_photos = 0x7f110450;
+    public static final int selector_reach_max_video_hint_easy_photos = 0x7f110451;
+    public static final int send = 0x7f110452;
+    public static final int service = 0x7f110453;
+    public static final int service_supreme = 0x7f110454;
+    public static final int set_out = 0x7f110456;
+    public static final int setting = 0x7f110457;
+    public static final int sh = 0x7f110469;
+    public static final int shipped = 0x7f11046a;
+    public static final int shot_num = 0x7f11046b;
+    public static final int speed_first = 0x7f11046c;
+    public static final int speed_the_ticket = 0x7f11046d;
+    public static final int splash_bottom_message = 0x7f11046e;
+    public static final int splash_sure = 0x7f11046f;
+    public static final int srl_component_falsify = 0x7f110470;
+    public static final int srl_content_empty = 0x7f110471;
+    public static final int srl_footer_failed = 0x7f110472;
+    public static final int srl_footer_finish = 0x7f110473;
+    public static final int srl_footer_loading = 0x7f110474;
+    public static final int srl_footer_nothing = 0x7f110475;
+    public static final int srl_footer_pulling = 0x7f110476;
+    public static final int srl_footer_refreshing = 0x7f110477;
+    public static final int srl_footer_release = 0x7f110478;
+    public static final int star_symbol = 0x7f110479;
+    public static final int start = 0x7f11047a;
+    public static final int status_bar_notification_info_overflow = 0x7f11047b;
+    public static final int stay = 0x7f11047c;
+    /**
+     * Names in camelCase sort by their uppercase letters, which come before '_' and all lowercase
+     * letters. That is why the strNetwork..., strNotification..., strToast... and strUpgrade...
+     * fields come before str_money.
+     */
+    public static final int strNetworkTipsCancelBtn = 0x7f11047d;
+    public static final int strNetworkTipsConfirmBtn = 0x7f11047e;
+    public static final int strNetworkTipsMessage = 0x7f11047f;
+    public static final int strNetworkTipsTitle = 0x7f110480;
+    public static final int strNotificationClickToContinue = 0x7f110481;
+    public static final int strNotificationClickToInstall = 0x7f110482;
+    public static final int strNotificationClickToRetry = 0x7f110483;
+    public static final int strNotificationClickToView = 0x7f110484;
+    public static final int strNotificationDownloadError = 0x7f110485;
+    public static final int strNotificationDownloadSucc = 0x7f110486;
+    public static final int strNotificationDownloading = 0x7f110487;
+    public static final int strNotificationHaveNewVersion = 0x7f110488;
+    public static final int strToastCheckUpgradeError = 0x7f110489;
+    public static final int strToastCheckingUpgrade = 0x7f11048a;
+    public static final int strToastYourAreTheLatestVersion = 0x7f11048b;
+    public static final int strUpgradeDialogCancelBtn = 0x7f11048c;
+    public static final int strUpgradeDialogContinueBtn = 0x7f11048d;
+    public static final int strUpgradeDialogFeatureLabel = 0x7f11048e;
+    public static final int strUpgradeDialogFileSizeLabel = 0x7f11048f;
+    public static final int strUpgradeDialogInstallBtn = 0x7f110490;
+    public static final int strUpgradeDialogRetryBtn = 0x7f110491;
+    public static final int strUpgradeDialogUpdateTimeLabel = 0x7f110492;
+    public static final int strUpgradeDialogUpgradeBtn = 0x7f110493;
+    public static final int strUpgradeDialogVersionLabel = 0x7f110494;
+    /**
+     * With 'U' (0x55) < '_' (0x5F) < 'a' (0x61), this name lands between
+     * strUpgradeDialogVersionLabel (0x494) and stratified_change_reminder (0x496). It takes 0x495
+     * even though a plain reading might group it with the other str names.
+     */
+    public static final int str_money = 0x7f110495;
+    public static final int stratified_change_reminder = 0x7f110496;
+    public static final int strictly_selected_items = 0x7f110497;
+    public static final int string_bjhmyjdl = 0x7f110498;
+    public static final int student_desc = 0x7f110499;
+    public static final int sub_success = 0x7f11049a;
+    public static final int submit = 0x7f11049b;
+    public static final int successful_report_baggage = 0x7f11049c;
+    public static final int successful_report_baggage_message = 0x7f11049d;
+    public static final int sun = 0x7f1104a2;
+    public static final int sure_cancel = 0x7f1104a3;
+    public static final int sure_cancel_order = 0x7f1104a4;
+    public static final int sure_del = 0x7f1104a5;
+    public static final int sure_del_l = 0x7f1104a6;
+    public static final int sure_refund = 0x7f1104a7;
+    public static final int sure_to_delete = 0x7f1104a8;
+    public static final int system_default_channel = 0x7f1104aa;
+    public static final int t_copy = 0x7f1104ab;
+    public static final int t_multiple_select_bottom_nsg = 0x7f1104ac;
+    public static final int t_no_check_ticket = 0x7f1104ad;
+    public static final int t_phone_verification = 0x7f1104ae;
+    public static final int t_phone_verification_msg = 0x7f1104af;
+    public static final int t_please_leaset_one = 0x7f1104b0;
+    public static final int t_refresh_now = 0x7f1104b1;
+    public static final int t_send_sms = 0x7f1104b2;
+    public static final int t_send_verification = 0x7f1104b3;
+    public static final int t_ticket_grabbing = 0x7f1104b4;
+    public static final int t_ticket_price = 0x7f1104b5;
+    public static final int t_toast_verification_success = 0x7f1104b6;
+    public static final int t_train = 0x7f1104b7;
+    public static final int t_train_agreement = 0x7f1104b8;
+    public static final int t_upper_limit = 0x7f1104b9;
+    public static final int t_use_phone = 0x7f1104ba;
+    public static final int t_user_phone_verification = 0x7f1104bb;
+    public static final int t_verification_code = 0x7f1104bc;
+    public static final int t_verification_instructions = 0x7f1104bd;
+    public static final int tab_found_msg = 0x7f1104be;
+    public static final int tab_home_msg = 0x7f1104bf;
+    public static final int tab_main_found = 0x7f1104c0;
+    public static final int tab_main_home = 0x7f1104c1;
+    public static final int tab_main_mine = 0x7f1104c2;
+    public static final int tab_mine_msg = 0x7f1104c3;
+    public static final int tap_take_photo = 0x7f1104c4;
+    public static final int tap_take_photo_long_press_camera_split = 0x7f1104c5;
+    public static final int template_easy_photos = 0x7f1104c6;
+    public static final int text_sticker_date_easy_photos = 0x7f1104c7;
+    public static final int text_sticker_easy_photos = 0x7f1104c8;
+    public static final int text_sticker_hint_easy_photos = 0x7f1104c9;
+    public static final int text_sticker_hint_name_easy_photos = 0x7f1104ca;
+    public static final int thank_gaolv = 0x7f1104cb;
+    public static final int the_entire = 0x7f1104cc;
+    public static final int the_invoice = 0x7f1104cd;
+    public static final int the_remaining = 0x7f1104ce;
+    public static final int the_terminal = 0x7f1104cf;
+    public static final int the_ticket_info = 0x7f1104d0;
+    public static final int think_again = 0x7f1104d1;
+    /**
+     * thu (0x4d2) and thur (0x4d3) are independent fields, like tue and tues further down. Code
+     * that picks one of them by weekday must use the same field everywhere, or two screens can
+     * show different texts for the same day.
+     */
+    public static final int thu = 0x7f1104d2;
+    public static final int thur = 0x7f1104d3;
+    public static final int ticket = 0x7f1104d4;
+    public static final int ticket_amount = 0x7f1104da;
+    public static final int ticket_information = 0x7f1104fa;
+    public static final int ticket_open = 0x7f110508;
+    public static final int ticket_pay_detail_dialog_msg = 0x7f110514;
+    public static final int ticket_student = 0x7f110529;
+    public static final int ticket_time_table_being_late = 0x7f11052c;
+    public static final int ticket_time_table_docked = 0x7f11052d;
+    public static final int ticket_time_table_go = 0x7f11052e;
+    public static final int ticket_time_table_stop = 0x7f11052f;
+    public static final int ticket_time_table_to_now = 0x7f110530;
+    public static final int time_of_delivery = 0x7f110558;
+    public static final int tips = 0x7f110565;
+    public static final int to_apply_for_refund = 0x7f110566;
+    public static final int to_deal_with_refund = 0x7f110567;
+    public static final int to_pay = 0x7f110568;
+    public static final int to_refund_fail = 0x7f110569;
+    public static final int to_resubmit = 0x7f11056a;
+    public static final int to_this_site = 0x7f11056b;
+    public static final int to_travel = 0x7f11056c;
+    public static final int to_update = 0x7f11056d;
+    public static final int today = 0x7f11056e;
+    public static final int today_ = 0x7f11056f;
+    public static final int tomorrow = 0x7f110570;
+    public static final int tracking_number = 0x7f110571;
+    public static final int train_is_out = 0x7f110572;
+    public static final int trip_sync = 0x7f11058e;
+    public static final int trip_text_hint_g9 = 0x7f11058f;
+    public static final int try_again_later = 0x7f110590;
+    public static final int tue = 0x7f110591;
+    public static final int tues = 0x7f110592;
+    public static final int turntable = 0x7f110593;
+    public static final int tv_start_h5 = 0x7f110594;
+    public static final int ucrop_activity_title = 0x7f110595;
+    public static final int ucrop_crop = 0x7f110596;
+    public static final int ucrop_error_input_data_is_absent = 0x7f110597;
+    public static final int ucrop_label_edit_photo = 0x7f110598;
+    public static final int ucrop_label_original = 0x7f110599;
+    public static final int ucrop_menu_crop = 0x7f11059a;
+    public static final int ucrop_mutate_exception_hint = 0x7f11059b;
+    public static final int ucrop_rotate = 0x7f11059c;
+    public static final int ucrop_scale = 0x7f11059d;
+    public static final int unable_to_restore = 0x7f11060a;
+    public static final int update_now = 0x7f11060b;
+    public static final int upsdk_app_dl_installing = 0x7f11060c;
+    public static final int upsdk_app_download_info_new = 0x7f11060d;
+    public static final int upsdk_app_size = 0x7f11060e;
+    public static final int upsdk_app_version = 0x7f11060f;
+    public static final int upsdk_cancel = 0x7f110610;
+    public static final int upsdk_checking_update_prompt = 0x7f110611;
+    public static final int upsdk_choice_update = 0x7f110612;
+    public static final int upsdk_connect_server_fail_prompt_toast = 0x7f110613;
+    public static final int upsdk_detail = 0x7f110614;
+    public static final int upsdk_getting_message_fail_prompt_toast = 0x7f110615;
+    public static final int upsdk_install = 0x7f110616;
+    public static final int upsdk_no_available_network_prompt_toast = 0x7f110617;
+    public static final int upsdk_ota_app_name = 0x7f110618;
+    public static final int upsdk_ota_cancel = 0x7f110619;
+    public static final int upsdk_ota_force_cancel_new = 0x7f11061a;
+    public static final int upsdk_ota_notify_updatebtn = 0x7f11061b;
+    public static final int upsdk_ota_title = 0x7f11061c;
+    public static final int upsdk_storage_utils = 0x7f11061d;
+    public static final int upsdk_store_url = 0x7f11061e;
+    public static final int upsdk_third_app_dl_cancel_download_prompt_ex = 0x7f11061f;
+    public static final int upsdk_third_app_dl_install_failed = 0x7f110620;
+    public static final int upsdk_third_app_dl_sure_cancel_download = 0x7f110621;
+    public static final int upsdk_update_check_no_new_version = 0x7f110622;
+    public static final int upsdk_updating = 0x7f110623;
+    public static final int user_agreement = 0x7f110624;
+    public static final int user_agreement_info = 0x7f110625;
+    public static final int user_agreement_one = 0x7f110626;
+    public static final int user_agreement_two = 0x7f110627;
+    public static final int user_pact_title = 0x7f110628;
+    public static final int video_easy_photos = 0x7f11062a;
+    public static final int video_selection_easy_photos = 0x7f11062b;
+    public static final int view_luggage = 0x7f11062c;
+    public static final int vip = 0x7f11062d;
+    public static final int wait_for_result = 0x7f11062e;
+    public static final int wait_patiently = 0x7f11062f;
+    public static final int waiting = 0x7f110631;
+    public static final int waiting_room = 0x7f110632;
+    public static final int wed = 0x7f110649;
+    public static final int welcome = 0x7f11064a;
+    public static final int with = 0x7f11064b;
+    public static final int write_wrong = 0x7f11064c;
+    public static final int wx = 0x7f11064d;
+    public static final int x_recycler_click_load_more = 0x7f11064e;
+    public static final int x_recycler_data_empty = 0x7f11064f;
+    public static final int x_recycler_load_error = 0x7f110650;
+    public static final int x_recycler_load_more_message = 0x7f110651;
+    public static final int x_recycler_more_not = 0x7f110652;
+    public static final int xpopup_cancel = 0x7f110653;
+    public static final int xpopup_image_not_exist = 0x7f110654;
+    public static final int xpopup_ok = 0x7f110655;
+    public static final int xpopup_save = 0x7f110656;
+    public static final int xpopup_saved_to_gallery = 0x7f110657;
+    public static final int you_mail_it = 0x7f110658;
+    public static final int your_message = 0x7f110659;
+    /**
+     * yyyy_mm_dd, yyyymm and yyyymmdd are distinct ids, like mm_dd and mmdd earlier. The
+     * underscores are part of each name, and code must pick the field whose name matches its
+     * intended use.
+     */
+    public static final int yyyy_mm_dd = 0x7f11065b;
+    public static final int yyyymm = 0x7f11065c;
+    public static final int yyyymmdd = 0x7f11065d;
+    public static final int zero = 0x7f11065e;
+    public static final int zero_one = 0x7f11065f;
+    /**
+     * This is the last name in ASCII order and has the largest value, 0x7f110660. Its entry index
+     * is 0x0660 = 1632, so the value is 2131820544 + 1632 = 2131822176. Because values follow name
+     * order, a new name sorting anywhere before an existing one would move that one's index. Treat
+     * these ints as valid only within the build that produced them. Do not persist them in
+     * preferences, databases or messages; keep the resource name instead if something must be
+     * stored.
+     */
+    public static final int zfb = 0x7f110660;
+
+    /**
+     * The only constructor is private and has no body. It is never called from inside the class,
+     * so no instance of R$string is ever created. Everything is reached through the static fields.
+     */
+    private string() {
+    }
+}
+
+    public static final class layout {
+        public static final int activity_register12306 = 0x7f0c003a;
+        public static final int activity_register12306_verify = 0x7f0c003b;
+        public static final int activity_update_password12306_success = 0x7f0c003f;
+        public static final int activity_update_password12306_verify = 0x7f0c0040;
+        public static final int dialog_about_12306_user = 0x7f0c00a1;
+        public static final int dialog_add_user_12306 = 0x7f0c00a2;
+        public static final int dialog_information_verification = 0x7f0c00a8;
+        public static final int item_12306_used_number = 0x7f0c00e8;
+        public static final int item_add_user_12306 = 0x7f0c00ea;
+        public static final int item_user_name12306 = 0x7f0c0113;
+        public static final int login12306_activity = 0x7f0c0123;
+        public static final int login12306_activity_account_manager12306 = 0x7f0c0124;
+        public static final int pickerview_custom_options = 0x7f0c017f;
+    }
+}

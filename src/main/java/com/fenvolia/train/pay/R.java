@@ -1,0 +1,2913 @@
+package com.fenvolia.train.pay;
+
+public final class R {
+
+/**
+ * Holds the integer identifiers of the color resources this package can reference, one static
+ * field per resource name. The class is final and its constructor private, so it is only read
+ * through its static fields and is never instantiated or subclassed. Each value is an identifier,
+ * not a color. To get the actual color, pass it to the platform's resource lookup, such as
+ * Resources.getColor or ContextCompat.getColor. Every field is a static final int with a constant
+ * initializer, so Java copies the number into each class that reads it when that class is
+ * compiled. Changing a value here does not change callers compiled earlier. Values rise strictly
+ * from the top of the list to the bottom, so no two names in this class share an identifier.
+ */
+public static final class color {
+  /**
+   * Some names, like this one, look like a hex color. The name is only a label. The stored int is
+   * a resource identifier, and reading it as an ARGB value gives an unrelated color.
+   */
+  public static final int AFFFFFF = 2131099648;
+
+  public static final int C3C3C3C = 2131099649;
+
+  public static final int C49BB7B = 2131099650;
+
+  public static final int C5C5C5 = 2131099651;
+
+  public static final int EF3434 = 2131099652;
+
+  public static final int F171717 = 2131099653;
+
+  public static final int F19623 = 2131099654;
+
+  public static final int F9713A = 2131099655;
+
+  public static final int FF007AFF = 2131099656;
+
+  public static final int FF3C3C3C = 2131099657;
+
+  public static final int FF868F95 = 2131099658;
+
+  /**
+   * This field and the next differ only in letter case. Java treats them as two separate fields
+   * with different identifiers, 2131099659 and 2131099660. Replacing one with the other in a
+   * caller points it at a different resource.
+   */
+  public static final int _007AFF = 2131099659;
+
+  public static final int _007aff = 2131099660;
+
+  public static final int _171717 = 2131099661;
+
+  /**
+   * FF3C3C3C, _3C3C3C, _3c3c3c and ff3c3c3c are four distinct fields holding 2131099657,
+   * 2131099662, 2131099663 and 2131099832. A search that ignores case or prefix will find several
+   * of them, so pick the exact field a caller used.
+   */
+  public static final int _3C3C3C = 2131099662;
+
+  public static final int _3c3c3c = 2131099663;
+
+  public static final int _60C4FC = 2131099664;
+
+  /**
+   * The fields are listed by character code: uppercase letters, then the underscore, then
+   * lowercase letters. The values rise in that same order, which is why names starting with an
+   * underscore fall between the uppercase and lowercase groups.
+   */
+  public static final int _xpopup_content_color = 2131099665;
+
+  public static final int _xpopup_dark_color = 2131099666;
+
+  public static final int _xpopup_light_color = 2131099667;
+
+  public static final int _xpopup_list_dark_divider = 2131099668;
+
+  public static final int _xpopup_list_divider = 2131099669;
+
+  public static final int _xpopup_title_color = 2131099670;
+
+  public static final int _xpopup_white_color = 2131099671;
+
+  public static final int abc_background_cache_hint_selector_material_dark = 2131099672;
+
+  public static final int abc_background_cache_hint_selector_material_light = 2131099673;
+
+  public static final int abc_btn_colored_borderless_text_material = 2131099674;
+
+  public static final int abc_btn_colored_text_material = 2131099675;
+
+  public static final int abc_color_highlight_material = 2131099676;
+
+  public static final int abc_decor_view_status_guard = 2131099677;
+
+  public static final int abc_decor_view_status_guard_light = 2131099678;
+
+  public static final int abc_hint_foreground_material_dark = 2131099679;
+
+  public static final int abc_hint_foreground_material_light = 2131099680;
+
+  public static final int abc_primary_text_disable_only_material_dark = 2131099681;
+
+  public static final int abc_primary_text_disable_only_material_light = 2131099682;
+
+  public static final int abc_primary_text_material_dark = 2131099683;
+
+  public static final int abc_primary_text_material_light = 2131099684;
+
+  public static final int abc_search_url_text = 2131099685;
+
+  public static final int abc_search_url_text_normal = 2131099686;
+
+  public static final int abc_search_url_text_pressed = 2131099687;
+
+  public static final int abc_search_url_text_selected = 2131099688;
+
+  public static final int abc_secondary_text_material_dark = 2131099689;
+
+  public static final int abc_secondary_text_material_light = 2131099690;
+
+  public static final int abc_tint_btn_checkable = 2131099691;
+
+  public static final int abc_tint_default = 2131099692;
+
+  public static final int abc_tint_edittext = 2131099693;
+
+  public static final int abc_tint_seek_thumb = 2131099694;
+
+  public static final int abc_tint_spinner = 2131099695;
+
+  public static final int abc_tint_switch_track = 2131099696;
+
+  public static final int accent_material_dark = 2131099697;
+
+  /**
+   * The identifiers are not consecutive. The value here is 2131099698, and the next field holds
+   * 2131099701. No identifier may be computed from another by adding an offset. Look each one up
+   * by its field name.
+   */
+  public static final int accent_material_light = 2131099698;
+
+  public static final int album_item_count_easy_photos = 2131099701;
+
+  public static final int album_item_name_easy_photos = 2131099702;
+
+  public static final int album_items_background_easy_photos = 2131099703;
+
+  public static final int androidx_core_ripple_material_light = 2131099704;
+
+  public static final int androidx_core_secondary_text_default_material_light = 2131099705;
+
+  public static final int bac_gray = 2131099706;
+
+  public static final int background_floating_material_dark = 2131099707;
+
+  public static final int background_floating_material_light = 2131099708;
+
+  public static final int background_material_dark = 2131099709;
+
+  public static final int background_material_light = 2131099710;
+
+  public static final int badge = 2131099711;
+
+  public static final int badge1 = 2131099712;
+
+  public static final int bb_darkBackgroundColor = 2131099713;
+
+  public static final int bb_inActiveBottomBarItemColor = 2131099714;
+
+  public static final int bb_tabletRightBorderDark = 2131099715;
+
+  public static final int bg_app = 2131099716;
+
+  public static final int bg_btn = 2131099717;
+
+  public static final int bg_gray = 2131099718;
+
+  public static final int bright_foreground_disabled_material_dark = 2131099719;
+
+  public static final int bright_foreground_disabled_material_light = 2131099720;
+
+  public static final int bright_foreground_inverse_material_dark = 2131099721;
+
+  public static final int bright_foreground_inverse_material_light = 2131099722;
+
+  public static final int bright_foreground_material_dark = 2131099723;
+
+  public static final int bright_foreground_material_light = 2131099724;
+
+  public static final int button_material_dark = 2131099725;
+
+  public static final int button_material_light = 2131099726;
+
+  public static final int c_909399 = 2131099727;
+
+  public static final int c_99696969 = 2131099728;
+
+  public static final int c_f9713a = 2131099729;
+
+  public static final int cardview_dark_background = 2131099730;
+
+  public static final int cardview_light_background = 2131099731;
+
+  public static final int cardview_shadow_end_color = 2131099732;
+
+  public static final int cardview_shadow_start_color = 2131099733;
+
+  public static final int checkbox_themeable_attribute_color = 2131099734;
+
+  public static final int child_text_un_selected = 2131099735;
+
+  public static final int colorAccent = 2131099736;
+
+  public static final int colorPrimary = 2131099737;
+
+  public static final int colorPrimaryDark = 2131099738;
+
+  /**
+   * colorPrimaryDark holds 2131099738 and this field holds 2131099740, so 2131099739 belongs to no
+   * field in this class.
+   */
+  public static final int color_303133 = 2131099740;
+
+  public static final int color_909399 = 2131099741;
+
+  public static final int color_shadow = 2131099742;
+
+  public static final int color_text_press = 2131099743;
+
+  public static final int color_text_un_press = 2131099744;
+
+  public static final int color_travel = 2131099745;
+
+  public static final int common_google_signin_btn_text_dark = 2131099746;
+
+  public static final int common_google_signin_btn_text_dark_default = 2131099747;
+
+  public static final int common_google_signin_btn_text_dark_disabled = 2131099748;
+
+  public static final int common_google_signin_btn_text_dark_focused = 2131099749;
+
+  public static final int common_google_signin_btn_text_dark_pressed = 2131099750;
+
+  public static final int common_google_signin_btn_text_light = 2131099751;
+
+  public static final int common_google_signin_btn_text_light_default = 2131099752;
+
+  public static final int common_google_signin_btn_text_light_disabled = 2131099753;
+
+  public static final int common_google_signin_btn_text_light_focused = 2131099754;
+
+  public static final int common_google_signin_btn_text_light_pressed = 2131099755;
+
+  public static final int common_google_signin_btn_tint = 2131099756;
+
+  public static final int coupon_check_text = 2131099757;
+
+  public static final int coupon_check_text_time = 2131099758;
+
+  /**
+   * The value skips 2131099759 after coupon_check_text_time. Neighbouring names in this list do
+   * not imply neighbouring identifiers.
+   */
+  public static final int coupon_no_check_text = 2131099760;
+
+  public static final int coupon_text = 2131099761;
+
+  public static final int coupon_un_text = 2131099762;
+
+  public static final int cp_color_gray = 2131099763;
+
+  public static final int cp_color_gray_dark = 2131099764;
+
+  public static final int cp_color_gray_deep = 2131099765;
+
+  public static final int cp_color_gray_light = 2131099766;
+
+  public static final int cp_color_grid_item_bg = 2131099767;
+
+  public static final int cp_color_section_bg = 2131099768;
+
+  public static final int default_shadow_color = 2131099770;
+
+  public static final int default_shadowback_color = 2131099771;
+
+  public static final int default_textColor = 2131099772;
+
+  public static final int design_bottom_navigation_shadow_color = 2131099773;
+
+  public static final int design_box_stroke_color = 2131099774;
+
+  public static final int design_dark_default_color_background = 2131099775;
+
+  public static final int design_dark_default_color_error = 2131099776;
+
+  public static final int design_dark_default_color_on_background = 2131099777;
+
+  public static final int design_dark_default_color_on_error = 2131099778;
+
+  public static final int design_dark_default_color_on_primary = 2131099779;
+
+  public static final int design_dark_default_color_on_secondary = 2131099780;
+
+  public static final int design_dark_default_color_on_surface = 2131099781;
+
+  public static final int design_dark_default_color_primary = 2131099782;
+
+  public static final int design_dark_default_color_primary_dark = 2131099783;
+
+  public static final int design_dark_default_color_primary_variant = 2131099784;
+
+  public static final int design_dark_default_color_secondary = 2131099785;
+
+  public static final int design_dark_default_color_secondary_variant = 2131099786;
+
+  public static final int design_dark_default_color_surface = 2131099787;
+
+  public static final int design_default_color_background = 2131099788;
+
+  public static final int design_default_color_error = 2131099789;
+
+  public static final int design_default_color_on_background = 2131099790;
+
+  public static final int design_default_color_on_error = 2131099791;
+
+  public static final int design_default_color_on_primary = 2131099792;
+
+  public static final int design_default_color_on_secondary = 2131099793;
+
+  public static final int design_default_color_on_surface = 2131099794;
+
+  public static final int design_default_color_primary = 2131099795;
+
+  public static final int design_default_color_primary_dark = 2131099796;
+
+  public static final int design_default_color_primary_variant = 2131099797;
+
+  public static final int design_default_color_secondary = 2131099798;
+
+  public static final int design_default_color_secondary_variant = 2131099799;
+
+  public static final int design_default_color_surface = 2131099800;
+
+  public static final int design_error = 2131099801;
+
+  public static final int design_fab_shadow_end_color = 2131099802;
+
+  public static final int design_fab_shadow_mid_color = 2131099803;
+
+  public static final int design_fab_shadow_start_color = 2131099804;
+
+  public static final int design_fab_stroke_end_inner_color = 2131099805;
+
+  public static final int design_fab_stroke_end_outer_color = 2131099806;
+
+  public static final int design_fab_stroke_top_inner_color = 2131099807;
+
+  public static final int design_fab_stroke_top_outer_color = 2131099808;
+
+  public static final int design_icon_tint = 2131099809;
+
+  public static final int design_snackbar_background_color = 2131099810;
+
+  public static final int device_line = 2131099811;
+
+  public static final int dim_foreground_disabled_material_dark = 2131099813;
+
+  public static final int dim_foreground_disabled_material_light = 2131099814;
+
+  public static final int dim_foreground_material_dark = 2131099815;
+
+  public static final int dim_foreground_material_light = 2131099816;
+
+  public static final int easy_photos_bar_primary = 2131099817;
+
+  public static final int easy_photos_bar_primary_dark = 2131099818;
+
+  public static final int easy_photos_bar_primary_translation = 2131099819;
+
+  public static final int easy_photos_bg_primary = 2131099820;
+
+  public static final int easy_photos_camera_fg_accent = 2131099821;
+
+  public static final int easy_photos_camera_fg_primary = 2131099822;
+
+  public static final int easy_photos_fg_accent = 2131099823;
+
+  public static final int easy_photos_fg_primary = 2131099824;
+
+  public static final int easy_photos_fg_primary_dark = 2131099825;
+
+  public static final int easy_photos_status_bar = 2131099826;
+
+  public static final int emui_color_gray_1 = 2131099827;
+
+  public static final int emui_color_gray_10 = 2131099828;
+
+  public static final int emui_color_gray_7 = 2131099829;
+
+  public static final int error_color_material_dark = 2131099830;
+
+  public static final int error_color_material_light = 2131099831;
+
+  public static final int ff3c3c3c = 2131099832;
+
+  public static final int ff868f95 = 2131099833;
+
+  public static final int ffc5c5c5 = 2131099834;
+
+  public static final int fff9713a = 2131099835;
+
+  public static final int filter_press = 2131099836;
+
+  public static final int filter_un_press = 2131099837;
+
+  public static final int foreground_material_dark = 2131099838;
+
+  public static final int foreground_material_light = 2131099839;
+
+  public static final int gray = 2131099844;
+
+  public static final int green = 2131099848;
+
+  public static final int highlighted_text_material_dark = 2131099850;
+
+  public static final int highlighted_text_material_light = 2131099851;
+
+  public static final int kind_color = 2131099856;
+
+  public static final int ksw_md_back_color = 2131099857;
+
+  public static final int ksw_md_ripple_checked = 2131099858;
+
+  public static final int ksw_md_ripple_normal = 2131099859;
+
+  public static final int ksw_md_solid_checked = 2131099860;
+
+  public static final int ksw_md_solid_checked_disable = 2131099861;
+
+  public static final int ksw_md_solid_disable = 2131099862;
+
+  public static final int ksw_md_solid_normal = 2131099863;
+
+  public static final int ksw_md_solid_shadow = 2131099864;
+
+  public static final int line = 2131099866;
+
+  public static final int line_wide = 2131099867;
+
+  public static final int login_bt_code_enable = 2131099869;
+
+  public static final int login_bt_code_un_enable = 2131099870;
+
+  public static final int login_et_bg = 2131099872;
+
+  public static final int login_press_code = 2131099873;
+
+  public static final int login_start_h5 = 2131099874;
+
+  public static final int login_text_title = 2131099875;
+
+  public static final int login_un_press_code = 2131099876;
+
+  public static final int material_blue_grey_800 = 2131099877;
+
+  public static final int material_blue_grey_900 = 2131099878;
+
+  public static final int material_blue_grey_950 = 2131099879;
+
+  public static final int material_deep_teal_200 = 2131099880;
+
+  public static final int material_deep_teal_500 = 2131099881;
+
+  public static final int material_grey_100 = 2131099882;
+
+  public static final int material_grey_300 = 2131099883;
+
+  public static final int material_grey_50 = 2131099884;
+
+  public static final int material_grey_600 = 2131099885;
+
+  public static final int material_grey_800 = 2131099886;
+
+  public static final int material_grey_850 = 2131099887;
+
+  public static final int material_grey_900 = 2131099888;
+
+  public static final int material_on_background_disabled = 2131099889;
+
+  public static final int material_on_background_emphasis_high_type = 2131099890;
+
+  public static final int material_on_background_emphasis_medium = 2131099891;
+
+  public static final int material_on_primary_disabled = 2131099892;
+
+  public static final int material_on_primary_emphasis_high_type = 2131099893;
+
+  public static final int material_on_primary_emphasis_medium = 2131099894;
+
+  public static final int material_on_surface_disabled = 2131099895;
+
+  public static final int material_on_surface_emphasis_high_type = 2131099896;
+
+  public static final int material_on_surface_emphasis_medium = 2131099897;
+
+  public static final int material_on_surface_stroke = 2131099898;
+
+  public static final int material_slider_active_tick_marks_color = 2131099899;
+
+  public static final int material_slider_active_track_color = 2131099900;
+
+  public static final int material_slider_halo_color = 2131099901;
+
+  public static final int material_slider_inactive_tick_marks_color = 2131099902;
+
+  public static final int material_slider_inactive_track_color = 2131099903;
+
+  public static final int material_slider_thumb_color = 2131099904;
+
+  public static final int menu_text_easy_photos = 2131099905;
+
+  public static final int mine_tab_default = 2131099906;
+
+  public static final int msg_view = 2131099907;
+
+  public static final int mtrl_bottom_nav_colored_item_tint = 2131099908;
+
+  public static final int mtrl_bottom_nav_colored_ripple_color = 2131099909;
+
+  public static final int mtrl_bottom_nav_item_tint = 2131099910;
+
+  public static final int mtrl_bottom_nav_ripple_color = 2131099911;
+
+  public static final int mtrl_btn_bg_color_selector = 2131099912;
+
+  public static final int mtrl_btn_ripple_color = 2131099913;
+
+  public static final int mtrl_btn_stroke_color_selector = 2131099914;
+
+  public static final int mtrl_btn_text_btn_bg_color_selector = 2131099915;
+
+  public static final int mtrl_btn_text_btn_ripple_color = 2131099916;
+
+  public static final int mtrl_btn_text_color_disabled = 2131099917;
+
+  public static final int mtrl_btn_text_color_selector = 2131099918;
+
+  public static final int mtrl_btn_transparent_bg_color = 2131099919;
+
+  public static final int mtrl_calendar_item_stroke_color = 2131099920;
+
+  public static final int mtrl_calendar_selected_range = 2131099921;
+
+  public static final int mtrl_card_view_foreground = 2131099922;
+
+  public static final int mtrl_card_view_ripple = 2131099923;
+
+  public static final int mtrl_chip_background_color = 2131099924;
+
+  public static final int mtrl_chip_close_icon_tint = 2131099925;
+
+  public static final int mtrl_chip_ripple_color = 2131099926;
+
+  public static final int mtrl_chip_surface_color = 2131099927;
+
+  public static final int mtrl_chip_text_color = 2131099928;
+
+  public static final int mtrl_choice_chip_background_color = 2131099929;
+
+  public static final int mtrl_choice_chip_ripple_color = 2131099930;
+
+  public static final int mtrl_choice_chip_text_color = 2131099931;
+
+  public static final int mtrl_error = 2131099932;
+
+  public static final int mtrl_fab_bg_color_selector = 2131099933;
+
+  public static final int mtrl_fab_icon_text_color_selector = 2131099934;
+
+  public static final int mtrl_fab_ripple_color = 2131099935;
+
+  public static final int mtrl_filled_background_color = 2131099936;
+
+  public static final int mtrl_filled_icon_tint = 2131099937;
+
+  public static final int mtrl_filled_stroke_color = 2131099938;
+
+  public static final int mtrl_indicator_text_color = 2131099939;
+
+  public static final int mtrl_navigation_item_background_color = 2131099940;
+
+  public static final int mtrl_navigation_item_icon_tint = 2131099941;
+
+  public static final int mtrl_navigation_item_text_color = 2131099942;
+
+  public static final int mtrl_on_primary_text_btn_text_color_selector = 2131099943;
+
+  public static final int mtrl_outlined_icon_tint = 2131099944;
+
+  public static final int mtrl_outlined_stroke_color = 2131099945;
+
+  public static final int mtrl_popupmenu_overlay_color = 2131099946;
+
+  public static final int mtrl_scrim_color = 2131099947;
+
+  public static final int mtrl_tabs_colored_ripple_color = 2131099948;
+
+  public static final int mtrl_tabs_icon_color_selector = 2131099949;
+
+  public static final int mtrl_tabs_icon_color_selector_colored = 2131099950;
+
+  public static final int mtrl_tabs_legacy_text_color_selector = 2131099951;
+
+  public static final int mtrl_tabs_ripple_color = 2131099952;
+
+  public static final int mtrl_text_btn_text_color_selector = 2131099953;
+
+  public static final int mtrl_textinput_default_box_stroke_color = 2131099954;
+
+  public static final int mtrl_textinput_disabled_color = 2131099955;
+
+  public static final int mtrl_textinput_filled_box_default_background_color = 2131099956;
+
+  public static final int mtrl_textinput_focused_box_stroke_color = 2131099957;
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = 2131099958;
+
+  public static final int notification_action_color_filter = 2131099959;
+
+  public static final int notification_icon_bg_color = 2131099960;
+
+  public static final int notification_material_background_media_default_color = 2131099961;
+
+  public static final int orange_f1 = 2131099962;
+
+  public static final int orange_ff = 2131099963;
+
+  public static final int passenger_del = 2131099967;
+
+  public static final int pickerview_bgColor_default = 2131099969;
+
+  public static final int pickerview_bgColor_overlay = 2131099970;
+
+  public static final int pickerview_bg_topbar = 2131099971;
+
+  public static final int pickerview_timebtn_nor = 2131099972;
+
+  public static final int pickerview_timebtn_pre = 2131099973;
+
+  public static final int pickerview_topbar_title = 2131099974;
+
+  public static final int pickerview_wheelview_textcolor_center = 2131099975;
+
+  public static final int pickerview_wheelview_textcolor_divider = 2131099976;
+
+  public static final int pickerview_wheelview_textcolor_out = 2131099977;
+
+  public static final int primary_dark_material_dark = 2131099978;
+
+  public static final int primary_dark_material_light = 2131099979;
+
+  public static final int primary_material_dark = 2131099980;
+
+  public static final int primary_material_light = 2131099981;
+
+  public static final int primary_text_default_material_dark = 2131099982;
+
+  public static final int primary_text_default_material_light = 2131099983;
+
+  public static final int primary_text_disabled_material_dark = 2131099984;
+
+  public static final int primary_text_disabled_material_light = 2131099985;
+
+  public static final int radiobutton_themeable_attribute_color = 2131099986;
+
+  public static final int ripple_material_dark = 2131099987;
+
+  public static final int ripple_material_light = 2131099988;
+
+  public static final int secondary_text_default_material_dark = 2131099998;
+
+  public static final int secondary_text_default_material_light = 2131099999;
+
+  public static final int secondary_text_disabled_material_dark = 2131100000;
+
+  public static final int secondary_text_disabled_material_light = 2131100001;
+
+  public static final int section_background = 2131100002;
+
+  public static final int selected_ticket_color = 2131100003;
+
+  public static final int selector_text_color_tab = 2131100004;
+
+  public static final int seting_get_code_color_selector = 2131100005;
+
+  public static final int shape_text_radius_8_color = 2131100006;
+
+  public static final int switch_thumb_disabled_material_dark = 2131100008;
+
+  public static final int switch_thumb_disabled_material_light = 2131100009;
+
+  public static final int switch_thumb_material_dark = 2131100010;
+
+  public static final int switch_thumb_material_light = 2131100011;
+
+  public static final int switch_thumb_normal_material_dark = 2131100012;
+
+  public static final int switch_thumb_normal_material_light = 2131100013;
+
+  public static final int tab_normal_color = 2131100014;
+
+  public static final int tab_select_color = 2131100015;
+
+  public static final int tab_text_color = 2131100016;
+
+  public static final int tab_unselect = 2131100017;
+
+  public static final int test_mtrl_calendar_day = 2131100018;
+
+  public static final int test_mtrl_calendar_day_selected = 2131100019;
+
+  public static final int text_17 = 2131100020;
+
+  public static final int text_3c = 2131100021;
+
+  public static final int text_69 = 2131100022;
+
+  public static final int text_86 = 2131100023;
+
+  public static final int text_aff = 2131100024;
+
+  public static final int text_bf = 2131100025;
+
+  public static final int text_black = 2131100026;
+
+  public static final int text_color = 2131100027;
+
+  public static final int text_f3c = 2131100028;
+
+  public static final int text_fail = 2131100029;
+
+  public static final int text_primary = 2131100030;
+
+  public static final int text_sticker_black_easy_photos = 2131100031;
+
+  public static final int text_sticker_blue_easy_photos = 2131100032;
+
+  public static final int text_sticker_cyan_easy_photos = 2131100033;
+
+  public static final int text_sticker_editor_fragment_bar_easy_photos = 2131100034;
+
+  public static final int text_sticker_editor_fragment_bg_easy_photos = 2131100035;
+
+  public static final int text_sticker_gray_easy_photos = 2131100036;
+
+  public static final int text_sticker_green_easy_photos = 2131100037;
+
+  public static final int text_sticker_orange_easy_photos = 2131100038;
+
+  public static final int text_sticker_purple_easy_photos = 2131100039;
+
+  public static final int text_sticker_red_easy_photos = 2131100040;
+
+  public static final int text_sticker_white_easy_photos = 2131100041;
+
+  public static final int text_sticker_yellow_easy_photos = 2131100042;
+
+  public static final int text_white = 2131100043;
+
+  /**
+   * Another break in the sequence: text_white holds 2131100043, and this field jumps to
+   * 2131100056.
+   */
+  public static final int tooltip_background_dark = 2131100056;
+
+  public static final int tooltip_background_light = 2131100057;
+
+  public static final int train_text_un_press = 2131100058;
+
+  public static final int transparent = 2131100059;
+
+  public static final int transparent_easy_photos = 2131100060;
+
+  public static final int transparent_hint = 2131100061;
+
+  public static final int ucrop_color_active_aspect_ratio = 2131100064;
+
+  public static final int ucrop_color_active_controls_color = 2131100065;
+
+  public static final int ucrop_color_black = 2131100066;
+
+  public static final int ucrop_color_blaze_orange = 2131100067;
+
+  public static final int ucrop_color_crop_background = 2131100068;
+
+  public static final int ucrop_color_default_crop_frame = 2131100069;
+
+  public static final int ucrop_color_default_crop_grid = 2131100070;
+
+  public static final int ucrop_color_default_dimmed = 2131100071;
+
+  public static final int ucrop_color_default_logo = 2131100072;
+
+  public static final int ucrop_color_ebony_clay = 2131100073;
+
+  public static final int ucrop_color_heather = 2131100074;
+
+  public static final int ucrop_color_inactive_aspect_ratio = 2131100075;
+
+  public static final int ucrop_color_inactive_controls_color = 2131100076;
+
+  public static final int ucrop_color_progress_wheel_line = 2131100077;
+
+  public static final int ucrop_color_statusbar = 2131100078;
+
+  public static final int ucrop_color_toolbar = 2131100079;
+
+  public static final int ucrop_color_toolbar_widget = 2131100080;
+
+  public static final int ucrop_color_white = 2131100081;
+
+  public static final int ucrop_color_widget = 2131100082;
+
+  public static final int ucrop_color_widget_active = 2131100083;
+
+  public static final int ucrop_color_widget_background = 2131100084;
+
+  public static final int ucrop_color_widget_rotate_angle = 2131100085;
+
+  public static final int ucrop_color_widget_rotate_mid_line = 2131100086;
+
+  public static final int ucrop_color_widget_text = 2131100087;
+
+  public static final int ucrop_scale_text_view_selector = 2131100088;
+
+  /**
+   * The largest jump in the list falls here. The previous field holds 2131100088, and this one
+   * holds 2131100155.
+   */
+  public static final int upsdk_blue_text_007dff = 2131100155;
+
+  public static final int upsdk_category_button_select_pressed = 2131100156;
+
+  public static final int upsdk_white = 2131100157;
+
+  public static final int verify_n = 2131100158;
+
+  public static final int verify_y = 2131100159;
+
+  public static final int white = 2131100160;
+
+  public static final int white_easy_photos = 2131100161;
+
+  public static final int x_recycler_color_loading_color1 = 2131100162;
+
+  public static final int x_recycler_color_loading_color2 = 2131100163;
+
+  public static final int x_recycler_color_loading_color3 = 2131100164;
+
+  public static final int x_recycler_color_text_gray = 2131100165;
+
+  /**
+   * Private and empty, so the only use of this class is its static fields.
+   */
+  private color() {}
+}
+
+/**
+ * Holds the integer IDs of drawable resources, one constant per name. Code passes these IDs to the
+ * Android resource APIs (for example Resources.getDrawable or ImageView.setImageResource) rather
+ * than holding drawables directly. Each value must match the resource table packaged with the app;
+ * an ID that does not resolve makes those APIs throw Resources.NotFoundException at run time, not
+ * at compile time. The class is final, and with the private constructor below it is used only
+ * through its static fields.
+ */
+public static final class drawable {
+    /**
+     * Every field is a static final int with a literal initializer, so Java treats it as a
+     * compile-time constant. The compiler copies the number into each class that reads it. If a
+     * value here changes, any class compiled against the old value keeps the old number until it
+     * is recompiled. Because they are constants, these fields are also valid as switch case
+     * labels.
+     */
+    public static final int _xpopup_shadow = 2131230726;
+
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+
+    public static final int abc_action_bar_item_background_material = 2131230728;
+
+    public static final int abc_btn_borderless_material = 2131230729;
+
+    public static final int abc_btn_check_material = 2131230730;
+
+    public static final int abc_btn_check_material_anim = 2131230731;
+
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+
+    public static final int abc_btn_colored_material = 2131230734;
+
+    public static final int abc_btn_default_mtrl_shape = 2131230735;
+
+    public static final int abc_btn_radio_material = 2131230736;
+
+    public static final int abc_btn_radio_material_anim = 2131230737;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+
+    public static final int abc_cab_background_internal_bg = 2131230742;
+
+    public static final int abc_cab_background_top_material = 2131230743;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+
+    public static final int abc_control_background_material = 2131230745;
+
+    public static final int abc_dialog_material_background = 2131230746;
+
+    public static final int abc_edit_text_material = 2131230747;
+
+    public static final int abc_ic_ab_back_material = 2131230748;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+
+    public static final int abc_ic_clear_material = 2131230750;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+
+    public static final int abc_ic_go_search_api_material = 2131230752;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+
+    public static final int abc_ic_menu_overflow_material = 2131230755;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+
+    public static final int abc_ic_search_api_material = 2131230759;
+
+    public static final int abc_ic_star_black_16dp = 2131230760;
+
+    public static final int abc_ic_star_black_36dp = 2131230761;
+
+    public static final int abc_ic_star_black_48dp = 2131230762;
+
+    public static final int abc_ic_star_half_black_16dp = 2131230763;
+
+    public static final int abc_ic_star_half_black_36dp = 2131230764;
+
+    public static final int abc_ic_star_half_black_48dp = 2131230765;
+
+    public static final int abc_ic_voice_search_api_material = 2131230766;
+
+    public static final int abc_item_background_holo_dark = 2131230767;
+
+    public static final int abc_item_background_holo_light = 2131230768;
+
+    public static final int abc_list_divider_material = 2131230769;
+
+    public static final int abc_list_divider_mtrl_alpha = 2131230770;
+
+    public static final int abc_list_focused_holo = 2131230771;
+
+    public static final int abc_list_longpressed_holo = 2131230772;
+
+    public static final int abc_list_pressed_holo_dark = 2131230773;
+
+    public static final int abc_list_pressed_holo_light = 2131230774;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230775;
+
+    public static final int abc_list_selector_background_transition_holo_light = 2131230776;
+
+    public static final int abc_list_selector_disabled_holo_dark = 2131230777;
+
+    public static final int abc_list_selector_disabled_holo_light = 2131230778;
+
+    public static final int abc_list_selector_holo_dark = 2131230779;
+
+    public static final int abc_list_selector_holo_light = 2131230780;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230781;
+
+    public static final int abc_popup_background_mtrl_mult = 2131230782;
+
+    public static final int abc_ratingbar_indicator_material = 2131230783;
+
+    public static final int abc_ratingbar_material = 2131230784;
+
+    public static final int abc_ratingbar_small_material = 2131230785;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230786;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230787;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230788;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230789;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230790;
+
+    public static final int abc_seekbar_thumb_material = 2131230791;
+
+    public static final int abc_seekbar_tick_mark_material = 2131230792;
+
+    public static final int abc_seekbar_track_material = 2131230793;
+
+    public static final int abc_spinner_mtrl_am_alpha = 2131230794;
+
+    public static final int abc_spinner_textfield_background_material = 2131230795;
+
+    public static final int abc_switch_thumb_material = 2131230796;
+
+    public static final int abc_switch_track_mtrl_alpha = 2131230797;
+
+    public static final int abc_tab_indicator_material = 2131230798;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230799;
+
+    public static final int abc_text_cursor_material = 2131230800;
+
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230801;
+
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230802;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230803;
+
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230804;
+
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230805;
+
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230806;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230807;
+
+    public static final int abc_textfield_default_mtrl_alpha = 2131230808;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230809;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230810;
+
+    public static final int abc_textfield_search_material = 2131230811;
+
+    /**
+     * The IDs are not contiguous. abc_vector_test is 2131230812 and the next field, arrow, is
+     * 2131230830, a step of 18. Never compute one drawable's ID from another by adding an offset;
+     * always refer to the named field.
+     */
+    public static final int abc_vector_test = 2131230812;
+
+    public static final int arrow = 2131230830;
+
+    public static final int avd_hide_password = 2131230831;
+
+    public static final int avd_show_password = 2131230832;
+
+    public static final int back_black = 2131230833;
+
+    public static final int back_white = 2131230834;
+
+    public static final int banner_dialog_placeholder = 2131230835;
+
+    public static final int banner_placeholder = 2131230836;
+
+    public static final int bb_bottom_bar_top_shadow = 2131230837;
+
+    public static final int bg_button_border_blue = 2131230839;
+
+    public static final int bg_button_full_blue = 2131230840;
+
+    public static final int bg_button_full_blue_20 = 2131230841;
+
+    public static final int bg_dialog_album_items_background_easy_photos = 2131230842;
+
+    public static final int bg_home_checkbox = 2131230843;
+
+    public static final int bg_menu_done_easy_photos = 2131230844;
+
+    public static final int bg_progress_background_easy_photos = 2131230845;
+
+    public static final int bg_second_level_menu_easy_photos = 2131230846;
+
+    public static final int bg_seek_bar_alpha_easy_photos = 2131230847;
+
+    public static final int bg_select_false_easy_photos = 2131230848;
+
+    public static final int bg_select_false_unable_easy_photos = 2131230849;
+
+    public static final int bg_select_true_easy_photos = 2131230850;
+
+    public static final int bg_selected_frame_easy_photos = 2131230851;
+
+    public static final int bg_selected_frame_puzzle_easy_photos = 2131230852;
+
+    public static final int bg_text_sticker_editor_easy_photos = 2131230853;
+
+    public static final int brvah_sample_footer_loading = 2131230854;
+
+    public static final int brvah_sample_footer_loading_progress = 2131230855;
+
+    public static final int btn_add_img = 2131230856;
+
+    public static final int btn_checkbox_checked_mtrl = 2131230857;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230858;
+
+    public static final int btn_checkbox_unchecked_mtrl = 2131230859;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230860;
+
+    public static final int btn_radio_off_mtrl = 2131230861;
+
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131230862;
+
+    public static final int btn_radio_on_mtrl = 2131230863;
+
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131230864;
+
+    /**
+     * Another jump: btn_radio_on_to_off_mtrl_animation is 2131230864 and common_full_open_on_phone
+     * is 2131230899, a step of 35. The fields are in alphabetical order by name, and the values
+     * rise in the same order. That pairing holds across the whole class, but nothing reads an ID
+     * by position, so code should not rely on it.
+     */
+    public static final int common_full_open_on_phone = 2131230899;
+
+    public static final int common_google_signin_btn_icon_dark = 2131230900;
+
+    public static final int common_google_signin_btn_icon_dark_focused = 2131230901;
+
+    public static final int common_google_signin_btn_icon_dark_normal = 2131230902;
+
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131230903;
+
+    public static final int common_google_signin_btn_icon_disabled = 2131230904;
+
+    public static final int common_google_signin_btn_icon_light = 2131230905;
+
+    public static final int common_google_signin_btn_icon_light_focused = 2131230906;
+
+    public static final int common_google_signin_btn_icon_light_normal = 2131230907;
+
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131230908;
+
+    public static final int common_google_signin_btn_text_dark = 2131230909;
+
+    public static final int common_google_signin_btn_text_dark_focused = 2131230910;
+
+    public static final int common_google_signin_btn_text_dark_normal = 2131230911;
+
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131230912;
+
+    public static final int common_google_signin_btn_text_disabled = 2131230913;
+
+    public static final int common_google_signin_btn_text_light = 2131230914;
+
+    public static final int common_google_signin_btn_text_light_focused = 2131230915;
+
+    public static final int common_google_signin_btn_text_light_normal = 2131230916;
+
+    public static final int common_google_signin_btn_text_light_normal_background = 2131230917;
+
+    public static final int cp_grid_item_bg = 2131230937;
+
+    public static final int cp_icon_clear_all = 2131230938;
+
+    public static final int cp_icon_empty = 2131230939;
+
+    public static final int customactivityoncrash_error_image = 2131230940;
+
+    public static final int cv_bg_material = 2131230941;
+
+    public static final int design_bottom_navigation_item_background = 2131230942;
+
+    public static final int design_fab_background = 2131230943;
+
+    public static final int design_ic_visibility = 2131230944;
+
+    public static final int design_ic_visibility_off = 2131230945;
+
+    public static final int design_password_eye = 2131230946;
+
+    public static final int design_snackbar_background = 2131230947;
+
+    public static final int dialog_bg = 2131230948;
+
+    public static final int down_close = 2131230949;
+
+    public static final int drawable_calendar_select_bg = 2131230950;
+
+    public static final int empty_lost = 2131230951;
+
+    public static final int filled_circle = 2131230952;
+
+    public static final int googleg_disabled_color_18 = 2131230970;
+
+    public static final int googleg_standard_color_18 = 2131230971;
+
+    public static final int grid_item_background = 2131230972;
+
+    public static final int home_cb_checked = 2131230981;
+
+    public static final int home_cb_un_checked = 2131230982;
+
+    public static final int ic_album_item_choose_easy_photos = 2131231005;
+
+    public static final int ic_album_items_name_easy_photos = 2131231006;
+
+    public static final int ic_arrow_back_easy_photos = 2131231007;
+
+    public static final int ic_arrow_down_easy_photos = 2131231008;
+
+    public static final int ic_arrow_up_easy_photos = 2131231009;
+
+    public static final int ic_black_easy_photos = 2131231010;
+
+    public static final int ic_blue_easy_photos = 2131231011;
+
+    public static final int ic_camera_easy_photos = 2131231012;
+
+    public static final int ic_camera_view_arrow_down_easy_photos = 2131231013;
+
+    public static final int ic_camera_view_camera_easy_photos = 2131231014;
+
+    public static final int ic_camera_view_edit_easy_photos = 2131231015;
+
+    public static final int ic_camera_view_flash_auto = 2131231016;
+
+    public static final int ic_camera_view_flash_off = 2131231017;
+
+    public static final int ic_camera_view_flash_on = 2131231018;
+
+    public static final int ic_clear_easy_photos = 2131231019;
+
+    public static final int ic_cyan_easy_photos = 2131231020;
+
+    public static final int ic_delete_easyy_photos = 2131231021;
+
+    public static final int ic_down_grey = 2131231022;
+
+    public static final int ic_down_press = 2131231023;
+
+    public static final int ic_down_un_press = 2131231024;
+
+    public static final int ic_gray_easy_photos = 2131231025;
+
+    public static final int ic_green_easy_photos = 2131231026;
+
+    public static final int ic_mtrl_checked_circle = 2131231027;
+
+    public static final int ic_mtrl_chip_checked_black = 2131231028;
+
+    public static final int ic_mtrl_chip_checked_circle = 2131231029;
+
+    public static final int ic_mtrl_chip_close_circle = 2131231030;
+
+    public static final int ic_no_network = 2131231031;
+
+    public static final int ic_notifications_easy_photos = 2131231032;
+
+    public static final int ic_orange_easy_photos = 2131231033;
+
+    public static final int ic_play_easy_photos = 2131231034;
+
+    public static final int ic_purple_easy_photos = 2131231035;
+
+    public static final int ic_puzzle_corner_easy_photos = 2131231036;
+
+    public static final int ic_puzzle_flip_easy_photos = 2131231037;
+
+    public static final int ic_puzzle_mirror_easy_photos = 2131231038;
+
+    public static final int ic_puzzle_padding_easy_photos = 2131231039;
+
+    public static final int ic_puzzle_replace_easy_photos = 2131231040;
+
+    public static final int ic_puzzle_rotate_easy_photos = 2131231041;
+
+    public static final int ic_red_easy_photos = 2131231042;
+
+    public static final int ic_selector_easy_photos = 2131231043;
+
+    public static final int ic_selector_true_easy_photos = 2131231044;
+
+    public static final int ic_settings_easy_photos = 2131231045;
+
+    public static final int ic_small_down_arrow_white = 2131231046;
+
+    /**
+     * ic_status_1 to ic_status_4 are numbered by name only. Their IDs run 2131231047 to 2131231050
+     * here, but a caller picking one by number must map the number to the field explicitly, not
+     * add it to a base ID.
+     */
+    public static final int ic_status_1 = 2131231047;
+
+    public static final int ic_status_2 = 2131231048;
+
+    public static final int ic_status_3 = 2131231049;
+
+    public static final int ic_status_4 = 2131231050;
+
+    public static final int ic_train_list_arrow_left_gray = 2131231051;
+
+    public static final int ic_train_list_arrow_left_white = 2131231052;
+
+    public static final int ic_train_list_arrow_right_gray = 2131231053;
+
+    public static final int ic_train_list_arrow_right_white = 2131231054;
+
+    public static final int ic_up_press = 2131231055;
+
+    public static final int ic_up_press_un = 2131231056;
+
+    public static final int ic_white_easy_photos = 2131231059;
+
+    public static final int ic_yelow_easy_photos = 2131231060;
+
+    public static final int icon_add_passenger = 2131231061;
+
+    public static final int icon_find = 2131231062;
+
+    public static final int icon_home_switch = 2131231063;
+
+    public static final int icon_mine_default_head = 2131231064;
+
+    public static final int icon_money_bag_empty = 2131231065;
+
+    public static final int icon_pay_fail = 2131231066;
+
+    public static final int icon_right_gray = 2131231067;
+
+    public static final int icon_search = 2131231068;
+
+    public static final int icon_share_wechat = 2131231069;
+
+    public static final int icon_share_wechat_circle = 2131231070;
+
+    public static final int icon_train = 2131231071;
+
+    public static final int icon_white_right_point = 2131231072;
+
+    public static final int image_delete = 2131231073;
+
+    public static final int image_switch_delete = 2131231074;
+
+    public static final int img_dialog_icon = 2131231075;
+
+    public static final int item_un_selected = 2131231076;
+
+    public static final int ksw_md_thumb = 2131231077;
+
+    public static final int loading_bg = 2131231081;
+
+    public static final int location_open = 2131231082;
+
+    public static final int location_refresh = 2131231083;
+
+    public static final int login_bt_code_selector = 2131231118;
+
+    public static final int login_btn_code_enable = 2131231119;
+
+    public static final int login_btn_code_un_enable = 2131231120;
+
+    public static final int material_ic_calendar_black_24dp = 2131231124;
+
+    public static final int material_ic_clear_black_24dp = 2131231125;
+
+    public static final int material_ic_edit_black_24dp = 2131231126;
+
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231127;
+
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231128;
+
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231129;
+
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231130;
+
+    public static final int mine_default_head = 2131231143;
+
+    public static final int mtrl_dialog_background = 2131231168;
+
+    public static final int mtrl_dropdown_arrow = 2131231169;
+
+    public static final int mtrl_ic_arrow_drop_down = 2131231170;
+
+    public static final int mtrl_ic_arrow_drop_up = 2131231171;
+
+    public static final int mtrl_ic_cancel = 2131231172;
+
+    public static final int mtrl_ic_error = 2131231173;
+
+    public static final int mtrl_popupmenu_background = 2131231174;
+
+    public static final int mtrl_popupmenu_background_dark = 2131231175;
+
+    public static final int mtrl_tabs_default_indicator = 2131231176;
+
+    public static final int navigation_empty_icon = 2131231177;
+
+    public static final int notification_action_background = 2131231178;
+
+    public static final int notification_bg = 2131231179;
+
+    public static final int notification_bg_low = 2131231180;
+
+    public static final int notification_bg_low_normal = 2131231181;
+
+    public static final int notification_bg_low_pressed = 2131231182;
+
+    public static final int notification_bg_normal = 2131231183;
+
+    public static final int notification_bg_normal_pressed = 2131231184;
+
+    public static final int notification_icon_background = 2131231185;
+
+    public static final int notification_message = 2131231186;
+
+    public static final int notification_template_icon_bg = 2131231187;
+
+    public static final int notification_template_icon_low_bg = 2131231188;
+
+    public static final int notification_tile_bg = 2131231189;
+
+    public static final int notify_panel_notification_icon_bg = 2131231190;
+
+    /**
+     * Fields beginning pay_ sit beside fields with other prefixes (public_, ticket_, ucrop_,
+     * umcsdk_ and more) in one flat namespace. Two drawables cannot share a field name here, so a
+     * new name must differ from every existing one. For example, pay_icon_pay_fail and
+     * icon_pay_fail are separate constants with different IDs (2131231234 and 2131231066).
+     */
+    public static final int pay_ali = 2131231230;
+
+    public static final int pay_cb_selected = 2131231231;
+
+    public static final int pay_cb_un_selected = 2131231232;
+
+    public static final int pay_circle_full_blue_007aff = 2131231233;
+
+    public static final int pay_icon_pay_fail = 2131231234;
+
+    public static final int pay_img_dialog_icon = 2131231235;
+
+    /**
+     * pay_select and pay_un_select are separate constants with adjacent IDs (2131231236 and
+     * 2131231237). Code that swaps a view between the two states has to pass the matching constant
+     * for each state; the pair is not linked in any other way.
+     */
+    public static final int pay_select = 2131231236;
+
+    public static final int pay_un_select = 2131231237;
+
+    public static final int pay_wechat = 2131231238;
+
+    public static final int phone_ver_share = 2131231239;
+
+    public static final int public_bg_gradient_blue_to_white_line = 2131231241;
+
+    public static final int public_bg_gradient_gray_to_white_line = 2131231242;
+
+    public static final int public_bg_gradient_white_to_blue_line = 2131231243;
+
+    public static final int public_bg_gradient_white_to_gray_line = 2131231244;
+
+    public static final int public_bg_r8 = 2131231245;
+
+    public static final int public_cb_selected = 2131231246;
+
+    public static final int public_cb_un_selected = 2131231247;
+
+    public static final int public_close = 2131231248;
+
+    public static final int public_cp_overlay_bg = 2131231249;
+
+    public static final int public_et_clear = 2131231250;
+
+    public static final int public_filter_bg = 2131231251;
+
+    public static final int public_ic_arrow_back_white_24dp = 2131231252;
+
+    public static final int public_ic_message = 2131231253;
+
+    public static final int public_loading = 2131231254;
+
+    public static final int public_loading_ani = 2131231255;
+
+    public static final int public_log_sdk_icon = 2131231256;
+
+    public static final int public_login_btn_code_enable = 2131231257;
+
+    public static final int public_logo = 2131231258;
+
+    public static final int public_red_bage_bg = 2131231259;
+
+    public static final int public_round_msg = 2131231260;
+
+    public static final int public_shanyan_demo_loading = 2131231261;
+
+    public static final int public_shanyan_demo_loading_bg = 2131231262;
+
+    public static final int public_shanyan_demo_return_left_bg = 2131231263;
+
+    public static final int public_shape_dialog_bg = 2131231264;
+
+    public static final int public_shape_dialog_bg_16_white = 2131231265;
+
+    public static final int public_shape_gray_corner_4dp = 2131231266;
+
+    public static final int public_show_pop = 2131231267;
+
+    public static final int refresh = 2131231268;
+
+    public static final int selected_can_book = 2131231336;
+
+    public static final int selected_no_ticket = 2131231337;
+
+    public static final int selection_band_overlay = 2131231338;
+
+    public static final int selector_car_model = 2131231339;
+
+    public static final int selector_pickerview_btn = 2131231340;
+
+    public static final int selector_radio_text_color = 2131231341;
+
+    public static final int selector_text_color = 2131231342;
+
+    public static final int selector_ticket_details_tv = 2131231343;
+
+    public static final int shape_bg_car_model_select = 2131231360;
+
+    public static final int shape_bg_car_model_selected = 2131231361;
+
+    public static final int shape_bg_fff9f1 = 2131231362;
+
+    public static final int shape_bg_passport_gradient = 2131231363;
+
+    public static final int shape_bg_radio4_fff9f1 = 2131231364;
+
+    public static final int shape_bg_radio4_gray = 2131231365;
+
+    public static final int shape_bg_radio4_pink_lb_rb = 2131231366;
+
+    public static final int shape_bg_radio8_lt_rt = 2131231367;
+
+    public static final int shape_bg_radio8_white = 2131231368;
+
+    public static final int shape_bg_radius_22dp_checked = 2131231369;
+
+    public static final int shape_bg_radius_4dp_red_gradient = 2131231370;
+
+    public static final int shape_bt_bg_radio25_blue = 2131231371;
+
+    public static final int shape_buy_ticket_button_bg = 2131231372;
+
+    public static final int shape_can_book = 2131231373;
+
+    public static final int shape_can_book_un = 2131231374;
+
+    public static final int shape_dialog_bg = 2131231377;
+
+    public static final int shape_dialog_ticket_bg = 2131231378;
+
+    public static final int shape_dialog_verify_bg = 2131231379;
+
+    public static final int shape_dialog_verify_blue_bg = 2131231380;
+
+    public static final int shape_edit_text = 2131231381;
+
+    public static final int shape_et_bg_radio18_white = 2131231382;
+
+    public static final int shape_hotel_room_dialog = 2131231383;
+
+    public static final int shape_line_stroke = 2131231384;
+
+    public static final int shape_loading_radius_16 = 2131231385;
+
+    public static final int shape_search_bg = 2131231387;
+
+    public static final int shape_shadow = 2131231388;
+
+    public static final int shape_ticket_details_date = 2131231390;
+
+    public static final int shape_ticket_details_date_un = 2131231391;
+
+    public static final int shape_train_list_radio4_item_bg = 2131231392;
+
+    public static final int shape_train_ticket_top_bg = 2131231393;
+
+    public static final int shape_train_ticket_top_short_bg = 2131231394;
+
+    public static final int shape_tv_bg_radio15_blue = 2131231395;
+
+    public static final int shape_tv_bg_radio16_blue = 2131231396;
+
+    public static final int test_custom_background = 2131231397;
+
+    public static final int thumb_seek_bar_alpha_easy_photos = 2131231398;
+
+    public static final int ticket_ic_down_press = 2131231410;
+
+    public static final int ticket_ic_down_un_press = 2131231411;
+
+    public static final int ticket_ic_up_press = 2131231435;
+
+    public static final int ticket_ic_up_press_un = 2131231436;
+
+    public static final int ticket_passenger_footer = 2131231445;
+
+    public static final int ticket_passenger_header = 2131231446;
+
+    public static final int ticket_selected_open = 2131231449;
+
+    public static final int tooltip_frame_dark = 2131231488;
+
+    public static final int tooltip_frame_light = 2131231489;
+
+    public static final int ucrop_crop = 2131231530;
+
+    public static final int ucrop_ic_angle = 2131231531;
+
+    public static final int ucrop_ic_crop = 2131231532;
+
+    public static final int ucrop_ic_crop_unselected = 2131231533;
+
+    public static final int ucrop_ic_cross = 2131231534;
+
+    public static final int ucrop_ic_done = 2131231535;
+
+    public static final int ucrop_ic_next = 2131231536;
+
+    public static final int ucrop_ic_reset = 2131231537;
+
+    public static final int ucrop_ic_rotate = 2131231538;
+
+    public static final int ucrop_ic_rotate_unselected = 2131231539;
+
+    public static final int ucrop_ic_scale = 2131231540;
+
+    public static final int ucrop_ic_scale_unselected = 2131231541;
+
+    public static final int ucrop_rotate = 2131231542;
+
+    public static final int ucrop_scale = 2131231543;
+
+    public static final int ucrop_shadow_upside = 2131231544;
+
+    public static final int ucrop_vector_ic_crop = 2131231545;
+
+    public static final int ucrop_vector_loader = 2131231546;
+
+    public static final int ucrop_vector_loader_animated = 2131231547;
+
+    public static final int ucrop_wrapper_controls_shape = 2131231548;
+
+    /**
+     * umcsdk_check_image is 2131231692 while the field before it, ucrop_wrapper_controls_shape, is
+     * 2131231548, a step of 144. This is the largest jump in the class. The size of a jump says
+     * nothing about how close two drawables are.
+     */
+    public static final int umcsdk_check_image = 2131231692;
+
+    public static final int umcsdk_load_dot_white = 2131231693;
+
+    public static final int umcsdk_login_btn_bg = 2131231694;
+
+    public static final int umcsdk_mobile_logo = 2131231695;
+
+    public static final int umcsdk_return_bg = 2131231696;
+
+    public static final int umcsdk_shanyan_authbackground = 2131231697;
+
+    public static final int umcsdk_shanyan_btn_normal = 2131231698;
+
+    public static final int umcsdk_shanyan_btn_press = 2131231699;
+
+    public static final int umcsdk_shanyan_loading_bg = 2131231700;
+
+    public static final int umcsdk_shanyan_progress_anim = 2131231701;
+
+    public static final int umcsdk_shanyan_progress_bar_states = 2131231702;
+
+    public static final int umcsdk_uncheck_image = 2131231703;
+
+    public static final int up_open = 2131231705;
+
+    public static final int upsdk_btn_emphasis_normal_layer = 2131231707;
+
+    public static final int upsdk_cancel_bg = 2131231708;
+
+    public static final int upsdk_cancel_normal = 2131231709;
+
+    public static final int upsdk_cancel_pressed_bg = 2131231710;
+
+    public static final int upsdk_third_download_bg = 2131231711;
+
+    public static final int upsdk_update_all_button = 2131231712;
+
+    public static final int utils_toast_bg = 2131231713;
+
+    /**
+     * verify_1 holds the highest ID in the class, 2131231714.
+     */
+    public static final int verify_1 = 2131231714;
+
+    /**
+     * Private so the class cannot be instantiated; its only use is as a holder for the static ID
+     * constants.
+     */
+    private drawable() {
+    }
+}
+
+/**
+ * Holder for the string resource IDs. Every field is a static final int set from a literal, so
+ * Java treats each one as a compile-time constant. Any class that reads one copies the number into
+ * its own code. If a value here changes, every class that reads it must be rebuilt, or it keeps
+ * the old number. Because these are constant expressions, they can also serve as case labels in a
+ * switch; dropping final would break those switches. A value only resolves to text if the app's
+ * resource table has an entry with that exact ID. Otherwise Resources.getString throws
+ * Resources.NotFoundException.
+ */
+public static final class string {
+    /**
+     * Worked number for the ID layout: 2131820544 is 0x7F110000. In the Android resource ID format
+     * the top byte is the package (0x7F), the next byte is the type (0x11), and the low 16 bits
+     * are the entry index, here 0. Every value in this class shares the 0x7F11 prefix, so only the
+     * low 16 bits differ between entries. Because the top byte is 0x7F, every value stays positive
+     * as a signed int.
+     */
+    public static final int Determined_withdraw = 2131820544;
+    /**
+     * Names sort by character code, so the two names starting with an uppercase letter come before
+     * every lowercase name. IDs rise in the same order as the names throughout this class. A
+     * name's place in the list can be used to find it, but its number cannot be worked out from
+     * its position.
+     */
+    public static final int Incorrect_phone_number = 2131820545;
+    public static final int abc_action_bar_home_description = 2131820546;
+    public static final int abc_action_bar_up_description = 2131820547;
+    public static final int abc_action_menu_overflow_description = 2131820548;
+    public static final int abc_action_mode_done = 2131820549;
+    public static final int abc_activity_chooser_view_see_all = 2131820550;
+    public static final int abc_activitychooserview_choose_application = 2131820551;
+    public static final int abc_capital_off = 2131820552;
+    public static final int abc_capital_on = 2131820553;
+    public static final int abc_menu_alt_shortcut_label = 2131820554;
+    public static final int abc_menu_ctrl_shortcut_label = 2131820555;
+    public static final int abc_menu_delete_shortcut_label = 2131820556;
+    public static final int abc_menu_enter_shortcut_label = 2131820557;
+    public static final int abc_menu_function_shortcut_label = 2131820558;
+    public static final int abc_menu_meta_shortcut_label = 2131820559;
+    public static final int abc_menu_shift_shortcut_label = 2131820560;
+    public static final int abc_menu_space_shortcut_label = 2131820561;
+    public static final int abc_menu_sym_shortcut_label = 2131820562;
+    public static final int abc_prepend_shortcut_label = 2131820563;
+    public static final int abc_search_hint = 2131820564;
+    public static final int abc_searchview_description_clear = 2131820565;
+    public static final int abc_searchview_description_query = 2131820566;
+    public static final int abc_searchview_description_search = 2131820567;
+    public static final int abc_searchview_description_submit = 2131820568;
+    public static final int abc_searchview_description_voice = 2131820569;
+    public static final int abc_shareactionprovider_share_with = 2131820570;
+    public static final int abc_shareactionprovider_share_with_application = 2131820571;
+    public static final int abc_toolbar_collapse_description = 2131820572;
+    public static final int about_app_name = 2131820573;
+    public static final int activity_ban = 2131820574;
+    public static final int add_address = 2131820575;
+    public static final int add_an_adult_ticket = 2131820576;
+    /**
+     * The value jumps from 2131820576 on the line above to 2131820578, so 2131820577 has no field
+     * in this class. Code that walks IDs one by one between two fields would hit a number with no
+     * constant here.
+     */
+    public static final int add_child_desc = 2131820578;
+    public static final int add_luggage = 2131820579;
+    public static final int add_luggage_msg = 2131820580;
+    public static final int add_passenger_address_top_msg = 2131820581;
+    public static final int add_passenger_adult_ticket = 2131820582;
+    public static final int add_passenger_birthday = 2131820583;
+    public static final int add_passenger_child_ticket = 2131820584;
+    public static final int add_passenger_code_number = 2131820585;
+    public static final int add_passenger_code_same = 2131820586;
+    public static final int add_passenger_code_two = 2131820587;
+    public static final int add_passenger_code_type = 2131820588;
+    public static final int add_passenger_input_real_code_num = 2131820589;
+    public static final int add_passenger_nationality = 2131820590;
+    public static final int add_passenger_no_child_code = 2131820591;
+    public static final int add_passenger_no_self_no_ticket = 2131820592;
+    public static final int add_passenger_phone_num = 2131820593;
+    public static final int add_passenger_sex = 2131820594;
+    public static final int add_passenger_sex_man = 2131820595;
+    public static final int add_passenger_sex_women = 2131820596;
+    public static final int add_passenger_student_ticket = 2131820597;
+    public static final int add_passenger_type_label = 2131820598;
+    public static final int add_passenger_valid_period = 2131820599;
+    public static final int address_management = 2131820600;
+    /**
+     * The value jumps by 11, from 2131820600 on the line above to 2131820611. It is one of several
+     * places where consecutive fields are not consecutive numbers.
+     */
+    public static final int after_closing = 2131820611;
+    public static final int after_sales = 2131820612;
+    public static final int after_salesing = 2131820613;
+    public static final int after_tom = 2131820614;
+    public static final int android_animations_lib_name = 2131820641;
+    public static final int androidx_camera_default_config_provider = 2131820642;
+    public static final int any_change = 2131820643;
+    public static final int app_name = 2131820644;
+    public static final int app_update = 2131820645;
+    public static final int appbar_scrolling_view_behavior = 2131820646;
+    public static final int application_failed = 2131820647;
+    public static final int apply_time = 2131820648;
+    public static final int are_you_cancel_log_out = 2131820649;
+    public static final int arrival_time = 2131820650;
+    public static final int at_the_table = 2131820651;
+    public static final int back = 2131820653;
+    public static final int baggage_card_fee = 2131820654;
+    public static final int baggage_info = 2131820655;
+    public static final int baggage_name = 2131820656;
+    public static final int baggage_security = 2131820657;
+    public static final int banner_adapter_null_error = 2131820658;
+    public static final int banner_adapter_use_error = 2131820659;
+    public static final int bask_in_single = 2131820660;
+    public static final int big_screen = 2131820661;
+    public static final int ble_use_connect = 2131820662;
+    public static final int ble_use_remind = 2131820663;
+    public static final int book = 2131820664;
+    public static final int book_ticket = 2131820665;
+    public static final int bottom_name = 2131820666;
+    public static final int bottom_name_desc = 2131820667;
+    public static final int bottom_sheet_behavior = 2131820668;
+    public static final int brvah_load_complete = 2131820669;
+    public static final int brvah_load_end = 2131820670;
+    public static final int brvah_load_failed = 2131820671;
+    public static final int brvah_loading = 2131820672;
+    public static final int buy_desc = 2131820673;
+    public static final int buy_return = 2131820674;
+    public static final int camera_temp_file_error_easy_photos = 2131820677;
+    /**
+     * Many fields share the word cancel: cancel, cancel_easy_photos, cp_cancel, hms_cancel,
+     * mtrl_picker_cancel, pay_cancel, pickerview_cancel, upsdk_cancel and xpopup_cancel. Each has
+     * its own ID, and one cannot stand in for another in a comparison or a switch.
+     */
+    public static final int cancel = 2131820679;
+    public static final int cancel_easy_photos = 2131820680;
+    public static final int cancel_log_des_tips = 2131820681;
+    public static final int cancel_log_out = 2131820682;
+    public static final int cancel_service_fee = 2131820683;
+    public static final int cancel_the_application = 2131820684;
+    public static final int cancellation_of_order = 2131820685;
+    public static final int cash_out_info = 2131820700;
+    public static final int change = 2131820701;
+    /**
+     * change, change_1 and change_des are three distinct IDs. A digit or suffix in a name does not
+     * mean the value is derived from the base name's value.
+     */
+    public static final int change_1 = 2131820702;
+    public static final int change_all_passenger = 2131820703;
+    public static final int change_des = 2131820704;
+    public static final int change_desc = 2131820705;
+    public static final int change_information_change = 2131820706;
+    public static final int change_information_time_table = 2131820707;
+    public static final int change_passenger = 2131820708;
+    public static final int change_sure = 2131820709;
+    /**
+     * The trailing underscore is part of the name. Code must use change_ticket_ exactly as
+     * written, since no field without the underscore exists here.
+     */
+    public static final int change_ticket_ = 2131820710;
+    public static final int character_counter_content_description = 2131820711;
+    public static final int character_counter_overflowed_content_description = 2131820712;
+    public static final int character_counter_pattern = 2131820713;
+    public static final int check_the_logistics = 2131820714;
+    public static final int child_desc = 2131820715;
+    public static final int chip_text = 2131820716;
+    public static final int choose_date = 2131820717;
+    public static final int city_selection = 2131820718;
+    public static final int clear_success = 2131820719;
+    public static final int clear_text_end_icon_content_description = 2131820720;
+    /**
+     * The common_google_play_services fields sit in the same 0x7F11 range as every other field.
+     * They resolve through the same resource table and follow the same rules as the rest.
+     */
+    public static final int common_google_play_services_enable_button = 2131820721;
+    public static final int common_google_play_services_enable_text = 2131820722;
+    public static final int common_google_play_services_enable_title = 2131820723;
+    public static final int common_google_play_services_install_button = 2131820724;
+    public static final int common_google_play_services_install_text = 2131820725;
+    public static final int common_google_play_services_install_title = 2131820726;
+    public static final int common_google_play_services_notification_channel_name = 2131820727;
+    public static final int common_google_play_services_notification_ticker = 2131820728;
+    public static final int common_google_play_services_unknown_issue = 2131820729;
+    public static final int common_google_play_services_unsupported_text = 2131820730;
+    public static final int common_google_play_services_update_button = 2131820731;
+    public static final int common_google_play_services_update_text = 2131820732;
+    public static final int common_google_play_services_update_title = 2131820733;
+    public static final int common_google_play_services_updating_text = 2131820734;
+    public static final int common_google_play_services_wear_update_text = 2131820735;
+    public static final int common_open_on_phone = 2131820736;
+    public static final int common_signin_button_text = 2131820737;
+    public static final int common_signin_button_text_long = 2131820738;
+    public static final int compressing_picture = 2131820739;
+    /**
+     * confirm and hms_confirm are separate IDs, and so are coupon_confirm and mtrl_picker_confirm.
+     * Match on the exact field the caller used.
+     */
+    public static final int confirm = 2131820740;
+    public static final int confirm_change = 2131820741;
+    public static final int confirm_close = 2131820742;
+    public static final int confirm_close_msg = 2131820743;
+    public static final int confirm_deletion_evaluation = 2131820744;
+    public static final int copy_success = 2131820745;
+    public static final int cost_detail = 2131820746;
+    public static final int coupon = 2131820747;
+    public static final int coupon_block_discount = 2131820748;
+    public static final int coupon_check = 2131820749;
+    public static final int coupon_check_one = 2131820750;
+    public static final int coupon_check_zero = 2131820751;
+    public static final int coupon_check_zero_price = 2131820752;
+    public static final int coupon_confirm = 2131820753;
+    public static final int coupon_confirm_use = 2131820754;
+    public static final int coupon_decline = 2131820755;
+    public static final int coupon_direct_discount = 2131820756;
+    public static final int coupon_discount = 2131820757;
+    public static final int coupon_invalid = 2131820758;
+    public static final int coupon_not_used = 2131820759;
+    public static final int coupon_ticket_grabbing_des = 2131820760;
+    public static final int coupon_used = 2131820761;
+    public static final int cp_cancel = 2131820762;
+    public static final int cp_locate_failed = 2131820763;
+    public static final int cp_locating = 2131820764;
+    public static final int cp_no_result = 2131820765;
+    public static final int cp_search_hint_text = 2131820766;
+    public static final int create_lost_info_res_what = 2131820767;
+    public static final int customactivityoncrash_error_activity_close_app = 2131820768;
+    public static final int customactivityoncrash_error_activity_error_details = 2131820769;
+    public static final int customactivityoncrash_error_activity_error_details_clipboard_label = 2131820770;
+    public static final int customactivityoncrash_error_activity_error_details_close = 2131820771;
+    public static final int customactivityoncrash_error_activity_error_details_copied = 2131820772;
+    public static final int customactivityoncrash_error_activity_error_details_copy = 2131820773;
+    public static final int customactivityoncrash_error_activity_error_details_title = 2131820774;
+    public static final int customactivityoncrash_error_activity_error_occurred_explanation = 2131820775;
+    public static final int customactivityoncrash_error_activity_restart_app = 2131820776;
+    public static final int cv_app_name = 2131820777;
+    public static final int date_not_empty = 2131820778;
+    public static final int defult_comments_des = 2131820779;
+    public static final int del = 2131820780;
+    public static final int del_address = 2131820781;
+    public static final int del_order = 2131820782;
+    public static final int delete_evaluation = 2131820783;
+    public static final int delete_the_order = 2131820784;
+    public static final int departure_time = 2131820785;
+    public static final int detailed_address = 2131820786;
+    /**
+     * This is a separate ID from Determined_withdraw, which starts with an uppercase D and sits at
+     * the top of the class. The two names differ in case and wording. Picking one for the other
+     * silently shows a different resource rather than failing.
+     */
+    public static final int determined_to_withdraw = 2131820787;
+    public static final int dialog_back = 2131820788;
+    public static final int dialog_cancel_not_resume = 2131820789;
+    public static final int dialog_choose_area = 2131820790;
+    public static final int dialog_choose_cancel_reason = 2131820791;
+    public static final int dialog_choose_car_model = 2131820792;
+    public static final int dialog_choose_more_date_info = 2131820793;
+    public static final int dialog_choose_one_date = 2131820794;
+    public static final int dialog_choose_one_seat = 2131820795;
+    public static final int dialog_choose_seat_info_down_msg = 2131820796;
+    public static final int dialog_choose_seat_info_msg = 2131820797;
+    public static final int dialog_choose_seat_number = 2131820798;
+    public static final int dialog_confirm_cancel = 2131820799;
+    public static final int dialog_confirm_delete = 2131820800;
+    public static final int dialog_confirm_miss_location = 2131820801;
+    public static final int dialog_enjoy_high_grab = 2131820802;
+    public static final int dialog_fast_grab_service = 2131820803;
+    public static final int dialog_grab_cancel_back = 2131820804;
+    public static final int dialog_horizontal_line = 2131820805;
+    public static final int dialog_more_thread_grab = 2131820806;
+    public static final int dialog_multi_ticketing_probability = 2131820807;
+    public static final int dialog_not_cancel = 2131820808;
+    public static final int dialog_passenger_info_msg = 2131820809;
+    public static final int dialog_please_choose_reason = 2131820810;
+    public static final int dialog_please_choose_your_sex = 2131820811;
+    public static final int dialog_please_input_your_name = 2131820812;
+    public static final int dialog_program_logic_abnormal = 2131820813;
+    public static final int dialog_reset = 2131820814;
+    public static final int dialog_select_from_album = 2131820815;
+    public static final int dialog_start_fast_ticket_grabbing = 2131820816;
+    public static final int dialog_tack_pictures = 2131820817;
+    public static final int dialog_think_again = 2131820818;
+    public static final int dialog_train_path_table_tips = 2131820819;
+    public static final int dialog_used_new_coupon = 2131820820;
+    public static final int dialog_vip_rob_service_msg = 2131820821;
+    public static final int dialog_vip_rob_title = 2131820822;
+    public static final int distance_first = 2131820823;
+    public static final int docked_at_the_station = 2131820824;
+    public static final int done = 2131820825;
+    public static final int done_easy_photos = 2131820826;
+    public static final int edit_address = 2131820827;
+    public static final int edit_easy_photos = 2131820828;
+    public static final int empty_easy_photos = 2131820829;
+    public static final int encounter_problems = 2131820830;
+    public static final int endorsed_to_illustrate = 2131820831;
+    public static final int enter_your_name = 2131820832;
+    public static final int error_icon_content_description = 2131820833;
+    public static final int error_over_count = 2131820834;
+    public static final int estimated_time_of_delivery = 2131820835;
+    public static final int et_lost_info_name_hint = 2131820836;
+    public static final int evaluation_details = 2131820837;
+    public static final int exit = 2131820838;
+    public static final int exit_account = 2131820839;
+    public static final int exposed_dropdown_menu_content_description = 2131820840;
+    public static final int fab_transformation_scrim_behavior = 2131820841;
+    public static final int fab_transformation_sheet_behavior = 2131820842;
+    public static final int fill_confirm_num = 2131820845;
+    public static final int fill_num = 2131820846;
+    public static final int filter = 2131820847;
+    public static final int find_lost = 2131820848;
+    public static final int find_the_lost = 2131820849;
+    public static final int five_ticket = 2131820850;
+    public static final int format_num = 2131820851;
+    public static final int format_other_train_num = 2131820852;
+    public static final int found_add_address_info = 2131820853;
+    public static final int found_add_new_address = 2131820854;
+    public static final int found_apply_resume = 2131820855;
+    public static final int found_choose = 2131820856;
+    public static final int found_choose_accompanying = 2131820857;
+    public static final int found_click_hide = 2131820858;
+    public static final int found_click_show_more = 2131820859;
+    public static final int found_complete_edit_info = 2131820860;
+    public static final int found_confirm_register = 2131820861;
+    public static final int found_courier_company = 2131820862;
+    public static final int found_create_new_address = 2131820863;
+    public static final int found_define_delete_lost_info = 2131820864;
+    public static final int found_delete_not_resume = 2131820865;
+    public static final int found_edit = 2131820866;
+    public static final int found_edit_lost_info = 2131820867;
+    public static final int found_finding_un_bg_bottom = 2131820868;
+    public static final int found_finding_un_bg_top = 2131820869;
+    public static final int found_input_logistics_information = 2131820870;
+    public static final int found_input_real_name = 2131820871;
+    public static final int found_input_train = 2131820872;
+    public static final int found_input_train_number = 2131820873;
+    public static final int found_lost = 2131820874;
+    public static final int found_lost_area_label = 2131820875;
+    public static final int found_lost_fail = 2131820876;
+    public static final int found_lost_find_no_delete = 2131820877;
+    public static final int found_lost_info = 2131820878;
+    public static final int found_lost_maybe_area_label = 2131820879;
+    public static final int found_lost_name = 2131820880;
+    public static final int found_lost_no_find_dialog_msg = 2131820881;
+    public static final int found_lost_no_find_dialog_title = 2131820882;
+    public static final int found_lost_payed_posting = 2131820883;
+    public static final int found_lost_start_post = 2131820884;
+    public static final int found_lost_time_area_label = 2131820885;
+    public static final int found_lost_time_label = 2131820886;
+    public static final int found_lost_train = 2131820887;
+    public static final int found_lost_train_number = 2131820888;
+    public static final int found_lost_type = 2131820889;
+    public static final int found_lost_unfind_info_bottom = 2131820890;
+    public static final int found_lost_unfind_info_top = 2131820891;
+    public static final int found_maybe_lost_place = 2131820892;
+    public static final int found_net_slow = 2131820893;
+    public static final int found_new_version = 2131820894;
+    public static final int found_pay_x = 2131820895;
+    public static final int found_perfect_address_pay_post = 2131820896;
+    public static final int found_please_choose = 2131820897;
+    public static final int found_post_lost_cost = 2131820898;
+    public static final int found_postal_code_label = 2131820899;
+    public static final int found_query_post_price = 2131820900;
+    public static final int found_remake = 2131820901;
+    public static final int found_see_logistics_information = 2131820902;
+    public static final int found_shipping_address = 2131820903;
+    public static final int found_submit_info = 2131820904;
+    public static final int found_submit_lost_info = 2131820905;
+    public static final int found_tip_label = 2131820906;
+    public static final int found_use = 2131820907;
+    public static final int found_use_remake_msg = 2131820908;
+    public static final int found_your_name_what = 2131820909;
+    public static final int fragment_add_passenger = 2131820910;
+    public static final int fragment_china = 2131820911;
+    public static final int fragment_choose_birthday = 2131820912;
+    public static final int fragment_choose_city_area = 2131820913;
+    public static final int fragment_choose_code_type = 2131820914;
+    public static final int fragment_choose_country = 2131820915;
+    public static final int fragment_choose_sex = 2131820916;
+    public static final int fragment_edit_passenger = 2131820917;
+    public static final int fragment_input_code_id = 2131820918;
+    public static final int fragment_input_correct_phone = 2131820919;
+    public static final int fragment_retreat_info = 2131820920;
+    public static final int fragment_ticket_change_confim = 2131820921;
+    public static final int fragmnet_choose_date = 2131820922;
+    public static final int fri = 2131820923;
+    public static final int fxcg = 2131820925;
+    public static final int fxqx = 2131820926;
+    public static final int fxsb = 2131820927;
+    public static final int gao_lv = 2131820928;
+    public static final int gif_easy_photos = 2131820929;
+    public static final int good_brand_goods = 2131820932;
+    public static final int guide_carefully_store = 2131820978;
+    public static final int guide_carefully_store_msg = 2131820979;
+    public static final int guide_fast_buy_ticket = 2131820980;
+    public static final int guide_fast_buy_ticket_msg = 2131820981;
+    public static final int guide_last_msg = 2131820982;
+    public static final int guide_lost_find = 2131820983;
+    public static final int guide_lost_info_msg = 2131820984;
+    public static final int has_been_found = 2131820985;
+    public static final int has_been_submitted = 2131820986;
+    public static final int has_been_used = 2131820987;
+    public static final int has_the_failure = 2131820988;
+    public static final int has_ticket = 2131820989;
+    public static final int have_discount = 2131820990;
+    public static final int hello = 2131820991;
+    public static final int hello_blank_fragment = 2131820992;
+    /**
+     * hhmm, mm_dd, mmdd, yyyy_mm_dd, yyyymm and yyyymmdd are six separate IDs. Each is looked up
+     * on its own, and none is built from another.
+     */
+    public static final int hhmm = 2131820993;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131820994;
+    public static final int high_speed_train = 2131820995;
+    public static final int hms_abort = 2131820996;
+    public static final int hms_abort_message = 2131820997;
+    public static final int hms_base_google = 2131820998;
+    public static final int hms_base_vmall = 2131820999;
+    public static final int hms_bindfaildlg_message = 2131821000;
+    public static final int hms_bindfaildlg_title = 2131821001;
+    public static final int hms_cancel = 2131821002;
+    public static final int hms_check_failure = 2131821003;
+    public static final int hms_check_no_update = 2131821004;
+    public static final int hms_checking = 2131821005;
+    public static final int hms_confirm = 2131821006;
+    public static final int hms_download_failure = 2131821007;
+    public static final int hms_download_no_space = 2131821008;
+    public static final int hms_download_retry = 2131821009;
+    public static final int hms_downloading = 2131821010;
+    public static final int hms_downloading_loading = 2131821011;
+    public static final int hms_downloading_new = 2131821012;
+    public static final int hms_gamebox_name = 2131821013;
+    public static final int hms_install = 2131821014;
+    public static final int hms_install_message = 2131821015;
+    public static final int hms_push_channel = 2131821016;
+    public static final int hms_push_google = 2131821017;
+    public static final int hms_push_vmall = 2131821018;
+    public static final int hms_retry = 2131821019;
+    public static final int hms_update = 2131821020;
+    public static final int hms_update_continue = 2131821021;
+    public static final int hms_update_message = 2131821022;
+    public static final int hms_update_message_new = 2131821023;
+    public static final int hms_update_nettype = 2131821024;
+    public static final int hms_update_title = 2131821025;
+    public static final int hold = 2131821026;
+    public static final int home = 2131821027;
+    public static final int home_know = 2131821047;
+    public static final int home_page = 2131821056;
+    public static final int home_service = 2131821061;
+    public static final int html_passenger = 2131821087;
+    public static final int hyfkgp = 2131821088;
+    public static final int i_know = 2131821089;
+    public static final int icon_content_description = 2131821090;
+    public static final int image_view_description = 2131821091;
+    public static final int immediately_to = 2131821092;
+    public static final int indicator_color_error = 2131821093;
+    public static final int indicator_null_error = 2131821094;
+    public static final int info_24 = 2131821095;
+    public static final int input_again = 2131821096;
+    public static final int input_consignee_name = 2131821097;
+    public static final int input_id = 2131821098;
+    public static final int input_name = 2131821099;
+    public static final int input_phone = 2131821100;
+    public static final int invoice_amount_description = 2131821101;
+    public static final int invoice_amount_description_msg = 2131821102;
+    public static final int is_late = 2131821103;
+    public static final int item_main_address = 2131821104;
+    public static final int item_main_coupon = 2131821105;
+    public static final int item_main_customer = 2131821106;
+    public static final int item_main_goods = 2131821107;
+    public static final int item_main_lost = 2131821108;
+    public static final int item_main_question = 2131821109;
+    public static final int item_main_ticket = 2131821110;
+    public static final int item_mine_money_bag = 2131821111;
+    public static final int item_view_role_description = 2131821112;
+    public static final int jn = 2131821113;
+    public static final int k_train_order = 2131821114;
+    public static final int keep_adding = 2131821115;
+    public static final int kind_desc_info = 2131821116;
+    /**
+     * know, home_know, i_know, l_know and r_know are five distinct IDs. Testing a returned ID
+     * against only one of them will not match the others.
+     */
+    public static final int know = 2131821117;
+    public static final int l_add_address_information_first = 2131821118;
+    public static final int l_add_success = 2131821119;
+    public static final int l_address = 2131821120;
+    public static final int l_aking_pictures = 2131821121;
+    public static final int l_arranging_mailing = 2131821122;
+    public static final int l_bus_station = 2131821123;
+    public static final int l_cancel_lost = 2131821124;
+    public static final int l_cancel_success = 2131821125;
+    public static final int l_cannot_be_retrieved_after_deletion = 2131821126;
+    public static final int l_check = 2131821127;
+    public static final int l_click_on_the_fold = 2131821128;
+    public static final int l_confirm_del = 2131821129;
+    public static final int l_confirm_lost = 2131821130;
+    public static final int l_continue_to_add = 2131821131;
+    public static final int l_del_msg = 2131821132;
+    public static final int l_express_fee = 2131821133;
+    public static final int l_find_luggage = 2131821134;
+    public static final int l_hope_you_can_wait = 2131821135;
+    public static final int l_in_the_monitoring = 2131821136;
+    public static final int l_know = 2131821137;
+    public static final int l_llease_try_again_later = 2131821138;
+    public static final int l_logistics_details = 2131821139;
+    public static final int l_loss_of_success = 2131821140;
+    public static final int l_lost_cancel = 2131821141;
+    public static final int l_lost_msg = 2131821142;
+    public static final int l_luggage_card = 2131821143;
+    public static final int l_luggage_has_begun_mailed = 2131821144;
+    public static final int l_month_running = 2131821145;
+    public static final int l_msg = 2131821146;
+    public static final int l_name = 2131821147;
+    public static final int l_no_longer_available = 2131821148;
+    public static final int l_no_name = 2131821149;
+    public static final int l_not_been_found = 2131821150;
+    public static final int l_off = 2131821151;
+    public static final int l_on = 2131821152;
+    public static final int l_perform_trains = 2131821153;
+    public static final int l_photo_album = 2131821154;
+    public static final int l_precise_timetable = 2131821155;
+    public static final int l_protect_your_luggage = 2131821156;
+    public static final int l_select_the_express_company = 2131821157;
+    public static final int l_station = 2131821158;
+    public static final int l_station_station = 2131821159;
+    public static final int l_train = 2131821160;
+    public static final int l_trains = 2131821161;
+    public static final int l_you_the_first_time = 2131821162;
+    public static final int less_than_1_5_meters = 2131821163;
+    public static final int log_out = 2131821166;
+    public static final int login_agree = 2131821190;
+    public static final int login_agree_login = 2131821191;
+    public static final int login_agree_pact_message = 2131821192;
+    public static final int login_and = 2131821193;
+    public static final int login_app_name = 2131821194;
+    public static final int login_btn_code = 2131821195;
+    public static final int login_des = 2131821197;
+    public static final int login_et_hint = 2131821198;
+    public static final int login_input_verification_code = 2131821200;
+    public static final int login_login = 2131821201;
+    public static final int login_no_agree = 2131821202;
+    public static final int login_privacy_pacy = 2131821203;
+    public static final int login_re_get = 2131821206;
+    public static final int login_read_agree_pact = 2131821207;
+    public static final int login_welcome_gl = 2131821208;
+    public static final int logistics_address = 2131821211;
+    public static final int logistics_routing_dispatching = 2131821212;
+    public static final int logistics_routing_pended = 2131821213;
+    public static final int logistics_routing_pending = 2131821214;
+    public static final int logistics_routing_running = 2131821215;
+    public static final int logistics_routing_signed = 2131821216;
+    public static final int long_press_camera = 2131821217;
+    public static final int lost_and_found_fee = 2131821218;
+    public static final int lost_archive_title_message = 2131821219;
+    public static final int lost_find = 2131821220;
+    public static final int lost_res_type_label = 2131821221;
+    public static final int lower_prices = 2131821222;
+    public static final int luck = 2131821223;
+    public static final int luggage_add = 2131821224;
+    public static final int luggage_confirm_delete = 2131821225;
+    public static final int luggage_delete_info_msg = 2131821226;
+    public static final int mail_home = 2131821227;
+    public static final int material_slider_range_end = 2131821228;
+    public static final int material_slider_range_start = 2131821229;
+    public static final int merchandise_address = 2131821230;
+    public static final int message_center = 2131821231;
+    public static final int message_notification = 2131821232;
+    public static final int message_permission_rationale = 2131821233;
+    public static final int message_permission_sms = 2131821234;
+    public static final int message_permissions = 2131821235;
+    public static final int mine_trip = 2131821242;
+    public static final int missing_audio_permission = 2131821245;
+    public static final int mm_dd = 2131821246;
+    public static final int mmdd = 2131821247;
+    public static final int mo_data = 2131821248;
+    public static final int mon = 2131821249;
+    /**
+     * money_ and str_money are separate IDs, and so is rmb. Similar wording in names never implies
+     * equal values.
+     */
+    public static final int money_ = 2131821250;
+    public static final int msg_no_camera_easy_photos = 2131821252;
+    public static final int msg_no_file_easy_photos = 2131821253;
+    public static final int msg_verification = 2131821254;
+    public static final int mtrl_badge_numberless_content_description = 2131821255;
+    public static final int mtrl_chip_close_icon_content_description = 2131821256;
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131821257;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131821258;
+    public static final int mtrl_picker_a11y_next_month = 2131821259;
+    public static final int mtrl_picker_a11y_prev_month = 2131821260;
+    public static final int mtrl_picker_announce_current_selection = 2131821261;
+    public static final int mtrl_picker_cancel = 2131821262;
+    public static final int mtrl_picker_confirm = 2131821263;
+    public static final int mtrl_picker_date_header_selected = 2131821264;
+    public static final int mtrl_picker_date_header_title = 2131821265;
+    public static final int mtrl_picker_date_header_unselected = 2131821266;
+    public static final int mtrl_picker_day_of_week_column_header = 2131821267;
+    public static final int mtrl_picker_invalid_format = 2131821268;
+    public static final int mtrl_picker_invalid_format_example = 2131821269;
+    public static final int mtrl_picker_invalid_format_use = 2131821270;
+    public static final int mtrl_picker_invalid_range = 2131821271;
+    public static final int mtrl_picker_navigate_to_year_description = 2131821272;
+    public static final int mtrl_picker_out_of_range = 2131821273;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131821274;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131821275;
+    public static final int mtrl_picker_range_header_selected = 2131821276;
+    public static final int mtrl_picker_range_header_title = 2131821277;
+    public static final int mtrl_picker_range_header_unselected = 2131821278;
+    public static final int mtrl_picker_save = 2131821279;
+    public static final int mtrl_picker_text_input_date_hint = 2131821280;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131821281;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131821282;
+    public static final int mtrl_picker_text_input_day_abbr = 2131821283;
+    public static final int mtrl_picker_text_input_month_abbr = 2131821284;
+    public static final int mtrl_picker_text_input_year_abbr = 2131821285;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131821286;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131821287;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131821288;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131821289;
+    public static final int my_home_new_comer_gift = 2131821290;
+    public static final int name = 2131821291;
+    public static final int nav_app_bar_navigate_up_description = 2131821292;
+    public static final int nav_app_bar_open_drawer_description = 2131821293;
+    public static final int need = 2131821294;
+    public static final int new_ticket = 2131821295;
+    public static final int no_buy = 2131821296;
+    public static final int no_child_card = 2131821297;
+    public static final int no_coupon = 2131821298;
+    public static final int no_found = 2131821299;
+    public static final int no_photos_easy_photos = 2131821300;
+    public static final int no_ticket = 2131821301;
+    public static final int no_train_ticket = 2131821302;
+    public static final int no_wx = 2131821303;
+    public static final int not_cancel = 2131821304;
+    public static final int not_to_sell = 2131821305;
+    /**
+     * num_, format_num and fill_num are unrelated IDs despite the shared word. The trailing
+     * underscore in num_ is part of the name.
+     */
+    public static final int num_ = 2131821306;
+    public static final int of_departure = 2131821307;
+    public static final int old_ticket = 2131821308;
+    public static final int one_thing_yard = 2131821309;
+    public static final int only = 2131821310;
+    public static final int order_detail = 2131821311;
+    public static final int order_fail_status_back = 2131821312;
+    public static final int order_fail_status_fail = 2131821313;
+    public static final int original_easy_photos = 2131821318;
+    public static final int other_reasons = 2131821319;
+    public static final int out_immediately = 2131821320;
+    public static final int p_all_train_type = 2131821321;
+    public static final int p_bullet_train = 2131821322;
+    public static final int p_c = 2131821323;
+    public static final int p_cannot_be_after = 2131821324;
+    public static final int p_cj = 2131821325;
+    public static final int p_high_speed = 2131821326;
+    public static final int p_input_null = 2131821327;
+    public static final int p_input_sure_num = 2131821328;
+    public static final int p_k = 2131821329;
+    public static final int p_not_fund_train = 2131821330;
+    public static final int p_o = 2131821331;
+    public static final int p_payment_details = 2131821332;
+    public static final int p_selected_city = 2131821333;
+    public static final int p_t = 2131821334;
+    public static final int p_z = 2131821335;
+    public static final int passenger_choose = 2131821337;
+    public static final int passenger_choose_first = 2131821338;
+    public static final int passenger_choose_no_exceed_five = 2131821339;
+    public static final int password_toggle_content_description = 2131821376;
+    public static final int path_password_eye = 2131821377;
+    public static final int path_password_eye_mask_strike_through = 2131821378;
+    public static final int path_password_eye_mask_visible = 2131821379;
+    public static final int path_password_strike_through = 2131821380;
+    public static final int pay_cancel = 2131821381;
+    public static final int pay_fail = 2131821382;
+    public static final int pay_hwazwx = 2131821383;
+    public static final int pay_jxzf = 2131821384;
+    public static final int pay_ordering_details = 2131821385;
+    public static final int pay_qcxxd = 2131821386;
+    public static final int pay_qdfqzf = 2131821387;
+    public static final int pay_qdyfqzf = 2131821388;
+    public static final int pay_qrlk = 2131821389;
+    /**
+     * pay_success and r_payment_success are distinct IDs, and so are pay_fail and r_payment_fail,
+     * and pay_cancel and r_payment_cancel. Code that maps a payment outcome to a string must pick
+     * one set consistently. A check against one set never matches the other.
+     */
+    public static final int pay_success = 2131821390;
+    public static final int pay_syzfsj = 2131821391;
+    public static final int pay_wx = 2131821392;
+    public static final int pay_zfb = 2131821393;
+    public static final int pay_zfcg = 2131821394;
+    public static final int pay_zfsb = 2131821395;
+    public static final int pay_zfxq = 2131821396;
+    public static final int pay_zfyc = 2131821397;
+    public static final int payment_account = 2131821398;
+    public static final int permission_name_calendar = 2131821399;
+    public static final int permission_name_camera = 2131821400;
+    public static final int permission_name_contacts = 2131821401;
+    public static final int permission_name_location = 2131821402;
+    public static final int permission_name_microphone = 2131821403;
+    public static final int permission_name_phone = 2131821404;
+    public static final int permission_name_sensors = 2131821405;
+    public static final int permission_name_sms = 2131821406;
+    public static final int permission_name_storage = 2131821407;
+    public static final int permissions_again_easy_photos = 2131821408;
+    public static final int permissions_die_easy_photos = 2131821409;
+    public static final int photo_album = 2131821411;
+    public static final int pickerview_cancel = 2131821413;
+    public static final int pickerview_day = 2131821414;
+    public static final int pickerview_hours = 2131821415;
+    public static final int pickerview_minutes = 2131821416;
+    public static final int pickerview_month = 2131821417;
+    public static final int pickerview_seconds = 2131821418;
+    public static final int pickerview_submit = 2131821419;
+    public static final int pickerview_year = 2131821420;
+    public static final int picture_selection_easy_photos = 2131821421;
+    public static final int please_select_location = 2131821422;
+    public static final int point_wrong = 2131821423;
+    public static final int points = 2131821424;
+    public static final int preview_current_number_easy_photos = 2131821426;
+    public static final int private_pact = 2131821427;
+    public static final int public_app_name = 2131821428;
+    public static final int public_url = 2131821429;
+    public static final int push_cat_body = 2131821430;
+    public static final int push_cat_head = 2131821431;
+    public static final int put_in_storage = 2131821432;
+    public static final int puzzle_easy_photos = 2131821433;
+    public static final int qhysjh = 2131821434;
+    public static final int ql = 2131821435;
+    public static final int quickly_find = 2131821436;
+    public static final int r_above = 2131821437;
+    public static final int r_add_children = 2131821438;
+    public static final int r_add_edit_passengers = 2131821439;
+    public static final int r_add_passengers = 2131821440;
+    public static final int r_add_ticket_grabbing = 2131821441;
+    public static final int r_advance_payment = 2131821442;
+    public static final int r_alipay = 2131821443;
+    public static final int r_alternate = 2131821444;
+    public static final int r_back_home = 2131821445;
+    public static final int r_cancel_ticket_grabbing = 2131821446;
+    public static final int r_cancel_ticket_success = 2131821447;
+    public static final int r_cancelled = 2131821448;
+    public static final int r_checkbox = 2131821449;
+    public static final int r_choose_payment_method = 2131821450;
+    public static final int r_city_choice = 2131821451;
+    public static final int r_date = 2131821452;
+    public static final int r_define = 2131821453;
+    public static final int r_delete = 2131821454;
+    public static final int r_departure_date = 2131821455;
+    public static final int r_destination = 2131821456;
+    public static final int r_double = 2131821457;
+    public static final int r_estimated_success_rate = 2131821458;
+    public static final int r_expense_details = 2131821459;
+    public static final int r_express_ticket_grabbing = 2131821460;
+    public static final int r_global_roaming = 2131821461;
+    public static final int r_grabbing_ticket_cancel_msg = 2131821462;
+    public static final int r_higer_success_rate = 2131821463;
+    public static final int r_highest_success_rate = 2131821464;
+    public static final int r_initial = 2131821465;
+    public static final int r_jinan = 2131821466;
+    public static final int r_know = 2131821467;
+    public static final int r_minutes_before = 2131821468;
+    public static final int r_modify_information = 2131821469;
+    public static final int r_more_five_ticket = 2131821470;
+    public static final int r_more_ticket = 2131821471;
+    public static final int r_multi_channel_ticket_grabbing = 2131821472;
+    public static final int r_multiple_choice = 2131821473;
+    public static final int r_no_installed_wechat = 2131821474;
+    public static final int r_on = 2131821475;
+    public static final int r_one_hour_before = 2131821476;
+    public static final int r_only_look_high_speed = 2131821477;
+    public static final int r_open = 2131821478;
+    public static final int r_passenger = 2131821479;
+    public static final int r_paying = 2131821480;
+    public static final int r_payment = 2131821481;
+    public static final int r_payment_cancel = 2131821482;
+    public static final int r_payment_details = 2131821483;
+    public static final int r_payment_fail = 2131821484;
+    public static final int r_payment_success = 2131821485;
+    public static final int r_phone_number = 2131821486;
+    public static final int r_please_input_phone = 2131821487;
+    public static final int r_please_select_one = 2131821488;
+    public static final int r_please_select_passenger = 2131821489;
+    public static final int r_please_select_ticket = 2131821490;
+    public static final int r_please_select_ticket_date = 2131821491;
+    public static final int r_please_select_ticket_seat = 2131821492;
+    public static final int r_please_wait = 2131821493;
+    public static final int r_please_wait_patiently = 2131821494;
+    public static final int r_pleast__select_adult_certificate = 2131821495;
+    public static final int r_prediction_success_rate = 2131821496;
+    public static final int r_price = 2131821497;
+    public static final int r_put_away = 2131821498;
+    public static final int r_rate = 2131821499;
+    public static final int r_read_agree = 2131821500;
+    public static final int r_receive_sms = 2131821501;
+    public static final int r_refund_details = 2131821502;
+    public static final int r_refund_msg = 2131821503;
+    public static final int r_reminder = 2131821504;
+    public static final int r_ricket_grabbing_success = 2131821505;
+    public static final int r_rob_ticket_msg = 2131821506;
+    public static final int r_rob_train_number_select_msg = 2131821507;
+    public static final int r_rush_ticket = 2131821508;
+    public static final int r_rushing_ticket = 2131821509;
+    public static final int r_shanghai = 2131821510;
+    public static final int r_start = 2131821511;
+    public static final int r_start_place = 2131821512;
+    public static final int r_stub_cancel_order = 2131821513;
+    public static final int r_suggest_multiple = 2131821514;
+    public static final int r_ticekt_detail_msg = 2131821515;
+    public static final int r_ticket_advance_payment = 2131821516;
+    public static final int r_ticket_grabbing = 2131821517;
+    public static final int r_ticket_grabbing_deadline = 2131821518;
+    public static final int r_ticket_grabbing_details = 2131821519;
+    public static final int r_ticket_grabbing_instructions = 2131821520;
+    public static final int r_ticket_grabbing_number = 2131821521;
+    public static final int r_ticket_grabbing_order = 2131821522;
+    public static final int r_ticket_grabbing_seats = 2131821523;
+    public static final int r_time_consuming = 2131821524;
+    public static final int r_train_number = 2131821525;
+    public static final int r_train_ticket_agreement = 2131821526;
+    public static final int r_trip = 2131821527;
+    public static final int r_two_hour_before = 2131821528;
+    public static final int r_view_order = 2131821529;
+    public static final int r_view_order_details = 2131821530;
+    public static final int r_wechat = 2131821531;
+    public static final int r_zero_person = 2131821532;
+    public static final int re_evaluate = 2131821533;
+    public static final int receive = 2131821534;
+    public static final int receive_the_goods = 2131821535;
+    public static final int recording_too_short = 2131821537;
+    public static final int refund_cause = 2131821538;
+    public static final int refund_confirmation = 2131821539;
+    public static final int refund_detail = 2131821540;
+    public static final int refund_detail_agent_agree = 2131821541;
+    public static final int refund_detail_bottom_message = 2131821542;
+    public static final int refund_detail_confirm = 2131821543;
+    public static final int refund_detail_confirm_info = 2131821544;
+    public static final int refund_detail_confirm_success = 2131821545;
+    public static final int refund_detail_doing = 2131821546;
+    public static final int refund_detail_doing_wait = 2131821547;
+    public static final int refund_detail_fail = 2131821548;
+    public static final int refund_detail_lump_sum = 2131821549;
+    public static final int refund_detail_refund_progress = 2131821550;
+    public static final int refund_detail_review = 2131821551;
+    public static final int refund_detail_reviewing = 2131821552;
+    public static final int refund_detail_submit_success = 2131821553;
+    public static final int refund_detail_success = 2131821554;
+    public static final int refund_detail_success_message = 2131821555;
+    public static final int refund_detail_thank_use = 2131821556;
+    public static final int refund_detail_title = 2131821557;
+    public static final int refund_fail = 2131821558;
+    public static final int refund_in_process = 2131821559;
+    public static final int refund_money = 2131821560;
+    public static final int refund_num = 2131821561;
+    public static final int refund_progress = 2131821562;
+    public static final int refund_success = 2131821563;
+    public static final int refund_t = 2131821564;
+    public static final int refunding = 2131821565;
+    public static final int reload = 2131821568;
+    public static final int repeat_order = 2131821569;
+    /**
+     * retry_book, reload and hms_retry are separate entries with unrelated values, even though
+     * hms_download_retry and hms_retry sit next to each other in their own part of the list.
+     */
+    public static final int retry_book = 2131821570;
+    public static final int return_amount = 2131821571;
+    public static final int rmb = 2131821572;
+    public static final int rob_info_tip_2 = 2131821583;
+    public static final int rob_now = 2131821589;
+    public static final int rob_ticket = 2131821605;
+    public static final int sale_rejected = 2131821622;
+    public static final int sat = 2131821623;
+    public static final int scan = 2131821624;
+    public static final int search_menu_title = 2131821633;
+    public static final int select_puzzle_photos = 2131821634;
+    public static final int select_sorting_method = 2131821635;
+    public static final int select_the_passengers = 2131821636;
+    public static final int selector_action_done_easy_photos = 2131821637;
+    public static final int selector_easy_photos = 2131821638;
+    public static final int selector_folder_all_easy_photos = 2131821639;
+    public static final int selector_folder_all_video_photo_easy_photos = 2131821640;
+    public static final int selector_folder_video_easy_photos = 2131821641;
+    public static final int selector_image_size_error_easy_photos = 2131821642;
+    public static final int selector_image_type_error_easy_photos = 2131821643;
+    public static final int selector_mutual_exclusion_easy_photos = 2131821644;
+    public static final int selector_permission_error_easy_photos = 2131821645;
+    public static final int selector_preview_easy_photos = 2131821646;
+    public static final int selector_reach_max_hint_easy_photos = 2131821647;
+    public static final int selector_reach_max_image_hint_easy_photos = 2131821648;
+    public static final int selector_reach_max_video_hint_easy_photos = 2131821649;
+    public static final int send = 2131821650;
+    public static final int service = 2131821651;
+    public static final int service_supreme = 2131821652;
+    public static final int set_out = 2131821654;
+    public static final int setting = 2131821655;
+    public static final int sh = 2131821673;
+    public static final int shipped = 2131821674;
+    public static final int shot_num = 2131821675;
+    public static final int speed_first = 2131821676;
+    public static final int speed_the_ticket = 2131821677;
+    public static final int splash_bottom_message = 2131821678;
+    public static final int splash_sure = 2131821679;
+    public static final int srl_component_falsify = 2131821680;
+    public static final int srl_content_empty = 2131821681;
+    public static final int srl_footer_failed = 2131821682;
+    public static final int srl_footer_finish = 2131821683;
+    public static final int srl_footer_loading = 2131821684;
+    public static final int srl_footer_nothing = 2131821685;
+    public static final int srl_footer_pulling = 2131821686;
+    public static final int srl_footer_refreshing = 2131821687;
+    public static final int srl_footer_release = 2131821688;
+    public static final int star_symbol = 2131821689;
+    public static final int start = 2131821690;
+    public static final int status_bar_notification_info_overflow = 2131821691;
+    public static final int stay = 2131821692;
+    public static final int strNetworkTipsCancelBtn = 2131821693;
+    public static final int strNetworkTipsConfirmBtn = 2131821694;
+    public static final int strNetworkTipsMessage = 2131821695;
+    public static final int strNetworkTipsTitle = 2131821696;
+    public static final int strNotificationClickToContinue = 2131821697;
+    public static final int strNotificationClickToInstall = 2131821698;
+    public static final int strNotificationClickToRetry = 2131821699;
+    public static final int strNotificationClickToView = 2131821700;
+    public static final int strNotificationDownloadError = 2131821701;
+    public static final int strNotificationDownloadSucc = 2131821702;
+    public static final int strNotificationDownloading = 2131821703;
+    public static final int strNotificationHaveNewVersion = 2131821704;
+    public static final int strToastCheckUpgradeError = 2131821705;
+    public static final int strToastCheckingUpgrade = 2131821706;
+    public static final int strToastYourAreTheLatestVersion = 2131821707;
+    public static final int strUpgradeDialogCancelBtn = 2131821708;
+    public static final int strUpgradeDialogContinueBtn = 2131821709;
+    public static final int strUpgradeDialogFeatureLabel = 2131821710;
+    public static final int strUpgradeDialogFileSizeLabel = 2131821711;
+    public static final int strUpgradeDialogInstallBtn = 2131821712;
+    public static final int strUpgradeDialogRetryBtn = 2131821713;
+    public static final int strUpgradeDialogUpdateTimeLabel = 2131821714;
+    public static final int strUpgradeDialogUpgradeBtn = 2131821715;
+    public static final int strUpgradeDialogVersionLabel = 2131821716;
+    public static final int str_money = 2131821717;
+    public static final int stratified_change_reminder = 2131821718;
+    public static final int strictly_selected_items = 2131821719;
+    public static final int string_bjhmyjdl = 2131821720;
+    public static final int student_desc = 2131821721;
+    public static final int sub_success = 2131821722;
+    public static final int submit = 2131821723;
+    public static final int successful_report_baggage = 2131821724;
+    public static final int successful_report_baggage_message = 2131821725;
+    public static final int sun = 2131821730;
+    public static final int sure_cancel = 2131821731;
+    public static final int sure_cancel_order = 2131821732;
+    public static final int sure_del = 2131821733;
+    public static final int sure_del_l = 2131821734;
+    public static final int sure_refund = 2131821735;
+    public static final int sure_to_delete = 2131821736;
+    public static final int system_default_channel = 2131821738;
+    public static final int t_copy = 2131821739;
+    public static final int t_multiple_select_bottom_nsg = 2131821740;
+    public static final int t_no_check_ticket = 2131821741;
+    public static final int t_phone_verification = 2131821742;
+    public static final int t_phone_verification_msg = 2131821743;
+    public static final int t_please_leaset_one = 2131821744;
+    public static final int t_refresh_now = 2131821745;
+    public static final int t_send_sms = 2131821746;
+    public static final int t_send_verification = 2131821747;
+    public static final int t_ticket_grabbing = 2131821748;
+    public static final int t_ticket_price = 2131821749;
+    public static final int t_toast_verification_success = 2131821750;
+    public static final int t_train = 2131821751;
+    public static final int t_train_agreement = 2131821752;
+    public static final int t_upper_limit = 2131821753;
+    public static final int t_use_phone = 2131821754;
+    public static final int t_user_phone_verification = 2131821755;
+    public static final int t_verification_code = 2131821756;
+    public static final int t_verification_instructions = 2131821757;
+    public static final int tab_found_msg = 2131821758;
+    public static final int tab_home_msg = 2131821759;
+    public static final int tab_main_found = 2131821760;
+    public static final int tab_main_home = 2131821761;
+    public static final int tab_main_mine = 2131821762;
+    public static final int tab_mine_msg = 2131821763;
+    public static final int tap_take_photo = 2131821764;
+    public static final int tap_take_photo_long_press_camera_split = 2131821765;
+    public static final int template_easy_photos = 2131821766;
+    public static final int text_sticker_date_easy_photos = 2131821767;
+    public static final int text_sticker_easy_photos = 2131821768;
+    public static final int text_sticker_hint_easy_photos = 2131821769;
+    public static final int text_sticker_hint_name_easy_photos = 2131821770;
+    public static final int thank_gaolv = 2131821771;
+    public static final int the_entire = 2131821772;
+    public static final int the_invoice = 2131821773;
+    public static final int the_remaining = 2131821774;
+    public static final int the_terminal = 2131821775;
+    public static final int the_ticket_info = 2131821776;
+    public static final int think_again = 2131821777;
+    public static final int thu = 2131821778;
+    /**
+     * thu and thur are two fields with adjacent values. Neither is an alias of the other, so code
+     * that compares IDs must treat them as different.
+     */
+    public static final int thur = 2131821779;
+    public static final int ticket = 2131821780;
+    public static final int ticket_amount = 2131821786;
+    public static final int ticket_information = 2131821818;
+    public static final int ticket_open = 2131821832;
+    public static final int ticket_pay_detail_dialog_msg = 2131821844;
+    public static final int ticket_student = 2131821865;
+    public static final int ticket_time_table_being_late = 2131821868;
+    public static final int ticket_time_table_docked = 2131821869;
+    public static final int ticket_time_table_go = 2131821870;
+    public static final int ticket_time_table_stop = 2131821871;
+    public static final int ticket_time_table_to_now = 2131821872;
+    public static final int time_of_delivery = 2131821912;
+    public static final int tips = 2131821925;
+    public static final int to_apply_for_refund = 2131821926;
+    public static final int to_deal_with_refund = 2131821927;
+    public static final int to_pay = 2131821928;
+    public static final int to_refund_fail = 2131821929;
+    public static final int to_resubmit = 2131821930;
+    public static final int to_this_site = 2131821931;
+    public static final int to_travel = 2131821932;
+    public static final int to_update = 2131821933;
+    public static final int today = 2131821934;
+    /**
+     * today and today_ differ only by the trailing underscore and have different IDs. Swapping
+     * them compiles fine but resolves a different resource.
+     */
+    public static final int today_ = 2131821935;
+    public static final int tomorrow = 2131821936;
+    public static final int tracking_number = 2131821937;
+    public static final int train_is_out = 2131821938;
+    public static final int trip_sync = 2131821966;
+    public static final int trip_text_hint_g9 = 2131821967;
+    public static final int try_again_later = 2131821968;
+    public static final int tue = 2131821969;
+    /**
+     * tue and tues are two distinct fields with adjacent values, the same as thu and thur.
+     */
+    public static final int tues = 2131821970;
+    public static final int turntable = 2131821971;
+    public static final int tv_start_h5 = 2131821972;
+    public static final int ucrop_activity_title = 2131821973;
+    public static final int ucrop_crop = 2131821974;
+    public static final int ucrop_error_input_data_is_absent = 2131821975;
+    public static final int ucrop_label_edit_photo = 2131821976;
+    public static final int ucrop_label_original = 2131821977;
+    public static final int ucrop_menu_crop = 2131821978;
+    public static final int ucrop_mutate_exception_hint = 2131821979;
+    public static final int ucrop_rotate = 2131821980;
+    public static final int ucrop_scale = 2131821981;
+    /**
+     * The widest jump in the class: from 2131821981 on the line above to 2131822090, a step of
+     * 109. Loops or range checks over "all strings from A to B" must not assume a dense range.
+     */
+    public static final int unable_to_restore = 2131822090;
+    public static final int update_now = 2131822091;
+    public static final int upsdk_app_dl_installing = 2131822092;
+    public static final int upsdk_app_download_info_new = 2131822093;
+    public static final int upsdk_app_size = 2131822094;
+    public static final int upsdk_app_version = 2131822095;
+    public static final int upsdk_cancel = 2131822096;
+    public static final int upsdk_checking_update_prompt = 2131822097;
+    public static final int upsdk_choice_update = 2131822098;
+    public static final int upsdk_connect_server_fail_prompt_toast = 2131822099;
+    public static final int upsdk_detail = 2131822100;
+    public static final int upsdk_getting_message_fail_prompt_toast = 2131822101;
+    public static final int upsdk_install = 2131822102;
+    public static final int upsdk_no_available_network_prompt_toast = 2131822103;
+    public static final int upsdk_ota_app_name = 2131822104;
+    public static final int upsdk_ota_cancel = 2131822105;
+    public static final int upsdk_ota_force_cancel_new = 2131822106;
+    public static final int upsdk_ota_notify_updatebtn = 2131822107;
+    public static final int upsdk_ota_title = 2131822108;
+    public static final int upsdk_storage_utils = 2131822109;
+    public static final int upsdk_store_url = 2131822110;
+    public static final int upsdk_third_app_dl_cancel_download_prompt_ex = 2131822111;
+    public static final int upsdk_third_app_dl_install_failed = 2131822112;
+    public static final int upsdk_third_app_dl_sure_cancel_download = 2131822113;
+    public static final int upsdk_update_check_no_new_version = 2131822114;
+    public static final int upsdk_updating = 2131822115;
+    public static final int user_agreement = 2131822116;
+    public static final int user_agreement_info = 2131822117;
+    public static final int user_agreement_one = 2131822118;
+    public static final int user_agreement_two = 2131822119;
+    public static final int user_pact_title = 2131822120;
+    public static final int video_easy_photos = 2131822122;
+    public static final int video_selection_easy_photos = 2131822123;
+    public static final int view_luggage = 2131822124;
+    public static final int vip = 2131822125;
+    public static final int wait_for_result = 2131822126;
+    public static final int wait_patiently = 2131822127;
+    /**
+     * waiting and waiting_room are not consecutive. The value skips 2131822128 between
+     * wait_patiently and waiting. Adjacent names do not guarantee adjacent numbers.
+     */
+    public static final int waiting = 2131822129;
+    public static final int waiting_room = 2131822130;
+    public static final int wed = 2131822153;
+    public static final int welcome = 2131822154;
+    public static final int with = 2131822155;
+    public static final int write_wrong = 2131822156;
+    /**
+     * wx, no_wx and pay_wx are three different IDs. zfb and pay_zfb are likewise two different
+     * IDs. No value here is shared between two names.
+     */
+    public static final int wx = 2131822157;
+    public static final int x_recycler_click_load_more = 2131822158;
+    public static final int x_recycler_data_empty = 2131822159;
+    public static final int x_recycler_load_error = 2131822160;
+    public static final int x_recycler_load_more_message = 2131822161;
+    public static final int x_recycler_more_not = 2131822162;
+    public static final int xpopup_cancel = 2131822163;
+    public static final int xpopup_image_not_exist = 2131822164;
+    public static final int xpopup_ok = 2131822165;
+    public static final int xpopup_save = 2131822166;
+    public static final int xpopup_saved_to_gallery = 2131822167;
+    public static final int you_mail_it = 2131822168;
+    public static final int your_message = 2131822169;
+    public static final int yyyy_mm_dd = 2131822171;
+    public static final int yyyymm = 2131822172;
+    public static final int yyyymmdd = 2131822173;
+    public static final int zero = 2131822174;
+    public static final int zero_one = 2131822175;
+    /**
+     * Last and largest value: 2131822176 minus 2131820544 is 1632, so this is 0x7F110660 with
+     * entry index 0x660. The indices therefore run from 0 to 1632, which is 1633 slots. This class
+     * declares 1015 constants, so 618 indices in that span have no field here. Never reach an ID
+     * by adding an offset to a neighbour; always name the constant.
+     */
+    public static final int zfb = 2131822176;
+
+    /**
+     * The private constructor blocks instances, and the final class blocks subclasses. This class
+     * exists only for its static fields, and they are read without an object.
+     */
+    private string() {
+    }
+}
+
+    public static final class id {
+        public static final int btn_pay_details_pay = 0x7f0900d9;
+        public static final int btn_pay_details_pay_ordering = 0x7f0900da;
+        public static final int btn_pay_result_pop_main = 0x7f0900db;
+        public static final int btn_pay_result_see_order = 0x7f0900dc;
+        public static final int cl_pay_result_content = 0x7f090146;
+        public static final int cl_pay_result_paying = 0x7f090147;
+        public static final int cl_rob_pr_pay_result = 0x7f090153;
+        public static final int cl_rob_pr_paying = 0x7f090154;
+        public static final int iv_item_pay_type = 0x7f0902f2;
+        public static final int iv_item_pay_type_select = 0x7f0902f3;
+        public static final int iv_pay_result_icon = 0x7f090302;
+        public static final int iv_pay_result_message = 0x7f090303;
+        public static final int iv_rob_pay_result_icon = 0x7f090313;
+        public static final int iv_rob_pay_type = 0x7f090314;
+        public static final int iv_rob_pay_type_select = 0x7f090315;
+        public static final int public_toolbar = 0x7f090482;
+        public static final int rv_pay_type = 0x7f0904eb;
+        public static final int rv_pay_type_ordering = 0x7f0904ec;
+        public static final int rv_rob_pay_way = 0x7f0904fc;
+        public static final int tv_item_pay_type = 0x7f09073e;
+        public static final int tv_pay_details_amount = 0x7f0907cd;
+        public static final int tv_pay_details_amount_ordering = 0x7f0907ce;
+        public static final int tv_pay_details_discount_amount = 0x7f0907cf;
+        public static final int tv_pay_details_discount_amount_ordering = 0x7f0907d0;
+        public static final int tv_pay_details_finally_amount = 0x7f0907d1;
+        public static final int tv_pay_details_finally_amount_ordering = 0x7f0907d2;
+        public static final int tv_pay_details_lave_time = 0x7f0907d7;
+        public static final int tv_pay_details_lave_time_ordering = 0x7f0907d8;
+        public static final int tv_pay_details_name = 0x7f0907d9;
+        public static final int tv_pay_details_name_ordering = 0x7f0907da;
+        public static final int tv_rob_pay_b_price = 0x7f090833;
+        public static final int tv_rob_pay_go = 0x7f090834;
+        public static final int tv_rob_pay_home = 0x7f090835;
+        public static final int tv_rob_pay_order = 0x7f090836;
+        public static final int tv_rob_pay_price = 0x7f090837;
+        public static final int tv_rob_pay_result_message = 0x7f090838;
+        public static final int tv_rob_pay_type = 0x7f09083b;
+        public static final int tv_rpc_cancel = 0x7f09084c;
+        public static final int tv_rpc_confirm = 0x7f09084d;
+    }
+
+    public static final class layout {
+        public static final int pay_activity_ordering_details = 0x7f0c0174;
+        public static final int pay_activity_result = 0x7f0c0175;
+        public static final int pay_activity_rob = 0x7f0c0176;
+        public static final int pay_activity_rob_result = 0x7f0c0177;
+        public static final int pay_activity_selected = 0x7f0c0178;
+        public static final int pay_dialog_rob_confirm = 0x7f0c0179;
+        public static final int pay_item_rob = 0x7f0c017a;
+        public static final int pay_item_type = 0x7f0c017b;
+    }
+}
