@@ -45,7 +45,7 @@ class MainApplication : IApplicationLifecycleCallbacks {
 
     private fun onMainProcessInit() {
         logd("onMainProcessInit: 主进程", TAG)
-        RetrofitUrlManager.getInstance().setGlobalDomain("http://pre1.example/")
+        RetrofitUrlManager.getInstance().setGlobalDomain(System.getProperty("train.api.domain", "http://pre1.example/"))
         // The default is true, so a missing key skips the setup below; it runs only when the
         // stored value is false.
         val agreed = mmkv.c("user_agreement", true)
