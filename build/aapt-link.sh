@@ -16,7 +16,7 @@ AG=$T/aapt-gen/res   # generated overlay res dir
 # 0. the compile set
 CS=$T/compile-src; rm -rf "$CS"; mkdir -p "$CS"; cp -r src/main/java/. "$CS"
 for d in stubs/*/; do [ -d "$d" ] || continue; case "$d" in stubs/server/|stubs/host/) ;; *) cp -r "$d". "$CS";; esac; done
-for p in ${1:-}; do rm -rf "${CS:?}/$p"; done
+for p in ${1:-}; do rm -rf "${CS:?}"/$p; done   # a name may hold a glob: ARouter$$*$$rob.java
 
 # 1. unpack AARs; classes go to target/classes (on every compile/test class path)
 for f in "$T"/aar-files/*.aar; do

@@ -1,5 +1,6 @@
 package com.fenvolia.train.commonres.base
 
+import com.alibaba.android.arouter.core.RouteTables
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ProcessUtils
 import com.hm.lifecycle.api.ApplicationLifecycleManager
@@ -19,6 +20,7 @@ class BaseApplication : BaseApp() {
         }
 
         // ARouter初始化
+        RouteTables.register()
         ARouter.init(this)
         loge("onCreate: 开始初始化 ", TAG)
 
