@@ -22,7 +22,7 @@ object NetHttpClient {
          // Interceptors run in the order added, so LogInterceptor sees each request before the
          // later ones.
          return OkHttpClient.Builder()
-            .cookieJar(p.g.d.a(File(appContext.externalCacheDir, "RxHttpCookie")))
+            .cookieJar(rxhttp.wrapper.cookie.CookieStore(File(appContext.externalCacheDir, "RxHttpCookie")))
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)

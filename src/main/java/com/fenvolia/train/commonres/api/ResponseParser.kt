@@ -5,17 +5,17 @@ import java.lang.reflect.Type
 import okhttp3.Response
 import rxhttp.wrapper.exception.ParseException
 
-open class ResponseParser<T>: p.g.f.c<T> {
+open class ResponseParser<T>: rxhttp.wrapper.parse.TypeParser<T> {
 
     protected constructor() : super()
 
     constructor(type: Type) : super(type)
 
     override fun onParse(response: Response): T {
-        p.g.e.b.a.a(ApiResponse::class.java, types[0])
-        val apiResponse = rxhttp.wrapper.utils.c.b<ApiResponse<String>>(response, ApiResponse::class.java, String::class.java)
+        rxhttp.wrapper.entity.ParameterizedTypeImpl.get(ApiResponse::class.java, types[0])
+        val apiResponse = rxhttp.wrapper.utils.Converter.convertTo<ApiResponse<String>>(response, ApiResponse::class.java, String::class.java)
         var t: T? = if (apiResponse.isSuccess) {
-            rxhttp.wrapper.utils.d.c(apiResponse.data as String, types[0])
+            rxhttp.wrapper.utils.GsonUtil.getObject(apiResponse.data as String, types[0])
         } else {
             null
         }

@@ -19,8 +19,8 @@ import rxhttp.wrapper.exception.ParseException
 fun Throwable.getCode(): Int {
     // Any other throwable type falls back to "-1".
     val errorCode = when (this) {
-        is HttpStatusCodeException -> a()
-        is ParseException -> a()
+        is HttpStatusCodeException -> statusCode
+        is ParseException -> errorCode
         else -> "-1"
     }
     var code = -1

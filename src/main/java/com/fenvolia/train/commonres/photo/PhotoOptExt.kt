@@ -26,7 +26,7 @@ import com.fenvolia.train.commonsdk.permission.PermissionUtil.RequestPermission
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import com.tbruyelle.rxpermissions3.b
+import com.tbruyelle.rxpermissions3.RxPermissions
 
 /**
  * Only one grid is tracked at a time. Each simpleToUsePhoto call replaces this adapter, so
@@ -294,7 +294,7 @@ fun getBasePopEntry(
                             permissions
                         )
                     }
-                }, b(context))
+                }, RxPermissions(context))
             // The album path checks and requests both storage permissions together.
             1 -> if (PermissionUtils.isGranted(
                     "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -316,7 +316,7 @@ fun getBasePopEntry(
                             permissions
                         )
                     }
-                }, b(context))
+                }, RxPermissions(context))
         }
     }, list = arrayListOf("拍照", "从相册选择")
 )
@@ -452,7 +452,7 @@ fun getBasePopEntryCrop(
                             permissions
                         )
                     }
-                }, b(context))
+                }, RxPermissions(context))
                 1 -> if (PermissionUtils.isGranted(
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"
@@ -485,7 +485,7 @@ fun getBasePopEntryCrop(
                             photoResult(result, paths?.firstOrNull() ?: "", isOriginal)
                         }
                     }
-                }, b(context))
+                }, RxPermissions(context))
                 // Index 2 matches "恢复默认" and only calls resetListener. It needs no permission.
                 2 -> resetListener()
             }

@@ -11,8 +11,8 @@ import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
 import com.fenvolia.train.commonservice.ticket.bean.TicketListResponse
 import com.fenvolia.train.commonservice.travel.bean.RemindTripRequest
 import com.fenvolia.train.commonservice.travel.bean.TripInfoRe
-import p.b
-import p.d
+import rxhttp.IAwait
+import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -59,50 +59,50 @@ object NetHomeApi {
     /**
      * 上报广告打开次数
      */
-    fun onOpenCount(): b<String> = d.a(RxHttp.postJson(POST_ON_OPEN_COUNT), object : ResponseParser<String>() {})
+    fun onOpenCount(): IAwait<String> = RxHttp.postJson(POST_ON_OPEN_COUNT).toParser(object : ResponseParser<String>() {})
 
     /**
      * 首页 新闻公告 轮转图
      */
-    fun onHome(request: HomeRequest): b<ArrayList<HomeResponse>> = d.a(RxHttp.postJson(POST_ON_HOME).addAll(request.toJson()), object : ResponseParser<ArrayList<HomeResponse>>() {})
+    fun onHome(request: HomeRequest): IAwait<ArrayList<HomeResponse>> = RxHttp.postJson(POST_ON_HOME).addAll(request.toJson()).toParser(object : ResponseParser<ArrayList<HomeResponse>>() {})
 
     /**
      * 首页获取行程
      */
-    fun getHomeTrip(): b<TripInfoRe> = d.a(RxHttp.get(GET_ON_HOME_TRIP), object : ResponseParser<TripInfoRe>() {})
+    fun getHomeTrip(): IAwait<TripInfoRe> = RxHttp.get(GET_ON_HOME_TRIP).toParser(object : ResponseParser<TripInfoRe>() {})
 
     /**
      * 首页行程动态提醒配置接口
      */
-    fun onHomeTripRemind(remindTripRequest: RemindTripRequest): b<String> = d.a(RxHttp.putJson(PUT_HOME_TRIP_REMIND).addAll(remindTripRequest.toJson()), object : ResponseParser<String>() {})
+    fun onHomeTripRemind(remindTripRequest: RemindTripRequest): IAwait<String> = RxHttp.putJson(PUT_HOME_TRIP_REMIND).addAll(remindTripRequest.toJson()).toParser(object : ResponseParser<String>() {})
 
     /**
      * 首页搜索站点
      */
-    fun searchStation(keyWord: String): b<ArrayList<SearchStaionResponse>> = d.a(RxHttp.get(GET_SEARCH_STATION).addQuery("keyWord", keyWord), object : ResponseParser<ArrayList<SearchStaionResponse>>() {})
+    fun searchStation(keyWord: String): IAwait<ArrayList<SearchStaionResponse>> = RxHttp.get(GET_SEARCH_STATION).addQuery("keyWord", keyWord).toParser(object : ResponseParser<ArrayList<SearchStaionResponse>>() {})
 
     /**
      * 首页获取导航
      */
-    fun onLayoutConfig(): b<ArrayList<LayoutConfigResponse>> = d.a(RxHttp.get(GET_ON_LAYOUT_CONFIG), object : ResponseParser<ArrayList<LayoutConfigResponse>>() {})
+    fun onLayoutConfig(): IAwait<ArrayList<LayoutConfigResponse>> = RxHttp.get(GET_ON_LAYOUT_CONFIG).toParser(object : ResponseParser<ArrayList<LayoutConfigResponse>>() {})
 
     /**
      * 渠道匹配
      */
-    fun onAppChannel(): b<String> = d.a(RxHttp.postJson(POST_ON_APP_CHANNEL), object : ResponseParser<String>() {})
+    fun onAppChannel(): IAwait<String> = RxHttp.postJson(POST_ON_APP_CHANNEL).toParser(object : ResponseParser<String>() {})
 
     /**
      * 获取全部站点信息
      */
-    fun searchStationAll(cacheKey: String = ""): b<StationResponse> = d.a(RxHttp.get(GET_SEARCH_STATION_ALL).addQuery("cacheKey", cacheKey), object : ResponseParser<StationResponse>() {})
+    fun searchStationAll(cacheKey: String = ""): IAwait<StationResponse> = RxHttp.get(GET_SEARCH_STATION_ALL).addQuery("cacheKey", cacheKey).toParser(object : ResponseParser<StationResponse>() {})
 
     /**
      * 同步行程
      */
-    fun onTripSync(id: String): b<String> = d.a(RxHttp.putJson(PUT_ON_TRIP_SYNC, id), object : ResponseParser<String>() {})
+    fun onTripSync(id: String): IAwait<String> = RxHttp.putJson(PUT_ON_TRIP_SYNC, id).toParser(object : ResponseParser<String>() {})
 
     /**
      * 首页跳转 查询车票
      */
-    fun onTripQueryTicket(ticketListRequest: TicketListRequest): b<TicketListResponse> = d.a(RxHttp.postJson(POST_ON_TRIP_QUERY_TICKET).addAll(ticketListRequest.toJson()), object : ResponseParser<TicketListResponse>() {})
+    fun onTripQueryTicket(ticketListRequest: TicketListRequest): IAwait<TicketListResponse> = RxHttp.postJson(POST_ON_TRIP_QUERY_TICKET).addAll(ticketListRequest.toJson()).toParser(object : ResponseParser<TicketListResponse>() {})
 }

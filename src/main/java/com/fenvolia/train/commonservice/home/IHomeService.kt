@@ -13,7 +13,7 @@ import com.fenvolia.train.commonservice.card.ICardService
 import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
 import com.fenvolia.train.commonservice.ticket.bean.TicketListResponse
 import com.fenvolia.train.push.entity.XPushMsg
-import com.tbruyelle.rxpermissions3.b
+import com.tbruyelle.rxpermissions3.RxPermissions
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.state.ResultState
 
@@ -29,7 +29,7 @@ interface IHomeService : IProvider {
     fun showCityPickerView(
         context: Context,
         viewModel: BaseViewModel,
-        rxPermissions : b,
+        rxPermissions : RxPermissions,
         isCancelable: Boolean = true,
         isSearchable: Boolean = true,
         onCitySelected: (NewCity) -> Unit

@@ -43,7 +43,7 @@ import com.fenvolia.train.travel.app.bean.request.RemindTripRequest
 import com.fenvolia.train.travel.viewmodel.TravelFragmentViewModel
 import com.fenvolia.train.travel.viewmodel.TravelViewModel
 import com.gavin.com.library.PowerfulStickyDecoration
-import com.gavin.com.library.c.c
+import com.gavin.com.library.listener.PowerGroupListener
 import com.kingja.loadsir.core.LoadService
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import me.hgj.jetpackmvvm.ext.view.gone
@@ -87,7 +87,7 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
         mViewModel.tripListLiveData.observe(this) {
             parseState(it, { result ->
                 adapter.data.clear()
-                stickyDecoration.p()
+                stickyDecoration.clearCache()
                 loadService?.let { service ->
                     showSuccess(service, result.data,
                         { response ->
@@ -324,15 +324,15 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
 
     private fun initDecoration() {
         stickyDecoration =
-            PowerfulStickyDecoration.Builder.init(object : c {
+            PowerfulStickyDecoration.Builder.init(object : PowerGroupListener {
                 // Rows that return the same year string are drawn under one sticky group. A
                 // missing item yields "null".
-                override fun a(position: Int): String {
+                override fun getGroupName(position: Int): String {
                     return mViewModel.tripInfoListLiveData.value?.get(position)?.year.toString()
                 }
 
                 @SuppressLint("SetTextI18n", "InflateParams")
-                override fun b(position: Int): View {
+                override fun getGroupView(position: Int): View {
                     val headView =
                         layoutInflater.inflate(R.layout.travel_item_trip_head, null, false)
                     headView.findViewById<TextView>(R.id.tv_item_trip_year).text =

@@ -38,7 +38,7 @@ import com.fenvolia.train.home.app.widget.NoticesDialog
 import com.fenvolia.train.home.viewmodel.CityChoiceViewModel
 import com.fenvolia.train.home.viewmodel.CityListViewModel
 import com.gavin.com.library.PowerfulStickyDecoration
-import com.gavin.com.library.c.c
+import com.gavin.com.library.listener.PowerGroupListener
 import com.kingja.loadsir.core.LoadService
 import kotlinx.android.synthetic.main.city_list_fragment.*
 import me.hgj.jetpackmvvm.ext.parseState
@@ -54,13 +54,13 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
     private val cityChoiceViewModel: CityChoiceViewModel by activityViewModels()
     private lateinit var loadSir: LoadService<Any>
     private val listener: c by lazy {
-        object : c {
-            override fun a(position: Int): String? {
+        object : PowerGroupListener {
+            override fun getGroupName(position: Int): String? {
                 // Both overrides read the same initial for a position, so they agree on its text.
                 return mViewModel.getInitialAt(position)
             }
 
-            override fun b(position: Int): View {
+            override fun getGroupView(position: Int): View {
                 // Inflated without a parent because the view goes to the decoration and is never
                 // attached to the hierarchy.
                 val view: View = layoutInflater.inflate(R.layout.item_real_city_decoration, null, false)
@@ -71,7 +71,7 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
         }
     }
     private val decoration: PowerfulStickyDecoration by lazy {
-        PowerfulStickyDecoration.b.b(listener).c(getColor(R.color.home_fff1f4f8)).d(SizeUtils.dp2px(45f)).a()
+        PowerfulStickyDecoration.Builder.init(listener).setGroupBackground(getColor(R.color.home_fff1f4f8)).setGroupHeight(SizeUtils.dp2px(45f)).build()
     }
 
     override fun layoutId(): Int {

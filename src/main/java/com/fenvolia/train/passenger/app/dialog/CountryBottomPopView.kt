@@ -30,7 +30,7 @@ import com.fenvolia.train.passenger.adapter.PsCountrySearchAdapter
 import com.fenvolia.train.passenger.adapter.PsHotItemBinder
 import com.fenvolia.train.passenger.app.bean.PsHotRealCity
 import com.gavin.com.library.PowerfulStickyDecoration
-import com.gavin.com.library.c.c
+import com.gavin.com.library.listener.PowerGroupListener
 import com.google.gson.reflect.TypeToken
 import me.hgj.jetpackmvvm.ext.view.afterTextChange
 import me.hgj.jetpackmvvm.ext.view.gone
@@ -101,16 +101,16 @@ class CountryBottomPopView(
     private val psCountrySearchAdapter by lazy { PsCountrySearchAdapter(arrayListOf()) }
 
     private val listener by lazy {
-        object : c {
+        object : PowerGroupListener {
             /**
              * Both callbacks use initialAt, so each header shows the initial of the row at that
              * position.
              */
-            override fun a(position: Int): String {
+            override fun getGroupName(position: Int): String {
                 return initialAt(position)
             }
 
-            override fun b(position: Int): View {
+            override fun getGroupView(position: Int): View {
                 val decorationView = LayoutInflater.from(context).inflate(
                     R.layout.passenger_item_ps_city_decoration, null, false
                 )
@@ -124,10 +124,10 @@ class CountryBottomPopView(
     }
 
     private val decoration by lazy {
-        PowerfulStickyDecoration.b.b(listener)
-            .c(getColor(R.color.passenger_f1f4f8))
-            .d(SizeUtils.dp2px(45f))
-            .a()
+        PowerfulStickyDecoration.Builder.init(listener)
+            .setGroupBackground(getColor(R.color.passenger_f1f4f8))
+            .setGroupHeight(SizeUtils.dp2px(45f))
+            .build()
     }
 
 

@@ -64,7 +64,7 @@ import com.fenvolia.train.home.app.bean.city.view.HotBottomCity
 import com.fenvolia.train.home.app.widget.NoticesDialog
 import com.fenvolia.train.home.component.service.IHomeServiceImpl
 import com.gavin.com.library.PowerfulStickyDecoration
-import com.gavin.com.library.c.c
+import com.gavin.com.library.listener.PowerGroupListener
 import com.kingja.loadsir.core.LoadService
 import com.tbruyelle.rxpermissions3.RxPermissions
 import kotlinx.coroutines.launch
@@ -99,12 +99,12 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
     var newCity: NewCity? = null
 
     private val listener by lazy {
-        object : c {
-            override fun a(i: Int): String {
+        object : PowerGroupListener {
+            override fun getGroupName(i: Int): String {
                 return getRegionInitial(i)
             }
 
-            override fun b(i: Int): View? {
+            override fun getGroupView(i: Int): View? {
                 val view = LayoutInflater.from(context)
                     .inflate(R.layout.item_real_city_decoration, null, false)
                 val city = view.findViewById<View>(R.id.cityDecoration) as TextView
@@ -114,8 +114,8 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
         }
     }
     private val decoration by lazy {
-        PowerfulStickyDecoration.b.b(listener)
-            .c(getColor(R.color.home_fff1f4f8)).d(SizeUtils.dp2px(45f)).a()
+        PowerfulStickyDecoration.Builder.init(listener)
+            .setGroupBackground(getColor(R.color.home_fff1f4f8)).setGroupHeight(SizeUtils.dp2px(45f)).build()
     }
 
     private fun checkPermission(context: Context, callback: (ArrayList<Any>) -> Unit) {
