@@ -8,11 +8,16 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-class RxPermissions private constructor(private val activity: () -> FragmentActivity) {
+class RxPermissions {
+    private val activity: () -> FragmentActivity
 
-    constructor(activity: FragmentActivity) : this({ activity })
+    constructor(activity: FragmentActivity) {
+        this.activity = { activity }
+    }
 
-    constructor(fragment: Fragment) : this({ fragment.requireActivity() })
+    constructor(fragment: Fragment) {
+        this.activity = { fragment.requireActivity() }
+    }
 
     fun isGranted(permission: String): Boolean =
         ContextCompat.checkSelfPermission(activity(), permission) == PackageManager.PERMISSION_GRANTED

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bigkoo.pickerview.b.a
-import com.bigkoo.pickerview.f.b
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarBlack
@@ -48,7 +48,7 @@ class WriteLogisticsActivity : BaseActivity<WriteLogisticsViewModel>()  {
     @JvmField
     @Autowired(name = "return_code")
     var returnCode = -1L
-    private var pickerView : b<FedexResponse>?=null
+    private var pickerView : OptionsPickerView<FedexResponse>?=null
 
     @SuppressLint("SetTextI18n")
     private fun showGoodsInfo(value: AfterSaleResponse) {
@@ -62,28 +62,28 @@ class WriteLogisticsActivity : BaseActivity<WriteLogisticsViewModel>()  {
 
     private fun showFedexPicker(value: ArrayList<FedexResponse>) {
         // The selection callback indexes the list captured when this picker was built.
-        pickerView = a(this ) { options1, options2, options3, v ->
+        pickerView = OptionsPickerBuilder(this ) { options1, options2, options3, v ->
             findViewById<TextView>(R.id.tv_logistics_info_company)?.text = value[options1].fedexName
             // top-level color helper, not Context.getColor
             findViewById<TextView>(R.id.tv_logistics_info_company)?.setTextColor(com.fenvolia.train.commonres.ext.getColor(R.color.good_171717))
-        }.d(R.layout.good_dialog_bottom_selecter) { v: View ->
+        }.setLayoutRes(R.layout.good_dialog_bottom_selecter) { v: View ->
             val tvSure = v.findViewById<View>(R.id.tv_dialog_select_sure)
             val tvCancel = v.findViewById<View>(R.id.tv_dialog_select_cancel)
             // These handlers read pickerView when clicked, not when the layout is set up.
             tvSure.setOnClickListener {
-                pickerView?.y()
-                pickerView?.f()
+                pickerView?.returnData()
+                pickerView?.dismiss()
             }
             tvCancel.setOnClickListener {
-                pickerView?.f()
+                pickerView?.dismiss()
             }
-        }.f(false)
-            .e(2.0F)
-            .b(20)
-            .c(5)
-            .a<FedexResponse>()
-        pickerView?.z(value)
-        pickerView?.u()
+        }.setOutSideCancelable(false)
+            .setLineSpacingMultiplier(2.0F)
+            .setContentTextSize(20)
+            .setItemVisibleCount(5)
+            .build<FedexResponse>()
+        pickerView?.setPicker(value)
+        pickerView?.show()
 
     }
 

@@ -55,14 +55,14 @@ class UpdatePassword12306VerifyViewModel : BaseViewModel() {
                     // only closes, which leaves selectedCode unchanged.
                     tvFinish.setOnClickListener {
                         picker?.returnData()
-                        picker?.f()
+                        picker?.dismiss()
                     }
-                    ivCancel.setOnClickListener { picker?.f() }
+                    ivCancel.setOnClickListener { picker?.dismiss() }
                 }
-                .f(false)
+                .setOutSideCancelable(false)
                 .setLineSpacingMultiplier(2f)
-                .b(20)
-                .c(5)
+                .setContentTextSize(20)
+                .setItemVisibleCount(5)
                 .build<PassengerTypeResponse>()
         // Stored so the custom layout's button listeners, which only run after build returns, can
         // reach this picker. Each call replaces the previous one.

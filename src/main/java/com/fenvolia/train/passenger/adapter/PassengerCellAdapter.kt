@@ -13,8 +13,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.RecyclerView
-import com.bigkoo.pickerview.f.b
-import com.bigkoo.pickerview.f.c
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -53,7 +53,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
     /**
      * This single field is reassigned each time a CARD_TYPE row is bound.
      */
-    private var cardPicker: b<PassengerTypeResponse>? = null
+    private var cardPicker: OptionsPickerView<PassengerTypeResponse>? = null
     /**
      * This holds the latest successful type list and maps picker indices back to types.
      */
@@ -106,7 +106,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                         // With no finallyValue yet, type 1 is shown. This matches the 0 passed at
                         // 130 when the picker first opens.
                         holder.setText(R.id.tv_ps_eci_choose, getCardTypeKey(item.finallyValue?.toInt()?: 1))
-                        cardPicker = com.bigkoo.pickerview.b.a(context) { options1: Int, _, _, _ ->
+                        cardPicker = com.bigkoo.pickerview.builder.OptionsPickerBuilder(context) { options1: Int, _, _, _ ->
                             val bean: PassengerTypeResponse? = passportTypes?.get(options1)
                             val text = bean?.desc ?: ""
                             item.finallyValue = getCardTypeValue(text)
@@ -115,24 +115,24 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                             // The callback receives null when the type list has not been loaded.
                             onTypeSelected?.invoke(passengerType)
                         }
-                            .d(R.layout.passenger_pickerview_ps_card) { v ->
+                            .setLayoutRes(R.layout.passenger_pickerview_ps_card) { v ->
                                 val tvFinish = v.findViewById<TextView>(R.id.tv_ps_pick_finish)
                                 val tvCancel = v.findViewById<TextView>(R.id.tv_ps_pick_cancel)
                                 tvFinish.setOnClickListener {
                                     //点击完成按钮
-                                    cardPicker?.y()
-                                    cardPicker?.f()
+                                    cardPicker?.returnData()
+                                    cardPicker?.dismiss()
                                 }
                                 //设置取消监听事件
                                 tvCancel.setOnClickListener { //点击取消按钮
-                                    cardPicker?.f()
+                                    cardPicker?.dismiss()
                                 }
                             }
-                            .f(false)
-                            .e(2.0f)
-                            .b(20)
-                            .c(5)
-                            .a<PassengerTypeResponse>()
+                            .setOutSideCancelable(false)
+                            .setLineSpacingMultiplier(2.0f)
+                            .setContentTextSize(20)
+                            .setItemVisibleCount(5)
+                            .build<PassengerTypeResponse>()
                         onClick(holder.getView<TextView>(R.id.tv_ps_eci_choose)) {
                             (context as Activity).hideSoftKeyboard()
                             // Without a viewModel the tap only hides the keyboard. The type list
@@ -144,13 +144,13 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                                         val response = passengerService().getPassportTypes()
                                         if (response.isSuccess && response.data != null) {
                                             passportTypes = response.data
-                                            cardPicker?.z(response.data)
+                                            cardPicker?.setPicker(response.data)
                                             // finallyValue is counted from 1 here and shifted down
                                             // by one before being passed on, so "3" passes 2 and a
                                             // missing value passes 0. A non-numeric value throws
                                             // inside the try and is only printed.
-                                            cardPicker?.B(item.finallyValue?.toInt()?.minus(1) ?: 0)
-                                            cardPicker?.u()
+                                            cardPicker?.setSelectOptions(item.finallyValue?.toInt()?.minus(1) ?: 0)
+                                            cardPicker?.show()
                                         }
                                     } catch (e: Exception) {
                                         e.printStackTrace()
@@ -181,33 +181,33 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                         // This is declared before assignment so the button lambdas can refer to
                         // the picker. They only run on a click, after the assignment below has
                         // happened.
-                        var psTimePick : c? = null
-                        psTimePick = com.bigkoo.pickerview.b.b(context) { date, _ ->
+                        var psTimePick : TimePickerView? = null
+                        psTimePick = com.bigkoo.pickerview.builder.TimePickerBuilder(context) { date, _ ->
                             val time = TimeUtils.date2String(date, YYYY_MM_DD)
                             // This uses the same YYYY_MM_DD pattern that defaultValue is read with
                             // at 152.
                             item.finallyValue = time
                             holder.getView<TextView>(R.id.tv_ps_eci_choose).setTextColor(Color.parseColor("#171717"))
                             holder.setText(R.id.tv_ps_eci_choose, time)
-                        }.f(R.layout.passenger_pickerview_ps_time) {
+                        }.setLayoutRes(R.layout.passenger_pickerview_ps_time) {
                             val tvFinish = it.findViewById<TextView>(R.id.tv_finish)
                             val ivCancel = it.findViewById<TextView>(R.id.iv_cancel)
                             tvFinish.setOnClickListener { 
-                                psTimePick?.A()
-                                psTimePick?.f()
+                                psTimePick?.returnData()
+                                psTimePick?.dismiss()
                             }
                             ivCancel.setOnClickListener {
-                                psTimePick?.f()
+                                psTimePick?.dismiss()
                             }
-                        }.g(2.0f)
-                            .c(selectedDate)
-                            .b(20)
-                            .d(5)
-                            .e("", "", "", "", "", "")
-                            .a()
+                        }.setLineSpacingMultiplier(2.0f)
+                            .setDate(selectedDate)
+                            .setContentTextSize(20)
+                            .setItemVisibleCount(5)
+                            .setLabel("", "", "", "", "", "")
+                            .build()
                         onClick(holder.getView<TextView>(R.id.tv_ps_eci_choose)) {
                             (context as Activity).hideSoftKeyboard()
-                            psTimePick?.u()
+                            psTimePick?.show()
                         }
                     }
                 }

@@ -1,11 +1,11 @@
 package com.fenvolia.train.passenger.app.bean
 
-import m.b.b.a
+import com.contrarywind.interfaces.IPickerViewData
 
 data class PassengerTypeResponse(
     val code: Int = 0,
     val desc: String? = null
-) : a {
+) : IPickerViewData {
     /**
      * desc is the picker text for this entry; null passes through unchanged.
      */

@@ -1,6 +1,6 @@
 package com.fenvolia.train.loign12306.app.bean.response
 
-import m.b.b.a as PickerViewData
+import com.contrarywind.interfaces.IPickerViewData as PickerViewData
 
 data class PassengerTypeResponse(
   val code: Int = 0,
