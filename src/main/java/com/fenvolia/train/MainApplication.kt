@@ -46,6 +46,7 @@ class MainApplication : IApplicationLifecycleCallbacks {
     private fun onMainProcessInit() {
         logd("onMainProcessInit: 主进程", TAG)
         RetrofitUrlManager.getInstance().setGlobalDomain(System.getProperty("train.api.domain", "http://pre1.example/"))
+        rxhttp.RxHttpPlugins.init(com.fenvolia.train.commonres.api.NetHttpClient.getDefaultOkHttpClient().build())
         // The default is true, so a missing key skips the setup below; it runs only when the
         // stored value is false.
         val agreed = mmkv.c("user_agreement", true)
