@@ -93,7 +93,7 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
         navigator.adapter = TabAdapter(bleDeviceList.map { it.netEntity?.deviceName }, this)
         findViewById<MagicIndicator>(R.id.magic_ble_option)?.navigator = navigator
         // The navigator must be attached before this call, or there are no tabs to move to.
-        findViewById<MagicIndicator>(R.id.magic_ble_option)?.c(currentIndex)
+        findViewById<MagicIndicator>(R.id.magic_ble_option)?.onPageSelected(currentIndex)
 
         // page
         findViewById<ViewPager2>(R.id.vp_ble_option_list)?.adapter = BleVp2Adapter(bleDeviceList, bundleOptions?.type ?: 0) {
@@ -112,7 +112,7 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
                 // This fires many times during a drag, so the index and tab follow the page while
                 // it moves, not only after it settles.
                 currentIndex = position
-                findViewById<MagicIndicator>(R.id.magic_ble_option)?.c(position)
+                findViewById<MagicIndicator>(R.id.magic_ble_option)?.onPageSelected(position)
             }
 
             override fun onPageSelected(position: Int) {
@@ -154,7 +154,7 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
                     // Index, tab and pager are updated together so the three stay on the same
                     // device.
                     activity.currentIndex = position
-                    activity.findViewById<MagicIndicator>(R.id.magic_ble_option).c(position)
+                    activity.findViewById<MagicIndicator>(R.id.magic_ble_option).onPageSelected(position)
                     activity.findViewById<ViewPager2>(R.id.vp_ble_option_list)
                         ?.setCurrentItem(position)
 

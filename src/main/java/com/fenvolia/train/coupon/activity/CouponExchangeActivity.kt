@@ -26,7 +26,7 @@ import com.fenvolia.train.commonservice.web.ext.startWebViewActivity
 import com.fenvolia.train.coupon.R
 import com.fenvolia.train.coupon.adapter.CouponNoUsedAdapter
 import com.fenvolia.train.coupon.viewmodel.CouponExchangeViewModel
-import com.lxj.xpopup.util.b
+import com.lxj.xpopup.util.KeyboardUtils as XPopupKeyboardUtils
 import kotlinx.android.synthetic.main.coupon_activity_exchange.*
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.view.gone
@@ -44,7 +44,7 @@ class CouponExchangeActivity : BaseActivity<CouponExchangeViewModel>() {
     override fun layoutId(): Int = R.layout.coupon_activity_exchange
 
     override fun initView(savedInstanceState: Bundle?) {
-        b.h(et_coupon_exchange)
+        XPopupKeyboardUtils.showSoftInput(et_coupon_exchange)
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack(appName = "兑换优惠券"))
 
         ry_coupon_exchange.init(LinearLayoutManager(this), exchangeAdapter, addAnimation = false)

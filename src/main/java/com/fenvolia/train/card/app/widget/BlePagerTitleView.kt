@@ -3,7 +3,7 @@ package com.fenvolia.train.card.app.widget
 import android.content.Context
 import com.blankj.utilcode.util.SizeUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
-import net.lucode.hackware.magicindicator.e.a
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 
 class BlePagerTitleView(context: Context) : SimplePagerTitleView(context) {
     override fun onDeselected(index: Int, totalCount: Int) {
@@ -15,11 +15,11 @@ class BlePagerTitleView(context: Context) : SimplePagerTitleView(context) {
 
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
         // The arguments go normal then selected here, and the reverse in onLeave.
-        setTextColor(a.a(enterPercent, mNormalColor, mSelectedColor))
+        setTextColor(ArgbEvaluatorHolder.eval(enterPercent, mNormalColor, mSelectedColor))
     }
 
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
-        setTextColor(a.a(leavePercent, mSelectedColor, mNormalColor))
+        setTextColor(ArgbEvaluatorHolder.eval(leavePercent, mSelectedColor, mNormalColor))
     }
 
     override fun onSelected(index: Int, totalCount: Int) {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.fenvolia.train.card.R
 import com.fenvolia.train.commonres.ext.setLengthFilter
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 @SuppressLint("ViewConstructor")
 class BleRenameDialog(
@@ -20,7 +20,7 @@ class BleRenameDialog(
     override fun getImplLayoutId() = R.layout.card_dialog_ble_rename
 
     override fun getMaxWidth(): Int {
-        return (c.q(context) * 8.4f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
     }
 
     override fun onCreate() {

@@ -10,7 +10,7 @@ import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 
@@ -21,8 +21,8 @@ class BaseCenterSheetView(context: Context, private val basePopViewEntry: BasePo
     }
 
     override fun getMaxWidth(): Int {
-       // 80% of the value from c.q, truncated: 1080 gives 864.
-       return (c.q(context) * 0.8f).toInt()
+       // 80% of the value from XPopupUtils.getAppWidth, truncated: 1080 gives 864.
+       return (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
     }
 
     override fun onCreate() {

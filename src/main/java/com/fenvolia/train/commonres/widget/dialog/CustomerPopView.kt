@@ -12,7 +12,7 @@ import com.fenvolia.train.commonres.ext.isNotEmpty
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.onClick
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -27,7 +27,7 @@ class CustomerPopView(
 ): CenterPopupView(context){
     override fun getImplLayoutId(): Int = R.layout.public_customer_single_or_two_popview
 
-    override fun getMaxWidth(): Int = (c.q(context) * 8.5F).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.5F).toInt()
 
     override fun onCreate() {
         super.onCreate()

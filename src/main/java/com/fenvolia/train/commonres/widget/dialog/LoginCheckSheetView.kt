@@ -11,7 +11,7 @@ import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * rightAction receives 1 or 2 for the two links in the message, and 3 for the right button.
@@ -22,7 +22,7 @@ class LoginCheckSheetView(context: Context, val rightStr: String = "同意并登
 
     override fun getImplLayoutId(): Int = R.layout.login_check_dialog_center
 
-    override fun getMaxWidth(): Int =(c.q(context) * 0.8F).toInt()
+    override fun getMaxWidth(): Int =(XPopupUtils.getAppWidth(context) * 0.8F).toInt()
 
     override fun onCreate() {
         super.onCreate()

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.ShareBean
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * Bottom sheet with two share targets. Both send the same webShare through shareBean.shareUtil.
@@ -17,7 +17,7 @@ class SharePopView(val context: Activity, private val shareBean: ShareBean) :
 
     override fun getImplLayoutId(): Int = R.layout.dialog_share
 
-    override fun getMaxWidth(): Int = (c.q(context) * 8.5F).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.5F).toInt()
 
     override fun onCreate() {
         super.onCreate()

@@ -9,7 +9,7 @@ import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.onClick
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * 描述: 单按钮dialog
@@ -23,9 +23,9 @@ class SingleButtonDialog(
     override fun getImplLayoutId(): Int = R.layout.dialog_single_button
 
     /**
-     * Width is capped at 8.4 times what c.q returns for this context, truncated toward zero.
+     * Width is capped at 8.4 times what XPopupUtils.getAppWidth returns for this context, truncated toward zero.
      */
-    override fun getMaxWidth(): Int = (c.q(context) * 8.4f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
 
     override fun onCreate() {
         super.onCreate()

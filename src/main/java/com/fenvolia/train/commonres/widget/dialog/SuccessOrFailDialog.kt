@@ -8,7 +8,7 @@ import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.SuccessOrFailBean
 import com.fenvolia.train.commonres.ext.text
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * 描述: 支付结果dialog
@@ -25,9 +25,9 @@ class SuccessOrFailDialog(
     private var infoTextView: TextView? = null
     private var doneButton: Button? = null
     /**
-     * Width is capped at 8.4 times what c.q returns for this context, truncated toward zero.
+     * Width is capped at 8.4 times what XPopupUtils.getAppWidth returns for this context, truncated toward zero.
      */
-    override fun getMaxWidth(): Int = (c.q(context) * 8.4f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
 
     override fun onCreate() {
         super.onCreate()

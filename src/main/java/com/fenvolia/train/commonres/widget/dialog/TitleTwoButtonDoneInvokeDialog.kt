@@ -7,7 +7,7 @@ import com.fenvolia.train.commonres.R
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.text
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import me.hgj.jetpackmvvm.ext.view.gone
 
 /**
@@ -22,7 +22,7 @@ class TitleTwoButtonDoneInvokeDialog(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_center_title_two_button_outsize_false
 
-    override fun getMaxWidth(): Int = (c.q(context) * 8.4f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
 
     override fun onCreate() {
         super.onCreate()

@@ -11,7 +11,7 @@ import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
 import com.fenvolia.train.home.R
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * titleText is read as a mode key that picks the dialog content, not as text to show.
@@ -29,8 +29,8 @@ class NoticesDialog(context: Context, private val basePopViewEntry: BasePopViewE
     }
 
     override fun getMaxWidth(): Int {
-        // The dialog width is capped at 8.4 times c.q(context).
-        return (c.q(context) * 8.4f).toInt()
+        // The dialog width is capped at 8.4 times XPopupUtils.getAppWidth(context).
+        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
     }
 
     override fun onCreate() {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.widget.base.BaseCenterPopupView
 import com.fenvolia.train.login12306.R
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 class About12306UserDialog constructor(
     context: Context, val basePopViewEntry: BasePopViewEntry
@@ -19,7 +19,7 @@ class About12306UserDialog constructor(
      * toInt() drops the fraction of the scaled width.
      */
     override fun getMaxWidth(): Int {
-        return (c.q(context) * 8.4f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
     }
 
     /**

@@ -11,7 +11,7 @@ import com.fenvolia.train.commonres.widget.base.BaseBottomPopupView
 import com.fenvolia.train.commonservice.login12306.bean.TrainPassengerResponse
 import com.fenvolia.train.login12306.R
 import com.fenvolia.train.loign12306.adapter.AddUserAdapter
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * Bottom sheet listing passengers. Picking one hands it to itemClickListener and closes the sheet.
@@ -39,7 +39,7 @@ class AddUser12306Dialog : BaseBottomPopupView {
      * toInt() truncates the scaled height.
      */
     override fun getMaxHeight(): Int {
-        return (c.l(context) * 0.8f).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.8f).toInt()
     }
 
     override fun onCreate() {

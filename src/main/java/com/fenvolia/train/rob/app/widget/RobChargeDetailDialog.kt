@@ -10,7 +10,7 @@ import com.fenvolia.train.rob.adapter.RcdMsgAdapter
 import com.fenvolia.train.rob.app.bean.RobChargeDetailBean
 import com.fenvolia.train.rob.app.bean.RobChargeDetailMsgBean
 import com.lxj.xpopup.impl.PartShadowPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 //抢票费用详情
 class RobChargeDetailDialog(
@@ -33,11 +33,11 @@ class RobChargeDetailDialog(
     }
 
     /**
-     * The cap is 60% of c.l(context), truncated. For example, 1920 gives 1152.
+     * The cap is 60% of XPopupUtils.getAppHeight(context), truncated. For example, 1920 gives 1152.
      */
     override fun getMaxHeight(): Int {
         //设置最大显示数据的高度
-        return (c.l(context) * 0.6f).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.6f).toInt()
     }
 
 

@@ -17,7 +17,7 @@ import com.fenvolia.train.ticket.app.bean.dialog.AdditionalDetailPopViewBean
 import com.fenvolia.train.ticket.app.bean.response.ResDetail
 import com.fenvolia.train.ticket.ext.getInsuranceStatusText
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import kotlinx.android.synthetic.main.bottom_kind_desc.view.*
 import kotlinx.android.synthetic.main.item_kind_layout.view.*
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -33,10 +33,10 @@ class AdditionalDetailPopView(context: Context, private val AdditionalSheetViewB
     }
 
     /**
-     * The cap is 85% of what c.l returns for this context; e.g. 2000 gives 1700.
+     * The cap is 85% of what XPopupUtils.getAppHeight returns for this context; e.g. 2000 gives 1700.
      */
     override fun getMaxHeight(): Int {
-        return (c.l(context) * .85f).toInt()
+        return (XPopupUtils.getAppHeight(context) * .85f).toInt()
     }
 
     override fun getImplLayoutId(): Int {

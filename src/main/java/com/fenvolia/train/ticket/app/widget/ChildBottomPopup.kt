@@ -18,7 +18,7 @@ import com.fenvolia.train.commonservice.ticket.bean.ChildBottomBean
 import com.fenvolia.train.commonservice.ticket.bean.PassengerType
 import com.fenvolia.train.ticket.R
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import kotlinx.android.synthetic.main.bottom_popup_child.view.*
 
 class ChildBottomPopup(context: Context, private val childBottomBean: ChildBottomBean) :
@@ -72,7 +72,7 @@ class ChildBottomPopup(context: Context, private val childBottomBean: ChildBotto
     }
 
     override fun getMaxHeight(): Int {
-        return (c.l(context) * .6f).toInt()
+        return (XPopupUtils.getAppHeight(context) * .6f).toInt()
     }
 
     class ChildAdapter(list: ArrayList<TrainPassengerResponse>) :

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.ticket.R
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 class DescSheetView(context: Context) : BottomPopupView(context) {
     /**
@@ -18,8 +18,8 @@ class DescSheetView(context: Context) : BottomPopupView(context) {
     }
 
     override fun getMaxHeight(): Int {
-        // The cap is 80% of what c.l returns for this context; e.g. 2000 gives 1600.
-        return (c.l(context) * 0.8f).toInt()
+        // The cap is 80% of what XPopupUtils.getAppHeight returns for this context; e.g. 2000 gives 1600.
+        return (XPopupUtils.getAppHeight(context) * 0.8f).toInt()
     }
 
     override fun onCreate() {

@@ -10,7 +10,7 @@ import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.base.BaseBottomPopupView
 import com.fenvolia.train.ticket.R
 import com.github.lzyzsd.jsbridge.BridgeWebView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 class ServiceBottomPopView(context: Context, var tittle: String = "", private val url: String) : BaseBottomPopupView(context) {
 
@@ -19,11 +19,11 @@ class ServiceBottomPopView(context: Context, var tittle: String = "", private va
     }
 
     /**
-     * Caps the sheet height at 85% of c.l(context), truncated toward zero; for example, 2000 gives
+     * Caps the sheet height at 85% of XPopupUtils.getAppHeight(context), truncated toward zero; for example, 2000 gives
      * 1700.
      */
     override fun getMaxHeight(): Int {
-        return (c.l(context) * 0.85F).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.85F).toInt()
     }
 
     override fun onCreate() {

@@ -15,7 +15,7 @@ import com.fenvolia.train.commonres.ext.showNoZeroString
 import com.fenvolia.train.commonres.widget.base.BasePartShadowPopupView
 import com.fenvolia.train.ticket.R
 import com.fenvolia.train.ticket.app.bean.response.ItemRes
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import java.math.BigDecimal
 import java.util.ArrayList
 
@@ -27,11 +27,11 @@ class TicketSeatOrderItemPopView(context: Context, private val itemRes: ArrayLis
     }
 
     /**
-     * Caps the list at 60% of c.l(context), truncated toward zero; for example, 1999 * 0.6 =
+     * Caps the list at 60% of XPopupUtils.getAppHeight(context), truncated toward zero; for example, 1999 * 0.6 =
      * 1199.4 gives 1199.
      */
     override fun getMaxHeight(): Int {
-        return (c.l(context) * 0.6F).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.6F).toInt()
     }
 
     private val ticketSeatOrderItemAdapter by lazy {

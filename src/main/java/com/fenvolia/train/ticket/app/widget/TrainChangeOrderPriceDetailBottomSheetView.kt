@@ -17,7 +17,7 @@ import com.fenvolia.train.ticket.R
 import com.fenvolia.train.ticket.app.bean.PassengerPrice
 import com.fenvolia.train.ticket.app.bean.dialog.ChangeOrderPriceBean
 import com.lxj.xpopup.impl.PartShadowPopupView
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -35,7 +35,7 @@ class TrainChangeOrderPriceDetailBottomSheetView(context: Context, private val c
     }
 
     override fun getMaxHeight(): Int {
-        return (c.l(context) * 0.6F).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.6F).toInt()
     }
 
     override fun onCreate() {

@@ -16,7 +16,7 @@ import com.fenvolia.train.commonres.widget.base.BasePartShadowPopupView
 import com.fenvolia.train.ticket.R
 import com.fenvolia.train.ticket.app.bean.PassengerPrice
 import com.fenvolia.train.ticket.app.bean.dialog.ChangeOrderPriceBean
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
@@ -34,7 +34,7 @@ class TrainOrderFeePriceBottomSheetView(context: Context, private var orderPrice
     }
 
     override fun getMaxHeight(): Int {
-        return (c.l(context) * 0.6F).toInt()
+        return (XPopupUtils.getAppHeight(context) * 0.6F).toInt()
     }
 
     override fun onCreate() {

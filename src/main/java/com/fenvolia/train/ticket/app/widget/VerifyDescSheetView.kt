@@ -8,7 +8,7 @@ import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.base.BaseBottomPopupView
 import com.fenvolia.train.ticket.R
-import com.lxj.xpopup.util.c
+import com.lxj.xpopup.util.XPopupUtils
 
 /**
  * Bottom sheet that explains the verification steps; its height is capped by getMaxHeight.
@@ -42,9 +42,9 @@ class VerifyDescSheetView(context: Context) : BaseBottomPopupView(context) {
     }
 
     /**
-     * Caps the height at 90% of c.l, cut toward zero: 2000 gives 1800.
+     * Caps the height at 90% of XPopupUtils.getAppHeight, cut toward zero: 2000 gives 1800.
      */
-    override fun getMaxHeight(): Int = (c.l(getContext()) * 0.9f).toInt()
+    override fun getMaxHeight(): Int = (XPopupUtils.getAppHeight(getContext()) * 0.9f).toInt()
 
     override fun onDismiss() {
         // Do nothing

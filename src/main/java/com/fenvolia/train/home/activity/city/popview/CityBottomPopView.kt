@@ -135,7 +135,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
 
     override fun getMaxHeight(): Int {
         // Caps the popup at 85% of the returned value, so 2000 becomes 1700.
-        return (com.lxj.xpopup.util.c.l(context) * .85f).toInt()
+        return (com.lxj.xpopup.util.XPopupUtils.getAppHeight(context) * .85f).toInt()
     }
 
     private fun initRecycleView() {
