@@ -82,15 +82,15 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
     private fun bindLuggageViews() {
         view?.findViewById<TextView>(R.id.tv_ui_phone_input)?.text(mmkv.h("phone_num", ""))
         SpanUtils.with(view?.findViewById<TextView>(R.id.tv_baggage_pact))
-            .a("点击提交按钮代表已阅读并同意")
-            .a(getString(R.string.card_glyhxy))
+            .append("点击提交按钮代表已阅读并同意")
+            .append(getString(R.string.card_glyhxy))
             .setClickSpan(getColor(R.color.color_text_press), false) {
                 requireActivity().startWebProcotolActivity(
                     getString(R.string.card_yhfwxy),
                     StringUtils.getString(R.string.user_pact_title)
                 )
             }
-            .g()
+            .create()
         if (luggageInfo != null) {
             val images = ArrayList<Any>()
             // Full URLs are copied into an ArrayList<Any>, the list type that simpleToUsePhoto

@@ -190,7 +190,7 @@ class BleService : Service() {
 
                         override fun onCharacteristicChanged(bs: ByteArray?) {
                             try {
-                                val receiveMsg = com.blankj.utilcode.util.i.a(bs)
+                                val receiveMsg = com.blankj.utilcode.util.ConvertUtils.bytes2HexString(bs)
                                 Log.v("BleService", "接收到的指令：$receiveMsg")
                                 // The message is read as text. Characters 0–3 hold the header and
                                 // 4–5 the command type. A message shorter than a branch expects

@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.ActivityUtils
 fun startCustomerService() {
     val runCatching = runCatching {
         ActivityUtils.getTopActivity()?.showLoadingExt()
-        ReflectUtils.q("cn.udesk.UDestApplication").l()
-            .i("startCustomer")
+        ReflectUtils.reflect("cn.udesk.UDestApplication").newInstance()
+            .method("startCustomer")
     }
     // Loading is dismissed only when the reflective call throws; on success it stays shown here.
     if (runCatching.isFailure) {

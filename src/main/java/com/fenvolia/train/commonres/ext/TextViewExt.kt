@@ -67,10 +67,10 @@ fun TextView?.text4Html(sequence: CharSequence?) {
  * 给 TextView 设置带红星文字
  * */
 fun TextView.textWithAsterisk(str: String) {
-    SpanUtils.s(this)
-        .a(str)
-        .a("*").m(Color.parseColor("#F9533A"))
-        .g()
+    SpanUtils.with(this)
+        .append(str)
+        .append("*").setForegroundColor(Color.parseColor("#F9533A"))
+        .create()
 }
 
 /**

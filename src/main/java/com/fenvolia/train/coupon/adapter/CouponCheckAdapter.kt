@@ -51,10 +51,10 @@ class CouponCheckAdapter(private val couponList: ArrayList<CanUse>) :
                 // The amount is divided by 10 for display, so 85 shows as 8.5 followed by 折.
                 // Dividing by 10 always terminates, so divide without a rounding mode cannot throw
                 // here.
-                SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString())
-                    .a("折")
-                    .k(SizeUtils.dp2px(14f))
-                    .g()
+                SpanUtils.with(tv).append(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString())
+                    .append("折")
+                    .setFontSize(SizeUtils.dp2px(14f))
+                    .create()
             }
             4 -> {
             }

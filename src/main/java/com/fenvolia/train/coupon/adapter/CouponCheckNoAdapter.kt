@@ -42,10 +42,10 @@ class CouponCheckNoAdapter(couponList: ArrayList<CantUse>) :
                 helper.setGone(R.id.tv_left_money_check, true)
                 val tv = helper.getView<TextView>(R.id.tv_coupon_check_pattern)
                 // 85 shows as 8.5 followed by 折. Dividing by 10 always terminates.
-                SpanUtils.s(tv).a(showNoZeroString(item.amount?.divide(BigDecimal(10))))
-                    .a("折")
-                    .k(SizeUtils.dp2px(14f))
-                    .g()
+                SpanUtils.with(tv).append(showNoZeroString(item.amount?.divide(BigDecimal(10))))
+                    .append("折")
+                    .setFontSize(SizeUtils.dp2px(14f))
+                    .create()
             }
             4 -> {
             }

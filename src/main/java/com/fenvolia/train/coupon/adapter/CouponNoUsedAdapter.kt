@@ -40,7 +40,7 @@ class CouponNoUsedAdapter(list: ArrayList<CouponDetailsResponse>) :
                     val tv = helper.getView<TextView>(R.id.tv_coupon_money)
                     // 85 shows as 8.5 followed by 折. Dividing by 10 always terminates, so no
                     // rounding mode is needed.
-                    SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString()).a("折").k(SizeUtils.dp2px(14f)).g()
+                    SpanUtils.with(tv).append(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString()).append("折").setFontSize(SizeUtils.dp2px(14f)).create()
                 }
                 4 -> {
                 }

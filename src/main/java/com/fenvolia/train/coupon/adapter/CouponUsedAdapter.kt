@@ -41,10 +41,10 @@ class CouponUsedAdapter(list: ArrayList<CouponDetailsResponse>, private val stat
             3 -> {
                 val tv = helper.getView<TextView>(R.id.tv_coupon_money_used)
                 // 85 shows as 8.5 followed by 折. Dividing by 10 always terminates.
-                SpanUtils.s(tv).a(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString())
-                    .a("折")
-                    .k(SizeUtils.dp2px(14f))
-                    .g()
+                SpanUtils.with(tv).append(showNoZeroString(BigDecimal(item.amount).divide(BigDecimal(10))).toString())
+                    .append("折")
+                    .setFontSize(SizeUtils.dp2px(14f))
+                    .create()
                 helper.setGone(R.id.tv_left_money, true)
             }
             4 -> {

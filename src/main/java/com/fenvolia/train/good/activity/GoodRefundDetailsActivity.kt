@@ -143,13 +143,13 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
                     afterSaleBean.approvalStatusDesc?.substring(it)
                 }
                 SpanUtils.with(findViewById<TextView>(R.id.commodity_detail_state_message))
-                    .a(toStrings(prefix))
-                    .m(com.fenvolia.train.commonres.ext.getColor(R.color.good_868F95))
-                    .a(time)
-                    .m(com.fenvolia.train.commonres.ext.getColor(R.color.good_FF4444))
-                    .a(toStrings(suffix).replace("%s", ""))
-                    .m(Color.parseColor("#868F95"))
-                    .g()
+                    .append(toStrings(prefix))
+                    .setForegroundColor(com.fenvolia.train.commonres.ext.getColor(R.color.good_868F95))
+                    .append(time)
+                    .setForegroundColor(com.fenvolia.train.commonres.ext.getColor(R.color.good_FF4444))
+                    .append(toStrings(suffix).replace("%s", ""))
+                    .setForegroundColor(Color.parseColor("#868F95"))
+                    .create()
             } catch (e: Exception) {
             }
         } else {

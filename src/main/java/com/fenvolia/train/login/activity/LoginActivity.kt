@@ -60,13 +60,13 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         // Builds one sentence from four strings, where only the two agreement titles carry click
         // spans that open their documents.
         SpanUtils.with(tv_des)
-            .a(StringUtils.getString(R.string.login_des))
-            .a(StringUtils.getString(R.string.tv_start_h5))
+            .append(StringUtils.getString(R.string.login_des))
+            .append(StringUtils.getString(R.string.tv_start_h5))
             .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color.color_text_press), false) { onUserPactClick(it) }
-            .a(StringUtils.getString(R.string.login_and))
-            .a(StringUtils.getString(R.string.login_privacy_pacy))
+            .append(StringUtils.getString(R.string.login_and))
+            .append(StringUtils.getString(R.string.login_privacy_pacy))
             .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color.color_text_press), false) { onPrivacyPactClick(it) }
-            .g()
+            .create()
 
         et_input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

@@ -109,15 +109,15 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
         }
 
         SpanUtils.with(findViewById<TextView>(R.id.tv12306Tips))
-            .a(getString(R.string.login12306_pro_again))
-            .a(getString(R.string.login12306_pro_xieyi))
+            .append(getString(R.string.login12306_pro_again))
+            .append(getString(R.string.login12306_pro_xieyi))
             .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color.color_text_press), false) {
                 // A fresh random number fills the format argument of login12306_zhxy on each tap.
                 startWebProcotolActivity(
                     String.format(getString(R.string.login12306_zhxy), Random.nextLong())
                 )
             }
-            .g()
+            .create()
 
         mViewModel.bindUsedList(findViewById(R.id.rvNumberOf12306Used), usedAdapter)
 

@@ -48,7 +48,7 @@ class PassengerEditActivity : BaseActivity<PassengerEditViewModel>() {
     }
 
     override fun initView(bundle: Bundle?) {
-        KeyboardUtils.c(this)
+        KeyboardUtils.fixAndroidBug5497(this)
         // Other pType values, or a missing bundle, leave the nav host with no graph set.
         when (this.bundle?.pType) {
             PassengerEditEnum.PASSENGER_EDIT_12306.key -> {

@@ -172,19 +172,19 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
             findViewById<TextView>(R.id.tv_rob_pay_price).run {
                 // Two decimal places, so 12.5 is shown as 12.50.
                 SpanUtils.with(this)
-                    .a(getString(R.string.rmb))
+                    .append(getString(R.string.rmb))
                     .setFontSize(17, true)
-                    .a("${totalAmount?.setScale(2).toString()}")
+                    .append("${totalAmount?.setScale(2).toString()}")
                     .setFontSize(32, true)
-                    .g()
+                    .create()
             }
             findViewById<TextView>(R.id.tv_rob_pay_b_price).run {
                 SpanUtils.with(this)
-                    .a(getString(R.string.rmb))
+                    .append(getString(R.string.rmb))
                     .setFontSize(12, true)
-                    .a("${totalAmount?.setScale(2).toString()}")
+                    .append("${totalAmount?.setScale(2).toString()}")
                     .setFontSize(20, true)
-                    .g()
+                    .create()
             }
         }
     }

@@ -166,9 +166,9 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
 
     private fun setupBottomPrice(response: RobTaskDetailResponse) {
         SpanUtils.with(findViewById(R.id.tv_ri_bottom_price))
-            .a(StringUtils.getString(R.string.rmb)).setFontSize(12, true)
-            .a(response.totalAmount.showNoZeroString()).setFontSize(20, true)
-            .g()
+            .append(StringUtils.getString(R.string.rmb)).setFontSize(12, true)
+            .append(response.totalAmount.showNoZeroString()).setFontSize(20, true)
+            .create()
 
         // Recreated on each state-1 response so the breakdown matches the latest amounts. Until
         // such a response arrives it stays null, and the detail checkbox opens nothing.

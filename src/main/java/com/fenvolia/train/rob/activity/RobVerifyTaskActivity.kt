@@ -161,16 +161,16 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             // With several trains, only the first train's stations are shown, followed by " 等".
             if ((selectTrainItems?.size ?: 0) > 1) {
                 SpanUtils.with(findViewById(R.id.tv_rvt_stroke))
-                    .a(selectTrainItems?.first()?.fromStation.lastIndexContains())
-                    .b(R.drawable.rob_point_end_gray, 2)
-                    .a(selectTrainItems?.first()?.toStation.lastIndexContains() + " 等")
-                    .g()
+                    .append(selectTrainItems?.first()?.fromStation.lastIndexContains())
+                    .appendImage(R.drawable.rob_point_end_gray, 2)
+                    .append(selectTrainItems?.first()?.toStation.lastIndexContains() + " 等")
+                    .create()
             } else {
                 SpanUtils.with(findViewById(R.id.tv_rvt_stroke))
-                    .a(selectTrainItems?.first()?.fromStation.lastIndexContains())
-                    .b(R.drawable.rob_point_end_gray, 2)
-                    .a(selectTrainItems?.first()?.toStation.lastIndexContains())
-                    .g()
+                    .append(selectTrainItems?.first()?.fromStation.lastIndexContains())
+                    .appendImage(R.drawable.rob_point_end_gray, 2)
+                    .append(selectTrainItems?.first()?.toStation.lastIndexContains())
+                    .create()
             }
             findViewById<TextView>(R.id.tv_rvt_passenger)?.text(
                 selectPassengers?.map { it.passengerName }?.joinToString("，"))
@@ -178,13 +178,13 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             findViewById<TextView>(R.id.tv_rvt_train)?.text(
                 selectTrainItems?.map { it.trainNo }?.joinToString("，"))
             SpanUtils.with(findViewById(R.id.tv_rvt_service_info))
-                .a(getString(R.string.rob_ydty))
-                .m(com.fenvolia.train.commonres.ext.getColor(R.color.rob_3C3C3C))
-                .a(getString(R.string.rob_pwxy))
+                .append(getString(R.string.rob_ydty))
+                .setForegroundColor(com.fenvolia.train.commonres.ext.getColor(R.color.rob_3C3C3C))
+                .append(getString(R.string.rob_pwxy))
                 .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color._007AFF), false) {
                     this@RobVerifyTaskActivity.startWebProcotolActivity(getString(R.string.rob_hcpfwxy), getString(
                         R.string.t_train_agreement))
-                }.g()
+                }.create()
             // Total = ticketPrice × passengers + currentAmount × (passengers − useSize). For
             // example, 100 × 3 + 10 × (3 − 1) = 320. This needs ticketPrice, selectPassengers and
             // useSize to be set, because of the !! assertions.
@@ -200,12 +200,12 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             // it.
             this@RobVerifyTaskActivity.totalPrice = totalPrice
             SpanUtils.with(findViewById(R.id.tv_rvt_bottom_price))
-                .a(StringUtils.getString(R.string.rmb)).setFontSize(
+                .append(StringUtils.getString(R.string.rmb)).setFontSize(
                     12, true
                 )
-                .a(totalPrice.toString())
+                .append(totalPrice.toString())
                 .setFontSize(20, true)
-                .g()
+                .create()
             val msgList = ArrayList<RobChargeDetailMsgBean>()
             val chargeDetailMsgBean1 =
                 RobChargeDetailMsgBean(getString(R.string.rob_qxfwf), true)

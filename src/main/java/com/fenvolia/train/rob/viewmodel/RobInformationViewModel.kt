@@ -184,11 +184,11 @@ class RobInformationViewModel: BaseViewModel() {
     }
 
     private fun setSuccessRateText(text: String, textView: TextView) {
-        SpanUtils.s(textView)
-            .a(text)
-            .h()
-            .l(32, true)
-            .g()
+        SpanUtils.with(textView)
+            .append(text)
+            .setBold()
+            .setFontSize(32, true)
+            .create()
     }
 
     /**
@@ -196,18 +196,18 @@ class RobInformationViewModel: BaseViewModel() {
      * SeatResponse.
      */
     private fun setOrderLink(text: String, textView: TextView, orderNo: String) {
-        SpanUtils.s(textView)
-            .a(text)
-            .h()
-            .l(14, true)
-            .i(getColor(R.color.white), false) {
+        SpanUtils.with(textView)
+            .append(text)
+            .setBold()
+            .setFontSize(14, true)
+            .setClickSpan(getColor(R.color.white), false) {
                 "/ticket/TicketOrderDetailActivity".navigation(
                     args = bundleOf("ticket_key_seat_response" to SeatResponse(orderId = orderNo))
                 )
             }
-            .c(1)
-            .b(R.drawable.rob_ic_arrow_right_white,2)
-            .g()
+            .appendSpace(1)
+            .appendImage(R.drawable.rob_ic_arrow_right_white,2)
+            .create()
     }
 
     fun getCancelResultLiveData(): MutableLiveData<ResultState<Any>> = cancelResultLiveData

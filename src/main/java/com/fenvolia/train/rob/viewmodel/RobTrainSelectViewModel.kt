@@ -42,12 +42,12 @@ class RobTrainSelectViewModel : BaseViewModel() {
      */
     fun setStationTitle(request: TicketListRequest?, title: TextView) {
         SpanUtils.with(title)
-            .a(request?.fromStation.toStrings())
-            .h()
-            .b(R.drawable.rob_title_right_arrow_white, 2)
-            .a(request?.toStation.toStrings())
-            .h()
-            .g()
+            .append(request?.fromStation.toStrings())
+            .setBold()
+            .appendImage(R.drawable.rob_title_right_arrow_white, 2)
+            .append(request?.toStation.toStrings())
+            .setBold()
+            .create()
     }
 
     /**

@@ -64,7 +64,7 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
         // month-day label and the weekday label.
         mViewModel.selectedDateLiveDate.observe(this){
             tv_formDate.text = TimeUtils.date2String(it, MM_DD)
-            tv_formWeek.text = TimeUtils.c(it)
+            tv_formWeek.text = TimeUtils.getChineseWeek(it)
         }
     }
 

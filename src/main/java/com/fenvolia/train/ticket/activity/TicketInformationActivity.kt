@@ -238,19 +238,19 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         if (ticketService.passengerList.size <= 0) {
             tv_check_coupons.setTextColor(R.color.coupon_un_text.getColor())
             tv_check_coupons.text(getString(R.string.ticket_qsxzck))
-            SpanUtils.s(tv_total_price)
+            SpanUtils.with(tv_total_price)
                 .apply {
                     // The "about" prefix is kept whenever the order's display total contains it.
                     if (mViewModel.seatOrder.value?.totalPriceShow?.contains(getString(R.string.ticket_about)) == true) {
-                        a(getString(R.string.ticket_about) + getString(R.string.rmb))
+                        append(getString(R.string.ticket_about) + getString(R.string.rmb))
                     } else {
-                        a(StringUtils.getString(R.string.rmb))
+                        append(StringUtils.getString(R.string.rmb))
                     }
                 }
                 .setFontSize(13, true)
-                .a(BigDecimal.ZERO.showNoZeroString())
+                .append(BigDecimal.ZERO.showNoZeroString())
                 .setFontSize(20, true)
-                .h().g()
+                .setBold().create()
             tv_charge_details.isEnabled = false
             return
         }
@@ -271,8 +271,8 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
                 tv_check_coupons.text(getString(R.string.ticket_no_coupon))
             }
         }
-        SpanUtils.s(tv_total_price)
-            .a(
+        SpanUtils.with(tv_total_price)
+            .append(
                 if (mViewModel.seatOrder.value?.totalPriceShow?.contains(getString(R.string.ticket_about)) == true) {
                     getString(R.string.ticket_about) + getString(R.string.rmb)
                 } else {
@@ -280,9 +280,9 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
                 }
             )
             .setFontSize(13, true)
-            .a(mViewModel.getCouponPrice(canUse, ticketService))
+            .append(mViewModel.getCouponPrice(canUse, ticketService))
             .setFontSize(20, true)
-            .h().g()
+            .setBold().create()
         // 仅当恰好有一项优惠券明细时才更新它
         val itemRes =
             mViewModel.seatOrder.value?.itemResList?.singleOrNull { it.showName?.contains(getString(R.string.ticket_yhq)) == true }

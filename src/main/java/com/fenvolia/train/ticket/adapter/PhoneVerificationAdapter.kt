@@ -55,12 +55,12 @@ class PhoneVerificationAdapter(
       PhoneUtils.sendSms(StringUtils.getString(R.string.t_train), item.checkCode)
     }
     // A null mobile becomes an empty segment between the two prompt strings, not the text "null".
-    SpanUtils.s(holder.getView<TextView>(R.id.tv_content))
-      .a(StringUtils.getString(R.string.t_use_phone))
-      .a(item.mobile ?: "")
-      .m(R.color.ticket_558ECC.getColor())
-      .a(StringUtils.getString(R.string.t_send_verification))
-      .g()
+    SpanUtils.with(holder.getView<TextView>(R.id.tv_content))
+      .append(StringUtils.getString(R.string.t_use_phone))
+      .append(item.mobile ?: "")
+      .setForegroundColor(R.color.ticket_558ECC.getColor())
+      .append(StringUtils.getString(R.string.t_send_verification))
+      .create()
     holder.getView<View>(R.id.tv_open_share).onClick {
       // The row is posted to getCheckPhoneResult only when id.isWxInstall() is true; otherwise the
       // no_wx message is shown and nothing is posted.

@@ -49,21 +49,21 @@ class SeatDetailAdapter(
     // only then is the ticket_qi suffix added. A null or zero student price falls back to
     // node.price.
     if (node.seatName.toStrings().isSeatTypeSupported() && node.studentPrice != null && node.studentPrice!! > BigDecimal.ZERO) {
-      SpanUtils.s(tvPrice)
-        .a(StringUtils.getString(R.string.rmb))
-        .k(SizeUtils.dp2px(11f))
-        .a(node.studentPrice.showNoZeroString())
-        .k(SizeUtils.dp2px(14f))
-        .a(g().getString(R.string.ticket_qi))
-        .k(SizeUtils.dp2px(11f))
-        .g()
+      SpanUtils.with(tvPrice)
+        .append(StringUtils.getString(R.string.rmb))
+        .setFontSize(SizeUtils.dp2px(11f))
+        .append(node.studentPrice.showNoZeroString())
+        .setFontSize(SizeUtils.dp2px(14f))
+        .append(g().getString(R.string.ticket_qi))
+        .setFontSize(SizeUtils.dp2px(11f))
+        .create()
     }else{
-      SpanUtils.s(tvPrice)
-        .a(StringUtils.getString(R.string.rmb))
-        .k(SizeUtils.dp2px(11f))
-        .a(node.price.showNoZeroString())
-        .k(SizeUtils.dp2px(14f))
-        .g()
+      SpanUtils.with(tvPrice)
+        .append(StringUtils.getString(R.string.rmb))
+        .setFontSize(SizeUtils.dp2px(11f))
+        .append(node.price.showNoZeroString())
+        .setFontSize(SizeUtils.dp2px(14f))
+        .create()
     }
     val tvBook = holder.getView<TextView>(R.id.btn_book)
     // Binding a hard-seat row publishes its price to getTicketDate, or "0" when the price is null,

@@ -179,15 +179,15 @@ fun setPriceText(price: BigDecimal?, fallbackPrice: BigDecimal?, view: TextView)
     // falls back to fallbackPrice with no suffix.
     if (price != null && price > BigDecimal.ZERO) {
         SpanUtils.with(view)
-            .a(StringUtils.getString(R.string.rmb)).k(SizeUtils.dp2px(12f))
-            .a(showNoZeroString(price)).k(SizeUtils.dp2px(20f)).h()
-            .a(StringUtils.getString(R.string.ticket_qi)).k(SizeUtils.dp2px(12f))
-            .g()
+            .append(StringUtils.getString(R.string.rmb)).setFontSize(SizeUtils.dp2px(12f))
+            .append(showNoZeroString(price)).setFontSize(SizeUtils.dp2px(20f)).setBold()
+            .append(StringUtils.getString(R.string.ticket_qi)).setFontSize(SizeUtils.dp2px(12f))
+            .create()
     } else {
         SpanUtils.with(view)
-            .a(StringUtils.getString(R.string.rmb)).k(SizeUtils.dp2px(12f))
-            .a(showNoZeroString(fallbackPrice)).k(SizeUtils.dp2px(20f)).h()
-            .g()
+            .append(StringUtils.getString(R.string.rmb)).setFontSize(SizeUtils.dp2px(12f))
+            .append(showNoZeroString(fallbackPrice)).setFontSize(SizeUtils.dp2px(20f)).setBold()
+            .create()
     }
 }
 

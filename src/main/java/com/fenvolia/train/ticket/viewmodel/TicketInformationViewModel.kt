@@ -220,22 +220,22 @@ class TicketInformationViewModel : BaseViewModel() {
     fun setPriceSpans(tvTotalPrice: TextView, addBabyPassenger: TextView) {
         // The boolean argument to setFontSize marks the size as sp.
         SpanUtils.with(tvTotalPrice)
-            .a(StringUtils.getString(R.string.rmb))
+            .append(StringUtils.getString(R.string.rmb))
             .setFontSize(13, true)
-            .a(StringUtils.getString(R.string.zero))
+            .append(StringUtils.getString(R.string.zero))
             .setFontSize(20, true)
-            .h()
-            .g()
+            .setBold()
+            .create()
 
         // 添加儿童
         SpanUtils.with(addBabyPassenger)
-            .a("添加儿童")
+            .append("添加儿童")
             .setFontSize(14, true)
-            .h()
-            .a("(用成人证件)")
+            .setBold()
+            .append("(用成人证件)")
             .setFontSize(10, true)
-            .h()
-            .g()
+            .setBold()
+            .create()
     }
 
     fun toOrderActivity(activity: AppCompatActivity, response: SeatResponse?) {

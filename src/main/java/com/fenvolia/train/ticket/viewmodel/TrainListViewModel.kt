@@ -148,18 +148,18 @@ class TrainListViewModel : BaseViewModel() {
         // The change flow adds an extra string resource after the destination; both branches
         // otherwise build the same route title.
         if (ticketListRequest.isChange) {
-            SpanUtils.s(title)
-                .a(ticketListRequest.fromStation)
-                .b(R.drawable.ticket_right_line_arrow_white, 2)
-                .a(ticketListRequest.toStation)
-                .a(StringUtils.getString(R.string.change_1))
-                .g()
+            SpanUtils.with(title)
+                .append(ticketListRequest.fromStation)
+                .appendImage(R.drawable.ticket_right_line_arrow_white, 2)
+                .append(ticketListRequest.toStation)
+                .append(StringUtils.getString(R.string.change_1))
+                .create()
         } else {
-            SpanUtils.s(title)
-                .a(ticketListRequest.fromStation)
-                .b(R.drawable.ticket_right_line_arrow_white, 2)
-                .a(ticketListRequest.toStation)
-                .g()
+            SpanUtils.with(title)
+                .append(ticketListRequest.fromStation)
+                .appendImage(R.drawable.ticket_right_line_arrow_white, 2)
+                .append(ticketListRequest.toStation)
+                .create()
         }
     }
     /**

@@ -181,14 +181,14 @@ class StationSelectActivity : BaseActivity<StationSelectViewModel>() {
     ) {
         this.let {
             SpanUtils.with(findViewById<TextView>(R.id.tvStationName))
-                .a(startName)
-                .m(Color.parseColor(startNameColor))
-                .c(33)
-                .b(R.drawable.icon_train, 2)
-                .c(33)
-                .a(endName)
-                .m(Color.parseColor(endNameColor))
-                .g()
+                .append(startName)
+                .setForegroundColor(Color.parseColor(startNameColor))
+                .appendSpace(33)
+                .appendImage(R.drawable.icon_train, 2)
+                .appendSpace(33)
+                .append(endName)
+                .setForegroundColor(Color.parseColor(endNameColor))
+                .create()
         }
     }
 
@@ -215,8 +215,8 @@ class StationSelectActivity : BaseActivity<StationSelectViewModel>() {
                 mViewModel.departStation,
                 mViewModel.arriveStation,
                 DateUtil.minuteBetween(
-                    TimeUtils.v("${mViewModel.startDate2} ${mViewModel.departTime}", mViewModel.timeFormat),
-                    TimeUtils.v("${mViewModel.arriveDate2} ${mViewModel.arriveTime}", mViewModel.timeFormat)
+                    TimeUtils.string2Date("${mViewModel.startDate2} ${mViewModel.departTime}", mViewModel.timeFormat),
+                    TimeUtils.string2Date("${mViewModel.arriveDate2} ${mViewModel.arriveTime}", mViewModel.timeFormat)
                 )
             )
         )

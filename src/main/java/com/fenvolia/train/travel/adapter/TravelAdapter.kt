@@ -73,16 +73,16 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
 
         // Route text: the two string resources framing the origin and destination, each shortened
         // by lastIndexContains and wrapped in brackets.
-        SpanUtils.s(helper.getView<TextView>(R.id.tv_item_trip_start_end))
-            .a(context.getString(R.string.travel_c))
-            .m(Color.parseColor("#909399"))
-            .a("[" + item.origin.lastIndexContains() + "]")
-            .m(Color.parseColor("#696969"))
-            .a(context.getString(R.string.travel_qw))
-            .m(Color.parseColor("#909399"))
-            .a("[" + item.destination.lastIndexContains() + "]")
-            .m(Color.parseColor("#696969"))
-            .g()
+        SpanUtils.with(helper.getView<TextView>(R.id.tv_item_trip_start_end))
+            .append(context.getString(R.string.travel_c))
+            .setForegroundColor(Color.parseColor("#909399"))
+            .append("[" + item.origin.lastIndexContains() + "]")
+            .setForegroundColor(Color.parseColor("#696969"))
+            .append(context.getString(R.string.travel_qw))
+            .setForegroundColor(Color.parseColor("#909399"))
+            .append("[" + item.destination.lastIndexContains() + "]")
+            .setForegroundColor(Color.parseColor("#696969"))
+            .create()
 
         // isShow selects the detailed card (rl_add_trip) over the collapsed rows; both collapsed
         // rows are hidden here.
@@ -185,11 +185,11 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
                         "检票口：" + item.wicket
                     )
                 } else {
-                    SpanUtils.s(helper.getView<TextView>(R.id.tv_item_trip_wicket))
-                        .a(StringUtils.getString(R.string.travel_jpk)).m(Color.parseColor("#ff909399"))
-                        .a(StringUtil.sub3String(item.wicket.toString()))
-                        .m(Color.parseColor("#49BB7B"))
-                        .g()
+                    SpanUtils.with(helper.getView<TextView>(R.id.tv_item_trip_wicket))
+                        .append(StringUtils.getString(R.string.travel_jpk)).setForegroundColor(Color.parseColor("#ff909399"))
+                        .append(StringUtil.sub3String(item.wicket.toString()))
+                        .setForegroundColor(Color.parseColor("#49BB7B"))
+                        .create()
                 }
                 // With no carriage number all three seat views hide; otherwise carriage, seat
                 // number and seat are joined with no separator.

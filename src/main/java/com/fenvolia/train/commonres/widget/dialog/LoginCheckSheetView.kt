@@ -30,11 +30,11 @@ class LoginCheckSheetView(context: Context, val rightStr: String = "同意并登
         findViewById<Button>(R.id.btn_dialog_left).onClick { dismiss() }
         // Tapping either link calls rightAction without dismissing, so the dialog stays open
         // behind whatever the action opens.
-        SpanUtils.s(findViewById<TextView>(R.id.tv_dialog_message)).a("为保障您的个人信息安全，登录前需要您阅读并同意").a(StringUtils.getString(R.string.tv_start_h5)).i(getColor(R.color.color_text_press),false){
+        SpanUtils.with(findViewById<TextView>(R.id.tv_dialog_message)).append("为保障您的个人信息安全，登录前需要您阅读并同意").append(StringUtils.getString(R.string.tv_start_h5)).setClickSpan(getColor(R.color.color_text_press),false){
             rightAction(1)
-        }.a(StringUtils.getString(R.string.login_and)).a(StringUtils.getString(R.string.login_privacy_pacy)).i(getColor(R.color.color_text_press),false){
+        }.append(StringUtils.getString(R.string.login_and)).append(StringUtils.getString(R.string.login_privacy_pacy)).setClickSpan(getColor(R.color.color_text_press),false){
             rightAction(2)
-        }.g()
+        }.create()
         findViewById<Button>(R.id.btn_dialog_right).text(rightStr)
         // dismiss() runs before rightAction(3), so the action runs with the dialog already
         // closing.

@@ -20,19 +20,19 @@ class UserAgreementDialog(context: Context, val basePopViewEntry: StratifiedBean
         super.onCreate()
         // Builds one styled text in which two clickable spans report 1 and 2 to itemClickListener;
         // the agree button reports 3.
-        SpanUtils.s(findViewById<TextView>(R.id.tv_user_agreement)).apply {
-            a(StringUtils.getString(R.string.user_agreement_one))
-            a(StringUtils.getString(R.string.tv_start_h5))
-                .i(ColorUtils.getColor(R.color.color_text_press), false) {
+        SpanUtils.with(findViewById<TextView>(R.id.tv_user_agreement)).apply {
+            append(StringUtils.getString(R.string.user_agreement_one))
+            append(StringUtils.getString(R.string.tv_start_h5))
+                .setClickSpan(ColorUtils.getColor(R.color.color_text_press), false) {
                     basePopViewEntry.itemClickListener?.invoke(1)
                 }
-            a(StringUtils.getString(R.string.with))
-            a(StringUtils.getString(R.string.login_privacy_pacy))
-                .i(ColorUtils.getColor(R.color.color_text_press), false) {
+            append(StringUtils.getString(R.string.with))
+            append(StringUtils.getString(R.string.login_privacy_pacy))
+                .setClickSpan(ColorUtils.getColor(R.color.color_text_press), false) {
                     basePopViewEntry.itemClickListener?.invoke(2)
                 }
-            a(context.getString(R.string.user_agreement_two))
-        }.g()
+            append(context.getString(R.string.user_agreement_two))
+        }.create()
 
         //同意
         findViewById<TextView>(R.id.btn_user_agreement).setOnClickListener { view ->

@@ -50,10 +50,10 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
 
     override fun onCreate() {
         super.onCreate()
-        SpanUtils.s(findViewById<TextView>(R.id.tv_vsd_title)).a(context.getString(R.string.rob_sy))
-            .a(context.getString(R.string.rob_jsqprw))
-            .m(getColor(R.color.rob_528ECE))
-            .a(context.getString(R.string.rob_qpgl)).g()
+        SpanUtils.with(findViewById<TextView>(R.id.tv_vsd_title)).append(context.getString(R.string.rob_sy))
+            .append(context.getString(R.string.rob_jsqprw))
+            .setForegroundColor(getColor(R.color.rob_528ECE))
+            .append(context.getString(R.string.rob_qpgl)).create()
 
         findViewById<ImageView>(R.id.iv_vsd_cancel).onClick {
             dismiss()
@@ -62,9 +62,9 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
         findViewById<Button>(R.id.btn_vsd_service_thick).onClick { dismiss() }
 
         //原价
-        SpanUtils.s(findViewById<TextView>(R.id.tv_vsd_old_people_price))
-            .a("${StringUtils.getString(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.originalAmount)}${entry.acceleratePackage?.unitDesc}")
-            .o().g()
+        SpanUtils.with(findViewById<TextView>(R.id.tv_vsd_old_people_price))
+            .append("${StringUtils.getString(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.originalAmount)}${entry.acceleratePackage?.unitDesc}")
+            .setStrikethrough().create()
 
         //人数/现价
         findViewById<TextView>(R.id.tv_vsd_people_price).text = "${StringUtils.getString(R.string.rmb)}${showNoZeroString(entry.acceleratePackage?.currentAmount)}${entry.acceleratePackage?.unitDesc}"
@@ -140,10 +140,10 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
         val selected = findViewById<ImageView>(R.id.iv_rsd_rights_interests_un)
         val descDetail = findViewById<TextView>(R.id.tv_rsd_rights_interests_select)
 
-        SpanUtils.s(cutPriceDesc)
-            .a(context.getString(R.string.rob_ny)).a("${entry.voucherMemberSize ?: 0}")
-            .h()
-            .a(context.getString(R.string.rob_qpkdsy)).g()
+        SpanUtils.with(cutPriceDesc)
+            .append(context.getString(R.string.rob_ny)).append("${entry.voucherMemberSize ?: 0}")
+            .setBold()
+            .append(context.getString(R.string.rob_qpkdsy)).create()
 
         // Both branches reset the icon, text, colour and background, so toggling back fully
         // restores the unchecked look.
@@ -161,11 +161,11 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
                 buttonView.setBackgroundResource(R.drawable.rob_shape_rob_interests_select)
                 selected.gone()
                 descDetail.visible()
-                SpanUtils.s(descDetail)
-                    .a("当前订单有").a("${entry.userSize}").a("位乘客，已使用")
-                    .a("${size}张").m(getColor(R.color.rob_FA5740))
-                    .a("抢票卡，共减免").a("￥${showNoZeroString(cutPrice)}")
-                    .m(getColor(R.color.rob_FA5740)).g()
+                SpanUtils.with(descDetail)
+                    .append("当前订单有").append("${entry.userSize}").append("位乘客，已使用")
+                    .append("${size}张").setForegroundColor(getColor(R.color.rob_FA5740))
+                    .append("抢票卡，共减免").append("￥${showNoZeroString(cutPrice)}")
+                    .setForegroundColor(getColor(R.color.rob_FA5740)).create()
             } else {
                 val startClo = ResourceUtils.getDrawable(R.drawable.rob_rights_interests_un)
                 startClo.setBounds(0, 0, SizeUtils.dp2px(16f), SizeUtils.dp2px(16f))
@@ -173,10 +173,10 @@ class RobVipServiceDialog(private val entry: RobVipServiceEntry): BaseBottomPopu
                 cutPriceDesc.setCompoundDrawables(startClo,null,null,null)
                 // Rebuilds the same prompt text that was written before the listener, since the
                 // checked branch replaced it.
-                SpanUtils.s(cutPriceDesc)
-                    .a(context.getString(R.string.rob_ny)).a("${entry.voucherMemberSize ?: 0}")
-                    .h()
-                    .a(StringUtils.getString(R.string.rob_qpkdsy)).g()
+                SpanUtils.with(cutPriceDesc)
+                    .append(context.getString(R.string.rob_ny)).append("${entry.voucherMemberSize ?: 0}")
+                    .setBold()
+                    .append(StringUtils.getString(R.string.rob_qpkdsy)).create()
                 cutPriceDesc.setTextColor(getColor(R.color.rob_FA5740))
                 buttonView.setBackgroundResource(R.drawable.rob_shape_rob_interests_un)
                 selected.gone()

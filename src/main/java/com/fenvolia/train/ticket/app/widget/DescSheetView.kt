@@ -28,18 +28,18 @@ class DescSheetView(context: Context) : BottomPopupView(context) {
         // Each line is built from three segments, with the F9713A color passed right after the
         // middle segment.
         SpanUtils.with(findViewById<TextView>(R.id.tv_1))
-            .a("1、进入核验流程，请先")
-            .a("确定待核验乘客及手机号")
-            .m(getColor(R.color.F9713A))
-            .a("是否正确；")
-            .g()
+            .append("1、进入核验流程，请先")
+            .append("确定待核验乘客及手机号")
+            .setForegroundColor(getColor(R.color.F9713A))
+            .append("是否正确；")
+            .create()
 
         SpanUtils.with(findViewById<TextView>(R.id.tv_2))
-            .a("2、若待核验手机号是您")
-            .a("本人手机号")
-            .m(getColor(R.color.F9713A))
-            .a("，点击“本人核验”按钮；")
-            .g()
+            .append("2、若待核验手机号是您")
+            .append("本人手机号")
+            .setForegroundColor(getColor(R.color.F9713A))
+            .append("，点击“本人核验”按钮；")
+            .create()
 
         // The ?. skips the close listener if the layout has no iv_cancel.
         findViewById<ImageView>(R.id.iv_cancel)?.setOnClickListener { dismiss() }

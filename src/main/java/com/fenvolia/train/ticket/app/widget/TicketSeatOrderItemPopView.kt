@@ -48,33 +48,33 @@ class TicketSeatOrderItemPopView(context: Context, private val itemRes: ArrayLis
 
         override fun convert(holder: BaseViewHolder, item: ItemRes) {
             holder.itemView.findViewById<TextView>(R.id.seat_name).text = item.showName
-            val utils = SpanUtils.s(holder.itemView.findViewById<TextView>(R.id.seat_price))
+            val utils = SpanUtils.with(holder.itemView.findViewById<TextView>(R.id.seat_price))
 
             // If showPrice contains the ticket_yue text, the prefix is that text plus rmb,
             // whatever the price's sign. Otherwise a negative price gets "-" before rmb. A null
             // price counts as zero, so it is non-negative.
             if (item.showPrice?.contains(StringUtils.getString(R.string.ticket_yue)) == true) {
-                utils.a(StringUtils.getString(R.string.ticket_yue) + StringUtils.getString(R.string.rmb)).l(12, true)
+                utils.append(StringUtils.getString(R.string.ticket_yue) + StringUtils.getString(R.string.rmb)).setFontSize(12, true)
             } else {
                 // Example: -5.50 puts "-" before rmb, then shows showNoZeroString(5.50) as the
                 // amount.
                 if ((item.price ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) >= 0) {
-                    utils.a(StringUtils.getString(R.string.rmb)).l(12, true)
+                    utils.append(StringUtils.getString(R.string.rmb)).setFontSize(12, true)
                 } else {
-                    utils.a("-" + StringUtils.getString(R.string.rmb)).l(12, true)
+                    utils.append("-" + StringUtils.getString(R.string.rmb)).setFontSize(12, true)
                 }
             }
             // The sign is shown before the currency symbol, so only the absolute amount follows
-            utils.a(showNoZeroString(if ((item.price ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) < 0) {
+            utils.append(showNoZeroString(if ((item.price ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) < 0) {
                 (item.price?:BigDecimal.ZERO).negate()
             } else {
                 item.price ?: BigDecimal.ZERO
-            })).l(14, true)
+            })).setFontSize(14, true)
             // The quantity suffix appears only when num is 2 or more; 3 appends " x3".
             if (item.num > 1) {
-                utils.a(" x${item.num}").l(12, true).m(ColorUtils.getColor(R.color.coupon_check_text_time))
+                utils.append(" x${item.num}").setFontSize(12, true).setForegroundColor(ColorUtils.getColor(R.color.coupon_check_text_time))
             }
-            utils.g()
+            utils.create()
 
         }
     }
