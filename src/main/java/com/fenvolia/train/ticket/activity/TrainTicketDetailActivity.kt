@@ -186,7 +186,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
             if (it.type == BookEnum.BOOK_TICKET.value) {
                 mViewModel.querySeatChildren(it.item.price.toString())
             } else if (it.type == BookEnum.CLOSE_TICKET.value) {
-                seatNodeAdapter.n(it.position)
+                seatNodeAdapter.collapse(it.position)
             } else if (it.type == BookEnum.CHANGE_TICKET.value) {
                 mViewModel.changeTicket(it.item, trainItem)
             } else if (it.type == BookEnum.ROB_TICKET.value) {
@@ -200,7 +200,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
             parseState(it, { list: ArrayList<SeatDetailChild>? ->
                 list.isNotEmptyList {
                     mViewModel.bookEvent.value?.item?.let { item ->
-                        seatNodeAdapter.x(item, list!!)
+                        seatNodeAdapter.nodeReplaceChildData(item, list!!)
                         // If no position was recorded, the first row (0) is expanded.
                         val position = mViewModel.bookEvent.value?.position ?: 0
                         seatNodeAdapter.expandAndCollapseOther(position)

@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ColorUtils
-import com.chad.library.adapter.base.e.c.b
-import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.ext.getDrawable
@@ -27,13 +27,13 @@ import java.math.BigDecimal
 
 class SeatDetailAdapter(
   private val trainTicketDetailViewModel: TrainTicketDetailViewModel
-) : a() {
+) : BaseNodeProvider() {
 
-  override fun h(): Int = 0
+  override val itemViewType: Int get() = 0
 
-  override fun i(): Int = R.layout.ticket_item_seat_book
+  override val layoutId: Int get() = R.layout.ticket_item_seat_book
 
-  override fun a(holder: BaseViewHolder, node: b) {
+  override fun convert(holder: BaseViewHolder, node: BaseNode) {
     // The cast is unconditional, so binding any other node type here throws ClassCastException.
     node as SeatDetail
     holder.setText(R.id.tv_seat_name, node.seatName)
@@ -54,7 +54,7 @@ class SeatDetailAdapter(
         .setFontSize(SizeUtils.dp2px(11f))
         .append(node.studentPrice.showNoZeroString())
         .setFontSize(SizeUtils.dp2px(14f))
-        .append(g().getString(R.string.ticket_qi))
+        .append(context.getString(R.string.ticket_qi))
         .setFontSize(SizeUtils.dp2px(11f))
         .create()
     }else{
@@ -138,7 +138,7 @@ class SeatDetailAdapter(
     tvBook.onClick {
       // The header shifts adapter positions by one, so the index is reduced to match the data
       // list.
-      val hasHeaderLayout = u()?.hasHeaderLayout() ?: false
+      val hasHeaderLayout = getAdapter()?.hasHeaderLayout() ?: false
       val index = if(hasHeaderLayout){
         holder.adapterPosition-1
       }else{

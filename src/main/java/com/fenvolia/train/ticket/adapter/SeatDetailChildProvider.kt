@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.e.c.b
-import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.checkUrl
 import com.fenvolia.train.commonres.utils.onClick
@@ -18,12 +18,12 @@ import com.fenvolia.train.ticket.viewmodel.TrainTicketDetailViewModel
 
 class SeatDetailChildProvider(
   private val trainTicketDetailViewModel : TrainTicketDetailViewModel,
-) : a() {
-  override fun h(): Int = 1
+) : BaseNodeProvider() {
+  override val itemViewType: Int get() = 1
 
-  override fun i(): Int = R.layout.ticket_item_seat_child
+  override val layoutId: Int get() = R.layout.ticket_item_seat_child
 
-  override fun a(helper: BaseViewHolder, base: b) {
+  override fun convert(helper: BaseViewHolder, base: BaseNode) {
     // The cast is unconditional, so any other node type bound here throws ClassCastException.
     base as SeatDetailChild
     val childBg = helper.getView<View>(R.id.child_bg)
@@ -40,7 +40,7 @@ class SeatDetailChildProvider(
       helper.setText(R.id.tv_content,base.desc)
     }
     val ivImage = helper.getView<ImageView>(R.id.iv_image)
-    Glide.with(g()).load(base.icon.checkUrl("https://img.example"))
+    Glide.with(context).load(base.icon.checkUrl("https://img.example"))
       .placeholder(R.drawable.icon_mine_default_head)
       .into(ivImage)
     tvBook.onClick {
@@ -48,8 +48,8 @@ class SeatDetailChildProvider(
       ScDataAPIUtil.setViewProperties(tvBook,if("1" == base.type) "12306通道预订" else "示例代购通道预订")
       // The index falls back to 0 when the lookup is null. The entry there is cast to SeatDetail,
       // so an entry of any other type throws.
-      val index = u()?.u(base) ?: 0
-      val seatDetail = u()?.data?.get(index) as SeatDetail
+      val index = getAdapter()?.getItemPosition(base) ?: 0
+      val seatDetail = getAdapter()?.data?.get(index) as SeatDetail
       trainTicketDetailViewModel.getSeatBean().value = SeatBean(base,seatDetail)
     }
   }

@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseNodeAdapter
-import com.chad.library.adapter.base.e.c.b
-import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonres.ext.lastIndexContains
 import com.fenvolia.train.travel.R
@@ -14,12 +14,12 @@ import com.fenvolia.train.travel.R
  * Binds one DelayGroupItem row of the trip details list, with a station time, a name, an icon,
  * connecting lines and a folded-stop count.
  */
-class TripDetailsProvider2 : a() {
-    override fun h(): Int = 0
+class TripDetailsProvider2 : BaseNodeProvider() {
+    override val itemViewType: Int get() = 0
 
-    override fun i(): Int = R.layout.travel_item_details
+    override val layoutId: Int get() = R.layout.travel_item_details
 
-    override fun a(helper: BaseViewHolder, item: b) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Any other node type here fails the cast with a ClassCastException.
         var item = item as DelayGroupItem
         var goStationInfo = item.delayInfo
@@ -31,16 +31,16 @@ class TripDetailsProvider2 : a() {
         } else {
             helper?.setVisible(R.id.tv_item_line_head, true)
         }
-        // If u() is null the size falls back to 0, so the comparison is against -1.
-        if (helper.adapterPosition == (u()?.data?.size ?: 0) - 1) {
+        // If getAdapter() is null the size falls back to 0, so the comparison is against -1.
+        if (helper.adapterPosition == (getAdapter()?.data?.size ?: 0) - 1) {
             helper.setGone(R.id.tv_item_trip_details_line_short, true)
         }
         val desTv = helper.getView<TextView>(R.id.tv_item_trip_deatils_des)
         // The position is read when the click happens, not when the row was bound.
         desTv.setOnClickListener {
             // every argument after the position takes its default (mask 14)
-            u()?.let { nodeAdapter ->
-                BaseNodeAdapter.s(nodeAdapter, helper.adapterPosition, false, false, null, 14, null)
+            getAdapter()?.let { nodeAdapter ->
+                nodeAdapter.expandOrCollapse(helper.adapterPosition)
             }
         }
         // isStation takes priority, so isArriveStation only matters for rows that are not

@@ -2,7 +2,7 @@ package com.fenvolia.train.commonservice.login12306.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.chad.library.adapter.base.e.c.b
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * @description: 车票分类
@@ -12,7 +12,7 @@ class SeatDetailChild(
     var title: String? = null,
     var icon: String? = null,
     var desc: String? = null
-) : b(), Parcelable {
+) : BaseNode(), Parcelable {
     companion object CREATOR : Parcelable.Creator<SeatDetailChild> {
         override fun createFromParcel(parcel: Parcel): SeatDetailChild {
             return SeatDetailChild(
@@ -31,7 +31,7 @@ class SeatDetailChild(
     /**
      * Always null, so this item never has child nodes.
      */
-    override fun getChildNode(): MutableList<b>? = null
+    override val childNode: MutableList<BaseNode>? get() = null
 
     override fun describeContents(): Int {
         return 0

@@ -2,8 +2,8 @@ package com.fenvolia.train.commonservice.ticket.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.chad.library.adapter.base.e.c.a as BaseExpandNode
-import com.chad.library.adapter.base.e.c.b as BaseNode
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.fenvolia.train.commonservice.login12306.bean.SeatDetailChild
 import java.math.BigDecimal
 
@@ -25,7 +25,7 @@ class SeatDetail(
         isExpanded = false
     }
 
-    override fun getChildNode(): MutableList<BaseNode> {
+    override val childNode: MutableList<BaseNode> get() {
         // The cast returns the same list object, so changes made through it also change
         // mChildNode.
         return mChildNode as MutableList<BaseNode>

@@ -1,9 +1,9 @@
 package com.fenvolia.train.rob.app.bean
 
-import com.chad.library.adapter.base.e.c.a
-import com.chad.library.adapter.base.e.c.b
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class RobTicketListChildNode(val robTicketListResponse: RobTicketListResponse) : a() {
+class RobTicketListChildNode(val robTicketListResponse: RobTicketListResponse) : BaseExpandNode() {
 
     init {
         // Starts expanded, so its child rows show without a tap.
@@ -13,6 +13,6 @@ class RobTicketListChildNode(val robTicketListResponse: RobTicketListResponse) :
     /**
      * Always null, so this node never has children of its own.
      */
-    override val childNode: MutableList<b>?
+    override val childNode: MutableList<BaseNode>?
         get() = null
 }

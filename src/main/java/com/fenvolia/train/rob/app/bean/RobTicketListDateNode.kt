@@ -1,14 +1,14 @@
 package com.fenvolia.train.rob.app.bean
 
-import com.chad.library.adapter.base.e.c.a
-import com.chad.library.adapter.base.e.c.b
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class RobTicketListDateNode(val date: String, private val mChildNode: List<RobTicketListChildNode>?) : a() {
+class RobTicketListDateNode(val date: String, private val mChildNode: List<RobTicketListChildNode>?) : BaseExpandNode() {
 
     init {
         isExpanded = true
     }
 
-    override val childNode: MutableList<b>
-        get() = mChildNode as MutableList<b>
+    override val childNode: MutableList<BaseNode>
+        get() = mChildNode as MutableList<BaseNode>
 }

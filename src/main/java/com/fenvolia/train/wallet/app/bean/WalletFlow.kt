@@ -1,6 +1,6 @@
 package com.fenvolia.train.wallet.app.bean
 
-import com.chad.library.adapter.base.e.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class WalletFlow(
     var source: String = "",
@@ -9,12 +9,12 @@ class WalletFlow(
     val amount: String = "",
     val status: String = "",
     val type: Int = 2
-) : a {
+) : MultiItemEntity {
 
     /**
      * The item type is the type field, which defaults to 2 when not given.
      */
-    override fun getItemType() =
+    override val itemType get() =
         type
 
 }

@@ -1,21 +1,21 @@
 package com.fenvolia.train.home.adapter.city.view
 
-import com.chad.library.adapter.base.e.c.b
-import com.chad.library.adapter.base.provider.a
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.commonservice.home.SearchStaionChildNode
 import com.fenvolia.train.home.R
 
-class SearchStationChildProvider: a() {
+class SearchStationChildProvider: BaseNodeProvider() {
 	/**
 	 * Must equal what SearchStationAdapter returns for SearchStaionChildNode, or those rows find
 	 * no provider.
 	 */
-	override fun h(): Int = 1
+	override val itemViewType: Int get() = 1
 
-	override fun i(): Int = R.layout.item_child_search_station
+	override val layoutId: Int get() = R.layout.item_child_search_station
 
-	override fun a(helper: BaseViewHolder, item: b) {
+	override fun convert(helper: BaseViewHolder, item: BaseNode) {
 		val city = (item as SearchStaionChildNode).city
 		helper.setText(R.id.tv_station_child, city.showName)
 	}
