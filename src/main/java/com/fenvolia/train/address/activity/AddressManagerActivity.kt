@@ -53,7 +53,7 @@ class AddressManagerActivity: BaseActivity<AddressManagerViewModel>() {
     override fun createObserver() {
         // A deletion elsewhere triggers a reload, so both the list and the chosen address are
         // refreshed.
-        LiveEventBus.get<Int>("del_address_success").e(this) { mViewModel.reloadAddressList() }
+        LiveEventBus.get<Int>("del_address_success").observe(this) { mViewModel.reloadAddressList() }
         mViewModel.addressListResult.observe(this, Observer { resultState ->
             parseState(resultState, { list ->
                 mLoadSir.showSuccess()
@@ -124,7 +124,7 @@ class AddressManagerActivity: BaseActivity<AddressManagerViewModel>() {
             // In pick mode a tap publishes the address and closes the screen. Otherwise a tap only
             // changes the chosen address.
             if (type == 1) {
-                LiveEventBus.get<AddressListResponse>("event_address_list_response").d(listResponse)
+                LiveEventBus.get<AddressListResponse>("event_address_list_response").post(listResponse)
                 finish()
             }
         }
@@ -144,7 +144,7 @@ class AddressManagerActivity: BaseActivity<AddressManagerViewModel>() {
         super.onStop()
         // Runs on every stop, including the one after finish() in pick mode, so the picked address
         // is posted a second time.
-        LiveEventBus.get<AddressListResponse>("event_address_list_response").d(
+        LiveEventBus.get<AddressListResponse>("event_address_list_response").post(
             listResponse
         )
     }

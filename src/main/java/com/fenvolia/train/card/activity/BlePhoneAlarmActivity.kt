@@ -8,7 +8,7 @@ import com.fenvolia.train.card.app.util.MediaPlayerUtil
 import com.fenvolia.train.card.viewmodel.BlePhoneAlarmModel
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.utils.onClick
-import com.jeremyliao.liveeventbus.a
+import com.jeremyliao.liveeventbus.LiveEventBus
 import me.hgj.jetpackmvvm.ext.util.logd
 
 @Route(path = "/card/BlePhoneAlarmActivity")
@@ -18,7 +18,7 @@ class BlePhoneAlarmActivity : BaseActivity<BlePhoneAlarmModel>() {
 
     override fun createObserver() {
         // Another component can close this screen by posting true. A false value is ignored.
-        a.a<Boolean>("event_ble_stop_alarm").e(this) {
+        LiveEventBus.get<Boolean>("event_ble_stop_alarm").observe(this) {
             if (it) {
                 finish()
             }

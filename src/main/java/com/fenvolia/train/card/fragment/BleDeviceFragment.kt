@@ -295,7 +295,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
         // Alarm and status changes for one card arrive on this bus key and update a single row.
         LiveEventBus.get<BleEventChangeData>(
             "event_ble_alarm_device"
-        ).e(this) { event ->
+        ).observe(this) { event ->
             handleDeviceChange(event)
         }
         viewModel.connectState.observe(this){

@@ -86,7 +86,7 @@ class BleMainViewModel() : BaseViewModel() {
                         success = {
                             itemBleDevice.isConnect = true
                             LiveEventBus.get("event_ble_alarm_device")
-                                .d(
+                                .post(
                                     BleEventChangeData(
                                         DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,
                                         itemBleDevice

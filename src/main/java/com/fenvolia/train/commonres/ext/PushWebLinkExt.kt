@@ -10,7 +10,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.EncodeUtils
 import com.fenvolia.train.push.entity.XPushMsg
-import com.jeremyliao.liveeventbus.a
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ fun openLink(uri: Uri?) {
         xPushMsg.keyValue = map
         xPushMsg.extraMsg = EncodeUtils.urlDecode(uri.toString())
     }
-    a.a("event_push_msg").d(xPushMsg)
+    LiveEventBus.get("event_push_msg").post(xPushMsg)
 }
 
 fun pushClick(pushMsg: XPushMsg) {
@@ -58,7 +58,7 @@ fun pushClick(pushMsg: XPushMsg) {
         pushMsg.msg = routerUrl
         pushMsg.extraMsg = pushData
         pushMsg.contentType = "push"
-        a.a("event_push_msg").d(pushMsg)
+        LiveEventBus.get("event_push_msg").post(pushMsg)
     }.onFailure {
         it.printStackTrace()
         AppUtils.launchApp(AppUtils.getAppPackageName())

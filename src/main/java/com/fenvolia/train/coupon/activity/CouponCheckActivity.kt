@@ -148,10 +148,10 @@ class CouponCheckActivity : BaseActivity<CouponCheckViewModel>() {
         btn_check_coupon.onClick {
             if (canUse.isNotEmptyObj()) {
                 LiveEventBus.get("event_can_use_back")
-                    .d(canUse!!)
+                    .post(canUse!!)
             } else {
                 LiveEventBus.get("event_can_use_back")
-                    .d(CanUse())
+                    .post(CanUse())
             }
 
             finish()

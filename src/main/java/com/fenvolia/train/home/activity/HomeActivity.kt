@@ -119,7 +119,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     override fun createObserver() {
 
         //token失效
-        LiveEventBus.get<Int>("event_token_time_out").a {
+        LiveEventBus.get<Int>("event_token_time_out").observeForever {
             if (!getMmkv().h("key_token", "").isNullOrEmpty()) {
                 delCache()
                 BleManager.getInstance().let { manager ->
@@ -132,7 +132,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
             }
         }
         //推送
-        LiveEventBus.get<Any>("event_push_msg").b {
+        LiveEventBus.get<Any>("event_push_msg").observeStickyForever {
             if (it is XPushMsg) {
                 homeService.pushClick(this, appViewModel, it)
             } else if (it is String) {
@@ -180,7 +180,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 commonAdapter.notifyDataSetChanged()
             }
         }
-        LiveEventBus.get<ShanYanSuccess>("event_to_login").a {
+        LiveEventBus.get<ShanYanSuccess>("event_to_login").observeForever {
             mViewModel.shanYanResult.value = it
             mViewModel.requestQuickLogin(it, loginService)
         }
@@ -314,7 +314,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 123) {
-            LiveEventBus.get<Int>("event_close_pop").d(1)
+            LiveEventBus.get<Int>("event_close_pop").post(1)
         }
     }
 }

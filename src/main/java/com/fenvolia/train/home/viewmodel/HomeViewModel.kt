@@ -155,7 +155,7 @@ class HomeViewModel : BaseViewModel() {
                     "100000" -> {
                         mmkv.p("notification_per",true)
                     }
-                    "200000" -> msg?.msg?.let { LiveEventBus.get<String>("event_message_received").d(it) }
+                    "200000" -> msg?.msg?.let { LiveEventBus.get<String>("event_message_received").post(it) }
                 }
             }
         })

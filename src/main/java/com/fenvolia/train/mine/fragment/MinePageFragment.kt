@@ -119,7 +119,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
             })
             // This subscription is made inside the ad observer, so it exists only once an ad
             // result has been delivered.
-            LiveEventBus.get<Int>("event_close_pop").e(this) {
+            LiveEventBus.get<Int>("event_close_pop").observe(this) {
                 homeService?.permissionDismiss()
             }
         }

@@ -136,7 +136,7 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
         // Every exit path (back, the dialog's left button, countdown reaching zero) sends state 4
         // for this order before finishing.
         LiveEventBus.get<WebBeanOrderingPay>("event_pay_ordering")
-            .d(WebBeanOrderingPay(payBean?.orderId, 4))
+            .post(WebBeanOrderingPay(payBean?.orderId, 4))
         finish()
     }
 
@@ -150,7 +150,7 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
                 ?.text(java.lang.String.format(getString(R.string.pay_syzfsj), secondsToFormat(it.toString())))
         }
         LiveEventBus.get<Int>("event_pay_success")
-            .e(this) {
+            .observe(this) {
                 // A success event starts a 60000 countdown tied to this order id.
                 mViewModel.startCountDown(60000, payBean?.orderId)
             }

@@ -113,7 +113,7 @@ class PaySelectedActivity : BaseActivity<PaySelectedViewModel>() {
         }
 
         // Poll the payment result every two seconds after a payment succeeded
-        LiveEventBus.get<Int>("event_pay_success").e(this) {
+        LiveEventBus.get<Int>("event_pay_success").observe(this) {
             mViewModel.job?.cancel()
             // Cancel the previous job first so a repeated event restarts polling instead of
             // running two loops. The loop makes at most 60 requests 2 seconds apart, so it runs

@@ -62,7 +62,7 @@ class PaySelectedViewModel : BaseViewModel() {
             it.sendReq(payReq)
             // Posts 0 on event_pay_success as soon as the request is handed to WeChat, before any
             // payment outcome is known.
-            LiveEventBus.get<Any>("event_pay_success").d(0)
+            LiveEventBus.get<Any>("event_pay_success").post(0)
         }.onFailure {
             it.let {
                 showMessage(it.message.toString())
@@ -112,7 +112,7 @@ class PaySelectedViewModel : BaseViewModel() {
             btnLeftColor = R.color._007aff,
             btnRightColor = R.color._007aff,
             rightClickListener = {
-                LiveEventBus.get<Any>("event_pay_success").d(
+                LiveEventBus.get<Any>("event_pay_success").post(
                     SeatResponse(
                         orderId = bean.orderId.toString(),
                     )
@@ -120,7 +120,7 @@ class PaySelectedViewModel : BaseViewModel() {
                 activity.finish()
             },
             leftClickListener = {
-                LiveEventBus.get<Any>("event_pay_success").d(
+                LiveEventBus.get<Any>("event_pay_success").post(
                     SeatResponse(
                         orderId = bean.orderId.toString(),
                     )
@@ -164,7 +164,7 @@ class PaySelectedViewModel : BaseViewModel() {
     class PayEventCallback : PayCallback {
 
         override fun onPending() {
-            LiveEventBus.get<Any>("event_pay_success").d(0)
+            LiveEventBus.get<Any>("event_pay_success").post(0)
         }
 
         override fun onCancel() {
@@ -174,13 +174,13 @@ class PaySelectedViewModel : BaseViewModel() {
         override fun onError(code: Int) {
             LiveEventBus
                 .get<Any>("event_pay_success")
-                .d(-1)
+                .post(-1)
         }
 
         override fun onSuccess() {
             LiveEventBus
                 .get<Any>("event_pay_success")
-                .d(0)
+                .post(0)
         }
     }
 
@@ -238,7 +238,7 @@ class PaySelectedViewModel : BaseViewModel() {
                     }
                 } else {
                     // Non-commodity orders post 1 on event_pay_finish and close at once.
-                    LiveEventBus.get<Any>("event_pay_finish").d(1)
+                    LiveEventBus.get<Any>("event_pay_finish").post(1)
                     activity.finish()
                 }
 

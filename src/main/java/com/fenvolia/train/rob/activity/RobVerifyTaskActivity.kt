@@ -96,7 +96,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
         }
         // This receives the choice made on the coupon page. A null coupon clears the selection, so
         // createTask then sends null coupon ids.
-        LiveEventBus.get<CanUse?>("event_can_use_back").e(this, Observer<CanUse?> {
+        LiveEventBus.get<CanUse?>("event_can_use_back").observe(this, Observer<CanUse?> {
             selectedCoupon = it
             val actualDiscountAmount = selectedCoupon?.actualDiscountAmount
             // Only a strictly positive discount is shown as an amount. Zero or null shows the "no
@@ -112,7 +112,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             }
         })
         // The pay flow posts true here to close this confirmation screen. False is ignored.
-        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").a(Observer<Boolean> {
+        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").observeForever(Observer<Boolean> {
             if (it) {
                 finish()
             }

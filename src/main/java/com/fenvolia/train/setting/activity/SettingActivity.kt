@@ -29,7 +29,7 @@ import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
 import com.fenvolia.train.commonservice.login.service.ILoginService
 import com.fenvolia.train.setting.R
 import com.fenvolia.train.setting.viewmodel.SettingViewModel
-import com.jeremyliao.liveeventbus.a
+import com.jeremyliao.liveeventbus.LiveEventBus
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 import me.hgj.jetpackmvvm.state.ResultState
@@ -148,7 +148,7 @@ override fun createObserver() {
     mViewModel.cacheState.observe(this) { state -> onStateChanged(state) }
     // The key must match the one the event is posted under. The observer is bound to this
     // activity's lifecycle.
-    a.a<BleLoginOutEvent>("event_ble_login_out").e(this) { t -> onBleLoginOut(t) }
+    LiveEventBus.get<BleLoginOutEvent>("event_ble_login_out").observe(this) { t -> onBleLoginOut(t) }
     }
 @SuppressLint("SetTextI18n")
 override fun initView(savedInstanceState: Bundle?) {

@@ -44,10 +44,10 @@ class TicketGaoLvServiceActivity : BaseActivity<TicketGaoLvServiceViewModel>() {
                     val singleOrNull = additionalResponse?.resList?.singleOrNull { item -> item.defaultSelect }
                     if(singleOrNull == null){
                         LiveEventBus.get<Res>("event_selected_service")
-                            .d(Res(defaultSelect = false))
+                            .post(Res(defaultSelect = false))
                     }else{
                         LiveEventBus.get<Res>("event_selected_service")
-                            .d(singleOrNull)
+                            .post(singleOrNull)
                     }
 
                     finish()

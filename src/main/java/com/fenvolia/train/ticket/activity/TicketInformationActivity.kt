@@ -559,7 +559,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         mViewModel.couponState.observe(this) { state ->
             onCouponQueryState(state)
         }
-        LiveEventBus.get<CanUse>("event_can_use_back").e(this) { canUse ->
+        LiveEventBus.get<CanUse>("event_can_use_back").observe(this) { canUse ->
             onCanUseBack(canUse)
         }
         mViewModel.selectedCoupon.observe(this) {
@@ -592,13 +592,13 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         mViewModel.seatResponseState.observe(this) {
             onSeatResultState(it)
         }
-        LiveEventBus.get<PassengerListBundle>("event_passenger_list").e(this) { passengerListResponse ->
+        LiveEventBus.get<PassengerListBundle>("event_passenger_list").observe(this) { passengerListResponse ->
             onPassengerListEvent(passengerListResponse)
         }
-        LiveEventBus.get<Res>("event_selected_service").e(this) {
+        LiveEventBus.get<Res>("event_selected_service").observe(this) {
             onSelectedService(it)
         }
-        LiveEventBus.get<CheckPhoneResponseBean>("event_check_phone_list").e(this) {
+        LiveEventBus.get<CheckPhoneResponseBean>("event_check_phone_list").observe(this) {
             onCheckPhoneList(it)
         }
     }

@@ -283,7 +283,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
         }
         // eventBackObserver is a single field, so the same instance is passed here and again in
         // onDestroy.
-        LiveEventBus.get<Int>("event_order_detail_back").a(eventBackObserver)
+        LiveEventBus.get<Int>("event_order_detail_back").observeForever(eventBackObserver)
     }
 
     private fun initRecyclerView() {
@@ -363,7 +363,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get<Int>("event_order_detail_back").c(eventBackObserver)
+        LiveEventBus.get<Int>("event_order_detail_back").removeObserver(eventBackObserver)
     }
 
     private fun onLoginJump(bundle: Bundle) {

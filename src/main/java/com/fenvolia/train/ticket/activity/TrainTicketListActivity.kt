@@ -320,7 +320,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
     override fun createObserver() {
         // The same finishObserver instance is handed to the event channel here and in onDestroy.
         // It must stay a single stored property, not a new lambda.
-        LiveEventBus.get<Int>("event_order_detail_back").a(finishObserver)
+        LiveEventBus.get<Int>("event_order_detail_back").observeForever(finishObserver)
         //弹窗提示
         mViewModel.popViewEntry.observe(this) {
             showCenterSheet(it)
@@ -458,7 +458,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get<Int>("event_order_detail_back").c(finishObserver)
+        LiveEventBus.get<Int>("event_order_detail_back").removeObserver(finishObserver)
     }
 
 }

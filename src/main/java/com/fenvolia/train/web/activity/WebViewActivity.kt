@@ -114,20 +114,20 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             sendUserData(it)
         })
 
-        LiveEventBus.get<WebShare>("event_share_result").e(this) {
+        LiveEventBus.get<WebShare>("event_share_result").observe(this) {
             sendShareData(it)
         }
 
-        LiveEventBus.get<CanUse>("event_can_use_back").e(this) {
+        LiveEventBus.get<CanUse>("event_can_use_back").observe(this) {
             sendCoupon(it)
         }
 
-        LiveEventBus.get<AddressListResponse>("event_address_list_response").e(this) {
+        LiveEventBus.get<AddressListResponse>("event_address_list_response").observe(this) {
             sendAddress(it)
         }
 
         // 立即下单
-        LiveEventBus.get<WebBeanOrderingPay>("event_pay_ordering").e(this) {
+        LiveEventBus.get<WebBeanOrderingPay>("event_pay_ordering").observe(this) {
             sendOrderingResult(it)
         }
 

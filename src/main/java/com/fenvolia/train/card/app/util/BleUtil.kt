@@ -110,7 +110,7 @@ class BleUtil(private val mContext: Context) {
     }
 
     private fun postLoginOutEvent() {
-        LiveEventBus.get<BleLoginOutEvent>("event_ble_login_out").d(BleLoginOutEvent())
+        LiveEventBus.get<BleLoginOutEvent>("event_ble_login_out").post(BleLoginOutEvent())
     }
 
     /**
@@ -201,7 +201,7 @@ class BleUtil(private val mContext: Context) {
                     // and tells listeners to stop the alarm once the card is back.
                     if (isReconnect) {
                         FlagHolder.setFlag(false)
-                        LiveEventBus.get<Boolean>("event_ble_stop_alarm").d(true)
+                        LiveEventBus.get<Boolean>("event_ble_stop_alarm").post(true)
                     }
                     // The query command is sent to characteristic fff2 of service fff0 right after
                     // connecting. Its outcome is discarded by NoOpCallback.
@@ -292,7 +292,7 @@ class BleUtil(private val mContext: Context) {
         // entry is marked in that case. The bean itself is always marked.
         val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.bleDevice?.c() }
         gDevice?.isConnect = true
-        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").d(
+        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
             BleEventChangeData(
                 DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,
                 bean
@@ -315,7 +315,7 @@ class BleUtil(private val mContext: Context) {
             it.netEntity?.mac == device?.c()
         }
         gDevice?.isConnect = false
-        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").d(
+        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
             BleEventChangeData(
                 DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,
                 gDevice

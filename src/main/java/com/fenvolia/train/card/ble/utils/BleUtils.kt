@@ -36,7 +36,7 @@ fun togglePhoneAlarm(){
     // The flag toggles, so a second call stops the alarm instead of opening the page again.
     if(FlagHolder.getFlag()){
         FlagHolder.setFlag(false)
-        LiveEventBus.get<Boolean>("event_ble_stop_alarm").d(true)
+        LiveEventBus.get<Boolean>("event_ble_stop_alarm").post(true)
     }else{
         FlagHolder.setFlag(true)
         "/card/BlePhoneAlarmActivity".navigation()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.fenvolia.train.commonres.bean.home.DialogParam
 import com.fenvolia.train.commonres.utils.showPopupView
-import com.jeremyliao.liveeventbus.a
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Holds home dialogs keyed by priority. Adding a second dialog with the same priority replaces the
@@ -22,7 +22,7 @@ object DialogManager {
         // num counts every add, including replacements, and is never reset, so this branch runs
         // only on the third add.
         if (num == 3) {
-            a.a<Boolean>("event_home_dialog").d(true)
+            LiveEventBus.get<Boolean>("event_home_dialog").post(true)
         }
     }
 
