@@ -164,7 +164,7 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
             parseState(it,
                 {
                     getString(R.string.address_sccg).showMessage()
-                    LiveEventBus.get("del_address_success").post(0)
+                    LiveEventBus.get<Any>("del_address_success").post(0)
                     finish()
                 },
                 {
@@ -181,9 +181,9 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
                 // Only callers that passed address_type 1 get the saved address back. Every
                 // success still posts "del_address_success" before closing.
                 if(type == 1 && it != null) {
-                    LiveEventBus.get("event_address_list_response").post(it)
+                    LiveEventBus.get<Any>("event_address_list_response").post(it)
                 }
-                LiveEventBus.get("del_address_success").post(0)
+                LiveEventBus.get<Any>("del_address_success").post(0)
                 finish()
             },
                 {
@@ -193,7 +193,7 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
         mViewModel.updateResult.observe(this,{ parseState(it,
             {
                 getString(R.string.address_xgcg).showMessage()
-                LiveEventBus.get("del_address_success").post(0)
+                LiveEventBus.get<Any>("del_address_success").post(0)
                 finish()
             },
             {

@@ -56,7 +56,7 @@ class BleService : Service() {
                 }
             }
             globalBleDeviceList.value = dataList
-            LiveEventBus.get("event_ble_alarm_device")
+            LiveEventBus.get<Any>("event_ble_alarm_device")
                 .post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_ALARM.value, deviceBean))
         }
     }
@@ -130,7 +130,7 @@ class BleService : Service() {
                     }
                 }
                 ("localDevice:" + netDevice?.isConnect).loge("mooo")
-                LiveEventBus.get("event_ble_alarm_device")
+                LiveEventBus.get<Any>("event_ble_alarm_device")
                     .post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_MODE_ALARM.value, netDevice))
             }
         })
@@ -228,7 +228,7 @@ class BleService : Service() {
                                                 }
                                             }
                                             globalBleDeviceList.value = dataList
-                                            LiveEventBus.get("event_ble_alarm_device").post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_VENDOR_NUM.value, netDevice))
+                                            LiveEventBus.get<Any>("event_ble_alarm_device").post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_VENDOR_NUM.value, netDevice))
                                         }
                                         // 获取蓝牙信号强度
                                         "0C" -> {
@@ -260,7 +260,7 @@ class BleService : Service() {
                                                 }
                                             }
                                             globalBleDeviceList.value = dataList
-                                            LiveEventBus.get("event_ble_alarm_device").post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_BATTERY.value, netDevice))
+                                            LiveEventBus.get<Any>("event_ble_alarm_device").post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_BATTERY.value, netDevice))
                                         }
                                         // 检测警报
                                         "04" -> {

@@ -85,7 +85,7 @@ class BleMainViewModel() : BaseViewModel() {
                         isManual = true,
                         success = {
                             itemBleDevice.isConnect = true
-                            LiveEventBus.get("event_ble_alarm_device")
+                            LiveEventBus.get<Any>("event_ble_alarm_device")
                                 .post(
                                     BleEventChangeData(
                                         DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,

@@ -46,7 +46,7 @@ fun openLink(uri: Uri?) {
         xPushMsg.keyValue = map
         xPushMsg.extraMsg = EncodeUtils.urlDecode(uri.toString())
     }
-    LiveEventBus.get("event_push_msg").post(xPushMsg)
+    LiveEventBus.get<Any>("event_push_msg").post(xPushMsg)
 }
 
 fun pushClick(pushMsg: XPushMsg) {
@@ -58,7 +58,7 @@ fun pushClick(pushMsg: XPushMsg) {
         pushMsg.msg = routerUrl
         pushMsg.extraMsg = pushData
         pushMsg.contentType = "push"
-        LiveEventBus.get("event_push_msg").post(pushMsg)
+        LiveEventBus.get<Any>("event_push_msg").post(pushMsg)
     }.onFailure {
         it.printStackTrace()
         AppUtils.launchApp(AppUtils.getAppPackageName())

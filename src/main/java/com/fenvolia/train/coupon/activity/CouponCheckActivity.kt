@@ -147,10 +147,10 @@ class CouponCheckActivity : BaseActivity<CouponCheckViewModel>() {
         // CanUse when nothing is chosen. The page closes after posting.
         btn_check_coupon.onClick {
             if (canUse.isNotEmptyObj()) {
-                LiveEventBus.get("event_can_use_back")
+                LiveEventBus.get<Any>("event_can_use_back")
                     .post(canUse!!)
             } else {
-                LiveEventBus.get("event_can_use_back")
+                LiveEventBus.get<Any>("event_can_use_back")
                     .post(CanUse())
             }
 

@@ -123,7 +123,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                 passengerListBundle?.let {
                     it.optData.clear()
                     it.optData.addAll(checkData)
-                    LiveEventBus.get("event_passenger_list").post(it)
+                    LiveEventBus.get<Any>("event_passenger_list").post(it)
                 }
 
                 finish()

@@ -86,7 +86,7 @@ class OrderingPayResultActivity: BaseActivity<OrderingPayResultViewModel>() {
      */
     private fun postPayResultEvent(state: Int) {
         // Posted before finish(), so the event is sent even as this screen closes.
-        LiveEventBus.get("event_pay_ordering").post(WebBeanOrderingPay(payResult?.orderId, state))
+        LiveEventBus.get<Any>("event_pay_ordering").post(WebBeanOrderingPay(payResult?.orderId, state))
         finish()
     }
 

@@ -61,7 +61,7 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
      * stays on the back stack.
      */
     private fun clearTaskAndNavigate() {
-        LiveEventBus.get("event_rob_pay_clear_task").post(true)
+        LiveEventBus.get<Any>("event_rob_pay_clear_task").post(true)
         navigation(
             "/rob/RobTicketActivity",
             this
@@ -107,7 +107,7 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
                             )
                         )
                     )
-                    LiveEventBus.get("event_rob_pay_clear_task").post(true)
+                    LiveEventBus.get<Any>("event_rob_pay_clear_task").post(true)
                     finish()
                 })
             }

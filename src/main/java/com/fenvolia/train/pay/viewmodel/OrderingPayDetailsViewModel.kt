@@ -78,7 +78,7 @@ class OrderingPayDetailsViewModel : BaseViewModel() {
    */
   internal class PayCallback(private val activity: Activity) : AlipayPayer.Callback {
     override fun onPending() {
-      LiveEventBus.get("event_pay_success").post(0)
+      LiveEventBus.get<Any>("event_pay_success").post(0)
     }
 
     override fun onCancel() {
@@ -86,11 +86,11 @@ class OrderingPayDetailsViewModel : BaseViewModel() {
     }
 
     override fun onError(code: Int) {
-      LiveEventBus.get("event_pay_success").post(-1)
+      LiveEventBus.get<Any>("event_pay_success").post(-1)
     }
 
     override fun onSuccess() {
-      LiveEventBus.get("event_pay_success").post(0)
+      LiveEventBus.get<Any>("event_pay_success").post(0)
     }
   }
 
@@ -108,6 +108,6 @@ class OrderingPayDetailsViewModel : BaseViewModel() {
     api.sendReq(req)
     // 0 is posted as soon as the request is handed to WeChat, before any outcome is reported. The
     // real result comes from polling.
-    LiveEventBus.get("event_pay_success").post(0)
+    LiveEventBus.get<Any>("event_pay_success").post(0)
   }
 }

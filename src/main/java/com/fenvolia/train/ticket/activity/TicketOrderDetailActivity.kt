@@ -257,7 +257,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         })
 
         //优惠券回调
-        LiveEventBus.get("event_can_use_back").observe(this){
+        LiveEventBus.get<Any>("event_can_use_back").observe(this){
             if ((it as CanUse).id.isNotEmpty()){
                 mViewModel.selectedCanUse.value = it as CanUse
             }else{
