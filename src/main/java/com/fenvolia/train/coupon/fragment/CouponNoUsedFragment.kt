@@ -26,14 +26,14 @@ import com.fenvolia.train.coupon.viewmodel.CouponManagerViewModel
 import com.fenvolia.train.coupon.viewmodel.CouponNoUsedViewModel
 import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.a.f
-import com.scwang.smart.refresh.layout.b.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.state.ResultState
 
 @SensorsDataFragmentTitle(title = "优惠券-未使用")
-class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), h {
+class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoadMoreListener {
 
     companion object {
         fun newInstance() = CouponNoUsedFragment()
@@ -77,13 +77,13 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), h {
             }
         }
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.srl_no_used).E(this)
+        requireView().findViewById<SmartRefreshLayout>(R.id.srl_no_used).setOnRefreshLoadMoreListener(this)
     }
 
     private fun handleResult(state: ResultState<ApiResponse<ArrayList<CouponDetailsResponse>>>) {
         // These run before parseState, so they run for every result, including failures.
-        view?.findViewById<SmartRefreshLayout>(R.id.srl_no_used)?.o()
-        view?.findViewById<SmartRefreshLayout>(R.id.srl_no_used)?.a()
+        view?.findViewById<SmartRefreshLayout>(R.id.srl_no_used)?.finishRefresh()
+        view?.findViewById<SmartRefreshLayout>(R.id.srl_no_used)?.finishLoadMore()
         parseState(state, {
             // Success is shown first, then replaced by the error or empty state when the response
             // fails or has no data.
@@ -120,7 +120,7 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), h {
         mViewModel.noUsedCoupons.observe(this) { handleResult(it) }
     }
 
-    override fun d(refreshLayout: f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // The page is reset before requesting, unlike onResume, which requests with the page as it
         // stands.
         mViewModel.page.reset()
@@ -138,12 +138,12 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), h {
         initRecycleView()
     }
 
-    override fun j(refreshLayout: f) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         //判断是否上一次请求为最后一页
         if (!mViewModel.page.isLastPage) {
             couponManagerViewModel.requestList(mViewModel.noUsedCoupons, 0, mViewModel.page)
         } else {
-            refreshLayout.a()
+            refreshLayout.finishLoadMore()
         }
     }
 

@@ -171,8 +171,8 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
                 }
             })
         srl_order_page?.setOnRefreshListener(this)
-        srl_order_page?.A(false)
-        srl_order_page?.z(false)
+        srl_order_page?.setEnableLoadMore(false)
+        srl_order_page?.setEnableAutoLoadMore(false)
         mViewModel.loadData()
     }
 

@@ -94,8 +94,8 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                 )
             )
         }
-        refresh_p_list.A(false)
-        refresh_p_list.D {
+        refresh_p_list.setEnableLoadMore(false)
+        refresh_p_list.setOnRefreshListener {
             if (PassengerEnum.PASSENGER_ONLY_GL.key == passengerListBundle?.pType) {
                 mViewModel.onPassengerList()
             } else {
@@ -264,7 +264,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
             })
         })
         mViewModel.passengerListResult.observe(this, Observer { state ->
-            refresh_p_list.o()
+            refresh_p_list.finishRefresh()
             parseState(state, { data ->
                 loadSir.showSuccess()
                 // Passengers already chosen in the bundle come back checked

@@ -383,7 +383,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
     }
 
     private fun onTrainListState(it: ResultState<ApiResponse<TicketListResponse>>) {
-        refreshLayout?.o()
+        refreshLayout?.finishRefresh()
         parseState(it, {
             onFilterList(it)
         }, {
@@ -412,14 +412,14 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
 
         refreshLayout?.run {
             //刷新事件
-            D {
+            setOnRefreshListener {
                 ticketService.queryTrainList(
                     mViewModel,
                     mViewModel.ticketListResult,
                     ticketRequest
                 )
             }
-            A(false)
+            setEnableLoadMore(false)
         }
 
         //初始化页面日期选择

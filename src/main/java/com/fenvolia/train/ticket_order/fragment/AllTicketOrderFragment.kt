@@ -60,8 +60,8 @@ class AllTicketOrderFragment: BaseFragment<TicketOrderViewModel>(), OnRefreshLoa
         // The whole accumulated list is grouped again on every page, and that result replaces the
         // adapter contents through setList.
         mViewModel.viewModelScope.launch {
-            view?.refresh_all_tko?.o()
-            view?.refresh_all_tko?.a()
+            view?.refresh_all_tko?.finishRefresh()
+            view?.refresh_all_tko?.finishLoadMore()
             loadSir.showSuccess()
             // A null or empty page shows the empty state and returns before any list is touched,
             // so the !! below never meets null.
@@ -94,7 +94,7 @@ class AllTicketOrderFragment: BaseFragment<TicketOrderViewModel>(), OnRefreshLoa
             loadSir.showLoading()
             onRefresh(view?.refresh_all_tko!!)
         }
-        view?.refresh_all_tko?.E(this)
+        view?.refresh_all_tko?.setOnRefreshLoadMoreListener(this)
         view?.rv_all_tko?.layoutManager = LinearLayoutManager(context)
         view?.rv_all_tko?.adapter = ticketOrderAdapter
         ticketOrderAdapter.setNbOnItemClickListener { adapter, _, position ->
@@ -120,8 +120,8 @@ class AllTicketOrderFragment: BaseFragment<TicketOrderViewModel>(), OnRefreshLoa
 
 
     private fun showError() {
-        view?.refresh_all_tko?.o()
-        view?.refresh_all_tko?.a()
+        view?.refresh_all_tko?.finishRefresh()
+        view?.refresh_all_tko?.finishLoadMore()
         loadSir.showError()
     }
 
@@ -149,7 +149,7 @@ class AllTicketOrderFragment: BaseFragment<TicketOrderViewModel>(), OnRefreshLoa
         if (!page.isLastPage()) {
             viewModel.loadTicketOrderList(2, 0, page.currentPage, false)
         } else {
-            refreshLayout.a()
+            refreshLayout.finishLoadMore()
         }
     }
 

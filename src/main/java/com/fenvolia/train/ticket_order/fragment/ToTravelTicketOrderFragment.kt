@@ -24,8 +24,8 @@ import com.fenvolia.train.ticket_order.app.bean.TicketOrderChildNode
 import com.fenvolia.train.ticket_order.app.bean.TicketOrderListResponse
 import com.fenvolia.train.ticket_order.viewmodel.TicketOrderViewModel
 import com.kingja.loadsir.core.LoadService
-import com.scwang.smart.refresh.layout.a.f
-import com.scwang.smart.refresh.layout.b.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import kotlinx.android.synthetic.main.fragment_all_ticket_order.*
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.state.ResultState
 
 @SensorsDataFragmentTitle(title = "我的车票-待出行")
-class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), h {
+class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefreshLoadMoreListener {
     private lateinit var loadSir: LoadService<Any>
     /**
      * This is shared with the host activity. The list arrives through its orderListType1.
@@ -53,8 +53,8 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), h {
         // viewModelScope runs on the main thread, so the view calls below are allowed.
         mViewModel.viewModelScope.launch {
             //获取结束时 Refresh全部显示结束
-            refresh_all_tko?.o()
-            refresh_all_tko?.a()
+            refresh_all_tko?.finishRefresh()
+            refresh_all_tko?.finishLoadMore()
             loadSir.showSuccess()
 
             // An empty or null page shows the empty view and returns before the page state or the
@@ -99,10 +99,10 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), h {
         loadSir = loadServiceInit(refresh_all_tko) {
             //點擊重試時  再次會調數據
             loadSir.showLoading()
-            // Retry goes through d(), so it also resets page to the first page.
-            this@ToTravelTicketOrderFragment.d(refresh_all_tko)
+            // Retry goes through onRefresh(), so it also resets page to the first page.
+            this@ToTravelTicketOrderFragment.onRefresh(refresh_all_tko)
         }
-        refresh_all_tko?.E(this)
+        refresh_all_tko?.setOnRefreshLoadMoreListener(this)
 
         rv_all_tko?.layoutManager = LinearLayoutManager(context)
         rv_all_tko?.adapter = ticketOrderAdapter
@@ -132,8 +132,8 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), h {
 
     //结束刷新 并且 显示 错误界面
     private fun showLoadError() {
-        refresh_all_tko?.o()
-        refresh_all_tko?.a()
+        refresh_all_tko?.finishRefresh()
+        refresh_all_tko?.finishLoadMore()
         loadSir.showError()
     }
 
@@ -150,24 +150,24 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), h {
     /**
      * 下拉刷新
      */
-    override fun d(refreshLayout: f) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         page.reset()
         viewModel.loadTicketOrderList(2, 1, page.currentPage, false)
     }
 
-    override fun j(refreshLayout: f) {
-        // On the last page no request is sent. Only refreshLayout.a() is called.
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        // On the last page no request is sent. Only refreshLayout.finishLoadMore() is called.
         if (!page.isLastPage()) {
             viewModel.loadTicketOrderList(2, 1, page.currentPage, false)
         } else {
-            refreshLayout.a()
+            refreshLayout.finishLoadMore()
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Every resume reloads from page one, for example on returning from the detail screen.
-        d(refresh_all_tko)
+        onRefresh(refresh_all_tko)
     }
 
     companion object Factory {

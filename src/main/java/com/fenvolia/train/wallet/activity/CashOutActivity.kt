@@ -118,7 +118,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             val memberId = mmkv.decodeString("member_id", "0")
             walletViewModel.requestWalletDetail(WalletDetail(memberId, "2"))
 
-            findViewById<SmartRefreshLayout?>(R.id.sr_refresh)?.a()
+            findViewById<SmartRefreshLayout?>(R.id.sr_refresh)?.finishLoadMore()
         }
 
         // Initial load uses the same request as a pull-to-refresh.
@@ -233,7 +233,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
 
     private fun updateFlowList(actList: ArrayList<WalletFlow>) {
         // Passes whether the response had any rows.
-        findViewById<SmartRefreshLayout?>(R.id.sr_refresh)?.A(actList.size > 0)
+        findViewById<SmartRefreshLayout?>(R.id.sr_refresh)?.setEnableLoadMore(actList.size > 0)
         // An empty response keeps the rows already shown instead of clearing them.
         if (actList.size > 0) {
             // The adapter was built on this same list, so it is refilled in place rather than
