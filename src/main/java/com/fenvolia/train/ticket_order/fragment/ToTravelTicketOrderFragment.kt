@@ -64,12 +64,12 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefr
                 loadSir.showEmpty()
                 return@launch
             }
-            // Old rows are dropped only when the first page arrives, so later pages append. d()
+            // Old rows are dropped only when the first page arrives, so later pages append. onRefresh()
             // resets page before it asks for page one.
             if (page.currentPage == 1) { //首次加载 清空旧数据
                 ticketOrders.clear()
             }
-            // This runs only for a non-empty response, before j() reads page.currentPage and
+            // This runs only for a non-empty response, before onLoadMore() reads page.currentPage and
             // page.isLastPage() for the next request.
             isIncrementPage(page, it.pageInfo)
             ticketOrders.addAll(it.data!!)
