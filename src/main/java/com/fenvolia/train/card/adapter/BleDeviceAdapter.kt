@@ -164,7 +164,7 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
                             holder.setGone(R.id.lottie_ble_device_alarm, true)
                             val findViewById =
                                 holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm)
-                            findViewById.f()
+                            findViewById.cancelAnimation()
                         }
                     }
 
@@ -243,7 +243,7 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
                             holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm)
                                 .setImageDrawable(createAlarmDrawable())
                         } else {
-                            holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm).f()
+                            holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm).cancelAnimation()
                         }
                     }
 
@@ -273,16 +273,16 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
 
     private fun createAlarmDrawable(): LottieDrawable {
         // The composition comes from "alarm.json" in this adapter's context.
-        val compositionTask = LottieCompositionFactory.f(context, "alarm.json")
+        val compositionTask = LottieCompositionFactory.fromAssetSync(context, "alarm.json")
         val alarmDrawable = LottieDrawable()
-        alarmDrawable.R("alarm_images/")
-        alarmDrawable.d0(-1)
-        // The composition is set only when b() returns one. Otherwise the drawable is returned
+        alarmDrawable.setImagesAssetsFolder("alarm_images/")
+        alarmDrawable.setRepeatCount(-1)
+        // The composition is set only when value holds one. Otherwise the drawable is returned
         // without one.
-        compositionTask.b()?.let { composition ->
+        compositionTask.value?.let { composition ->
             alarmDrawable.setComposition(composition)
         }
-        alarmDrawable.J()
+        alarmDrawable.playAnimation()
         return alarmDrawable
     }
 }

@@ -2,7 +2,7 @@ package com.fenvolia.train.commonres.loadsir
 
 import android.content.Context
 import android.view.View
-import com.airbnb.lottie.f
+import com.airbnb.lottie.LottieDrawable
 import com.fenvolia.train.commonres.R
 import com.kingja.loadsir.callback.Callback
 
@@ -11,11 +11,11 @@ class LoadingCallback : Callback(){
 
     override fun onDetach() {
         super.onDetach()
-        drawable?.g()
-        drawable?.h()
+        drawable?.cancelAnimation()
+        drawable?.clearComposition()
     }
 
-    var drawable: f?=null
+    var drawable: LottieDrawable?=null
     override fun onViewCreate(context: Context, view: View) {
         super.onViewCreate(context, view)
     }

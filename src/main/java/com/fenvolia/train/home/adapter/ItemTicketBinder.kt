@@ -111,7 +111,7 @@ class ItemTicketBinder (private val viewModel: HomePageViewModel,
             }
         })
         ivChange.onClick {
-            ivChange.p()
+            ivChange.playAnimation()
             // The count is bumped before choosing a direction, so the first tap makes it 2 and
             // runs transitionToEnd, and the next tap makes it 3 and runs transitionToStart.
             toggleCount++

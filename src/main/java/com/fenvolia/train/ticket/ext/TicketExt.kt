@@ -166,11 +166,11 @@ private fun LinearLayout.applyShowAnimation(ctrlAnimation: TranslateAnimation) {
  * just without one set.
  */
 fun buildSeatingAnimation(context: Context): LottieDrawable? = runCatching {
-    val comp = LottieCompositionFactory.f(context, StringUtils.getString(R.string.ticket_seating_json)).b()
+    val comp = LottieCompositionFactory.fromAssetSync(context, StringUtils.getString(R.string.ticket_seating_json)).value
     LottieDrawable().apply {
-        R(StringUtils.getString(R.string.ticket_seat))
-        d0(-1)
-        if (comp != null) N(comp)
+        setImagesAssetsFolder(StringUtils.getString(R.string.ticket_seat))
+        setRepeatCount(-1)
+        if (comp != null) setComposition(comp)
     }
 }.getOrNull()
 

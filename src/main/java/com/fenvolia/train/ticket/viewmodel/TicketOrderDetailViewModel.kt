@@ -1019,7 +1019,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
     }
 
     fun stopAnimation() {
-        animation?.g()
+        animation?.cancelAnimation()
     }
 
     /**
@@ -1088,18 +1088,18 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             OrderEnum.TEN.value, OrderEnum.THIRTEEN.value,
             OrderEnum.SEVENTEEN.value -> {
                 // 动画
-                animation?.J()
+                animation?.playAnimation()
                 action(animation)
             }
 
             OrderEnum.TWO.value, OrderEnum.NINE.value -> {
-                animation?.g()
+                animation?.cancelAnimation()
                 action(R.drawable.ticket_wait_pay.getDrawable())
             }
 
             else -> {
                 // 成功等状态无动画
-                animation?.g()
+                animation?.cancelAnimation()
                 action(R.drawable.ticket_ic_ticket_success.getDrawable())
             }
         }

@@ -116,7 +116,7 @@ class Station2StationFragment : BaseFragment<Station2StationViewModel>() {
         // The flag flips as soon as the transition starts, so a second tap during the animation
         // reverses it back toward the start.
         view?.findViewById<LottieAnimationView>(R.id.iv_change)?.onClick {
-            view?.findViewById<LottieAnimationView>(R.id.iv_change)?.p()
+            view?.findViewById<LottieAnimationView>(R.id.iv_change)?.playAnimation()
             if (isFromStart) {
                 view?.findViewById<MotionLayout>(R.id.ml_city)?.transitionToEnd()
             } else {
