@@ -264,7 +264,7 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
             if (getString(R.string.travel_qxz) == tripStation.startCity || getString(R.string.travel_qxz) == tripStation.endCity) {
                 return@onClick
             }
-            iv_changeIconView?.p()
+            iv_changeIconView?.playAnimation()
             if (isForward) {
                 ll_city?.transitionToEnd()
             } else {
