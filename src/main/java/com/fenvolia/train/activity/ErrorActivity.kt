@@ -29,9 +29,9 @@ class ErrorActivity : BaseActivity<LauncherViewModel>() {
         findViewById<TextView>(R.id.tv_empty_message)?.text = "不好意思,App翻车了。"
         findViewById<TextView>(R.id.tv_retry)?.text = "重新启动"
         findViewById<TextView>(R.id.tv_retry)?.onClick {
-            // The restart runs only when CustomActivityOnCrash.v finds a value in this intent;
+            // The restart runs only when CustomActivityOnCrash.getConfigFromIntent finds a value in this intent;
             // otherwise tapping the button does nothing.
-            if (CustomActivityOnCrash.v(intent) != null) {
+            if (CustomActivityOnCrash.getConfigFromIntent(intent) != null) {
                 AppUtils.launchApp(packageName)
             }
         }

@@ -3,7 +3,7 @@ package com.fenvolia.train.commonres.ext
 import android.content.Context
 import android.os.Bundle
 import androidx.annotation.AnimRes
-import com.alibaba.android.arouter.b.a as ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.Postcard
 import com.fenvolia.train.commonres.network.interceptor.NavigationCallbackImpl
 
@@ -20,7 +20,7 @@ fun String.navigation(
     onInterrupt: ((Postcard) -> Unit)? = null,
     onArrival: ((Postcard) -> Unit)? = null
 ) {
-    val open = ARouter.d().a(this)
+    val open = ARouter.getInstance().build(this)
     bundle?.let(open::with)
     flags?.let(open::addFlags)
     // ARouter's green channel skips all interceptors for this navigation.
