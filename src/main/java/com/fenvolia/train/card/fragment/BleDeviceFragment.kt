@@ -64,7 +64,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     private val swipeMenuCreator: SwipeMenuCreator by lazy {
         // -1 is Android's MATCH_PARENT value, so the delete item takes the full row height.
         SwipeMenuCreator { _, swipeRightMenu, _ ->
-            swipeRightMenu.a(
+            swipeRightMenu.addMenuItem(
                 SwipeMenuItem(requireContext())
                     .setBackground(R.drawable.card_selector_delete_red)
                     .setText("删除")
@@ -128,7 +128,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                 rv_ble_device,
                 false
             )
-        rv_ble_device?.b(layoutFooter)
+        rv_ble_device?.addFooterView(layoutFooter)
         // 设置侧滑删除
         rv_ble_device?.setSwipeMenuCreator(swipeMenuCreator)
         // 侧滑删除菜单点击监听
@@ -234,7 +234,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     }
 
     private fun onItemMenuClick(menuBridge: SwipeMenuBridge, pos: Int) {
-        menuBridge.a()
+        menuBridge.closeMenu()
         // Order is: close the menu, find the connected device, call G() with the two service
         // strings, call d(), then ask the view model to delete. The server delete runs even when
         // no connected device matches.
