@@ -4,6 +4,7 @@ public final class R {
 
     public static final class color {
         public static final int _007aff = 0x7f06000c;
+        public static final int _3c3c3c = 0x7f06000f;
         public static final int c_909399 = 0x7f06004f;
         public static final int color_text_press = 0x7f06005f;
         public static final int transparent = 0x7f06019b;
@@ -11,6 +12,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int back_black = 0x7f080071;
         public static final int back_white = 0x7f080072;
         public static final int btn_add_img = 0x7f080088;
         public static final int icon_pay_fail = 0x7f08015a;
@@ -34,6 +36,9 @@ public final class R {
         public static final int customer_message = 0x7f0901a7;
         public static final int customer_sure = 0x7f0901a8;
         public static final int customer_title = 0x7f0901a9;
+        public static final int empty_message = 0x7f0901df;
+        public static final int error_text = 0x7f0901e8;
+        public static final int image_switch = 0x7f09027d;
         public static final int image_switch_delete = 0x7f09027e;
         public static final int img_bg = 0x7f090285;
         public static final int is_image_show = 0x7f0902a3;
@@ -46,6 +51,8 @@ public final class R {
         public static final int permissionContent = 0x7f090468;
         public static final int permissionTitle = 0x7f090469;
         public static final int public_toolbar = 0x7f090482;
+        public static final int public_toolbar_left = 0x7f090483;
+        public static final int public_toolbar_right = 0x7f090484;
         public static final int public_toolbar_title = 0x7f090485;
         public static final int rv_stratified_list = 0x7f090505;
         public static final int sm_captcha = 0x7f090572;
@@ -82,6 +89,7 @@ public final class R {
         public static final int login_check_dialog_center = 0x7f0c0126;
         public static final int permission_pop_view = 0x7f0c017c;
         public static final int phone_num_verify_center_dialog = 0x7f0c017d;
+        public static final int photo_image_switch = 0x7f0c017e;
         public static final int public_customer_single_or_two_popview = 0x7f0c0183;
         public static final int public_dialog_center = 0x7f0c0184;
     }

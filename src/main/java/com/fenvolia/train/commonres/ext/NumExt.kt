@@ -1,5 +1,7 @@
 package com.fenvolia.train.commonres.ext
 
+import java.math.BigDecimal
+
 /**
  * Each name spells its own value, so changing a value without renaming makes the name misleading
  * at every call site.
@@ -123,3 +125,9 @@ const val NUM_01 = 0.1
 const val NUM_05 = 0.5
 const val NUM_075 = 0.75
 const val NUM_99 = 99
+
+/**
+ * 金额去掉末尾的0, e.g. 12.50 gives "12.5"; null gives "0".
+ */
+fun BigDecimal?.showNoZeroString(): String =
+    (this ?: BigDecimal.ZERO).stripTrailingZeros().toPlainString()
