@@ -121,7 +121,7 @@ abstract class BaseActivity<VM : BaseViewModel> : BaseVmActivity<VM>() {
             // Posted to the decor view, so the copied text is read after onResume has returned.
             window.decorView.post {
                 val string =
-                    CopyLinkTextUtil.getInstance(applicationContext).getCopyString()
+                    CopyLinkTextUtil.getInstance(applicationContext).copyString
                 //处理跳转代码
                 if(!TextUtils.isEmpty(string?.trim()) && (string?.startsWith("android://com.fenvolia.train/open", true) == true)) {
                     val uri = Uri.parse(string)

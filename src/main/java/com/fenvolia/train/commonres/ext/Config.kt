@@ -50,7 +50,7 @@ fun Page.isIncrementPage(
     // incrementing. When pageCount is below currentPage, nothing changes.
     when {
         (info!!.pageCount == currentPage)->{
-            lastPage = true
+            isLastPage = true
         }
         (info.pageCount >= currentPage)->{
             incrementPage()

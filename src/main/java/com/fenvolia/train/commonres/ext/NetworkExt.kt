@@ -23,9 +23,9 @@ fun BaseViewModel.rxHttpRequest(requestDslClass: (HttpRequestDsl.() -> Unit)) {
             val e = LoadStatusEntity(
                 dsl.requestCode,
                 it,
-                getCode(it),
-                getErrorMessage(it),
-                getData(it),
+                it.getCode(),
+                it.getErrorMessage(),
+                it.getData(),
                 dsl.showLoading,
                 dsl.intentData
             )

@@ -23,7 +23,7 @@ fun lastIndexContains(s: String?): String? {
         if (ss == "站") {
             s ?: ""
         } else {
-            "$s站"
+            "${s}站"
         }
     } else {
         ""

@@ -34,7 +34,7 @@ fun String.appendUrl(): String {
  * @param baseUrl BASE_URL
  */
 fun String.getUrl(baseUrl: String): String {
-    var url = checkUrl(this, baseUrl)
+    var url = this.checkUrl(baseUrl)
     if (url.contains("gaolvzongheng.com")) {
         // 如果包含老版本H5域名 拼接token，以便使用支持APP内
         val token = getMmkv().h("key_token", "")

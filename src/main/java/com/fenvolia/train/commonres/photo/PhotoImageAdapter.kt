@@ -19,6 +19,7 @@ class PhotoImageAdapter(
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         loadImage(holder.getView<ImageView>(R.id.image_switch), item, centerCrop = true)
+        holder.setImageResource(R.id.image_switch_delete, R.drawable.image_switch_delete)
         holder.setGone(R.id.image_switch_delete, !(isEditable && item is String))
         holder.itemView.visibility =
             if (item is Int && data.count { it is String } >= maxSelectSize) View.GONE else View.VISIBLE

@@ -276,7 +276,7 @@ fun getBasePopEntry(
     textView: TextView? = null,
     textViewMessage: String? = null,
 ) = StratifiedBean(
-    click = {
+    itemClickListener = {
         when (it) {
             0 -> if (PermissionUtils.isGranted("android.permission.CAMERA")) checkCamera(context, textView, textViewMessage, maxSelectSize) else
                 PermissionUtil.launchCamera(object : RequestPermission {
@@ -318,7 +318,7 @@ fun getBasePopEntry(
                     }
                 }, b(context))
         }
-    }, list = arrayListOf("拍照", "从相册选择")
+    }, listData = arrayListOf("拍照", "从相册选择")
 )
 
 /**
@@ -411,7 +411,7 @@ fun getBasePopEntryCrop(
     resetListener: () -> Unit
 ) =
     StratifiedBean(
-        click = {
+        itemClickListener = {
             when (it) {
                 0 -> if (PermissionUtils.isGranted("android.permission.CAMERA")) createCrop4Camera(
                     context,
@@ -489,7 +489,7 @@ fun getBasePopEntryCrop(
                 // Index 2 matches "恢复默认" and only calls resetListener. It needs no permission.
                 2 -> resetListener()
             }
-        }, list = arrayListOf("拍照", "从相册选择", "恢复默认")
+        }, listData = arrayListOf("拍照", "从相册选择", "恢复默认")
     )
 
 /**

@@ -18,7 +18,7 @@ class TokenInterceptor : Interceptor {
 
     private fun navigation() {
         if (mmkv.decodeBool("IS_LOGIN_12306", false)) {
-            navigation("/login12306/Login12306Activity")
+            "/login12306/Login12306Activity".navigation()
         }
     }
 
