@@ -1,7 +1,7 @@
 package com.fenvolia.train.commonres.ext
 
 fun String?.getAddress() : String{
-    return if(isNotEmpty(this)){
+    return if(this.isNotEmpty()){
         // Drops every "-" separator, e.g. "a-b-c" becomes "abc".
         val addressArray = this!!.split("-")
         var newAddress = ""
@@ -18,7 +18,7 @@ fun String?.getAddress() : String{
  * Same result as getAddress.
  */
 fun String?.getAddressTwo() : String{
-    return if(isNotEmpty(this)){
+    return if(this.isNotEmpty()){
         val addressArray = this!!.split("-")
         var newAddress = ""
         addressArray.forEach {

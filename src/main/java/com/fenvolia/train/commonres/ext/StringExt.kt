@@ -3,22 +3,23 @@ package com.fenvolia.train.commonres.ext
 import android.text.TextUtils
 import com.blankj.utilcode.util.GsonUtils
 
-fun isNotEmpty(s: CharSequence?): Boolean {
-    return TextUtils.isEmpty(s).not()
+fun CharSequence?.isNotEmpty(): Boolean {
+    return TextUtils.isEmpty(this).not()
 }
 
-fun toStrings(s: String?): String {
+fun String?.toStrings(): String {
     // Null and "" both become "".
-    return if (isNotEmpty(s)) s!! else ""
+    return if (isNotEmpty()) this!! else ""
 }
 
 /**
  * 进行判断是否包含处理
  */
-fun lastIndexContains(s: String?): String? {
+fun String?.lastIndexContains(): String? {
+    val s = this
     val ss = s?.trim()
     // Whitespace-only input gives "". The suffix goes on the untrimmed s, so " A " becomes " A 站".
-    return if (isNotEmpty(ss)) {
+    return if (ss.isNotEmpty()) {
         //去除首尾空白后仅为“站”时原样返回，否则补上“站”
         if (ss == "站") {
             s ?: ""
@@ -79,7 +80,7 @@ fun <T> String?.fromJson(type: Class<T>): T? {
 }
 
 fun String?.replaceWithStar(startId: Int = 3, endId: Int = 7, use: String = "****"): String {
-    return if (isNotEmpty(this)) {
+    return if (isNotEmpty()) {
         // With the defaults, "13812345678" becomes "138****5678". Input shorter than endId is
         // returned unmasked.
         if (this!!.length >= startId && this.length >= endId) {
