@@ -9,7 +9,7 @@ import com.fenvolia.train.commonres.R
 data class ToolbarBlack(var rightClickType: Int = 1,
                         var rightImg: Int = 0,
                         var clearPadding: Boolean = false,
-                        var titleStr: String = "",
+                        var title: String = "",
                         var showBack: Boolean = true,
                         var backImg: Int = R.drawable.back_black,
                         var backgroundColor: Int? = null,

@@ -9,7 +9,7 @@ import com.fenvolia.train.commonres.R
 data class ToolbarWhite(var rightClickType: Int = 1,
                         var backImg: Int = R.drawable.back_white,
                         var backgroundColor: Int? = null,
-                        var titleStr: String = "",
+                        var title: String = "",
                         var showBack: Boolean = true,
                         var titleColor: Int = R.color.white,
                         var rightStr: String? = null,

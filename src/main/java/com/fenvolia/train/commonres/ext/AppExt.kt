@@ -17,6 +17,9 @@ fun showMessage(message: String?) {
     if (!message.isNullOrEmpty()) ToastUtils.showShort(message)
 }
 
+@JvmName("showMessageText")
+fun String?.showMessage() = showMessage(this)
+
 /**
  * 是否已登录: a token is stored.
  */

@@ -47,6 +47,9 @@ private val loadSir: LoadSir by lazy {
 fun View.loadServiceInit(callback: () -> Unit): LoadService<Any> =
     loadSir.register(this) { callback() } as LoadService<Any>
 
+@JvmName("loadServiceInitOf")
+fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> = view.loadServiceInit(callback)
+
 fun LoadService<*>.showLoading() {
     showCallback(LoadingCallback::class.java)
 }

@@ -131,3 +131,6 @@ const val NUM_99 = 99
  */
 fun BigDecimal?.showNoZeroString(): String =
     (this ?: BigDecimal.ZERO).stripTrailingZeros().toPlainString()
+
+@JvmName("showNoZeroStringOf")
+fun showNoZeroString(amount: BigDecimal?): String = amount.showNoZeroString()

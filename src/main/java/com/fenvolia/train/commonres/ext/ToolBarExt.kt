@@ -66,15 +66,18 @@ private const val DEFAULT_ALPHA = 1f
  * 浅色标题栏: back icon, title and right text/icon from toolbarBlack.
  */
 fun Toolbar.initBlack(toolbarBlack: ToolbarBlack) = with(toolbarBlack) {
-    initToolbar(rightClickType, backImg, backgroundColor, titleStr, showBack, titleColor, rightStr,
+    initToolbar(rightClickType, backImg, backgroundColor, title, showBack, titleColor, rightStr,
         rightColor, rightImg, bounds, padding, clearPadding, drawablePadding, rightAction, leftAction)
 }
+
+@JvmName("initBlackOf")
+fun initBlack(toolbar: Toolbar, toolbarBlack: ToolbarBlack) = toolbar.initBlack(toolbarBlack)
 
 /**
  * 深色标题栏, the same from toolbarWhite.
  */
 fun Toolbar.initWhite(toolbarWhite: ToolbarWhite) = with(toolbarWhite) {
-    initToolbar(rightClickType, backImg, backgroundColor, titleStr, showBack, titleColor, rightStr,
+    initToolbar(rightClickType, backImg, backgroundColor, title, showBack, titleColor, rightStr,
         rightColor, rightImg ?: 0, bounds, padding, clearPadding, drawablePadding, rightAction, leftAction)
 }
 
