@@ -131,7 +131,7 @@ class OtherBaggageFragment : BaseFragment<LuggageViewModel>() {
                     override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
                         // Denied with "don't ask again" needs the activity-level popup instead of
                         // the plain failure popup.
-                        requireActivity().onRequestPermissionFailureWithAskNeverAgainPopView(permissions)
+                        onRequestPermissionFailureWithAskNeverAgainPopView(requireActivity(), permissions)
                     }
 
                 }, RxPermissions(requireActivity()))

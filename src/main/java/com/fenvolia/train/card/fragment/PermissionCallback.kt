@@ -13,12 +13,12 @@ import com.fenvolia.train.commonservice.card.popType
 class PermissionCallback(private val fragment: BlePrepFragment) : PermissionUtil.RequestPermission{
 
     override fun onRequestPermissionFailure(permissions: MutableList<String>) {
-        permissions.onRequestPermissionFailurePopView()
+        onRequestPermissionFailurePopView(permissions)
     }
 
     override fun onRequestPermissionFailureWithAskNeverAgain(permissions: MutableList<String>) {
         // A permanent denial is shown through the activity; a plain denial only through the list.
-        fragment.requireActivity().onRequestPermissionFailureWithAskNeverAgainPopView(permissions)
+        onRequestPermissionFailureWithAskNeverAgainPopView(fragment.requireActivity(), permissions)
     }
 
     override fun onRequestPermissionSuccess() {

@@ -301,7 +301,7 @@ fun showTicketError(
 
         else -> ToastUtils.showShort(result.msg)
     }
-    popupView?.let { showPopupView(it, context)?.toggle() }
+    popupView?.let { it.showPopupView(context).toggle() }
 }
 
 fun formatInsuranceStatus(status: Int): String {
