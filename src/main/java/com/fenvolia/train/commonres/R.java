@@ -29,6 +29,7 @@ public final class R {
         public static final int btn_stratified_cancel = 0x7f0900e1;
         public static final int btn_user_agreement = 0x7f0900e6;
         public static final int btn_user_agreement_exit = 0x7f0900e7;
+        public static final int calendar_view = 0x7f0900ec;
         public static final int confirm = 0x7f09017e;
         public static final int customer_cancel = 0x7f0901a6;
         public static final int customer_message = 0x7f0901a7;
@@ -38,6 +39,7 @@ public final class R {
         public static final int img_bg = 0x7f090285;
         public static final int is_image_show = 0x7f0902a3;
         public static final int iv = 0x7f0902b4;
+        public static final int iv_close = 0x7f0902d3;
         public static final int iv_dialog_icon = 0x7f0902e0;
         public static final int iv_icon_tip = 0x7f0902ef;
         public static final int iv_share_wechat = 0x7f090327;
@@ -50,9 +52,12 @@ public final class R {
         public static final int rv_stratified_list = 0x7f090505;
         public static final int sm_captcha = 0x7f090572;
         public static final int tvInfo = 0x7f090620;
+        public static final int tv_after_day = 0x7f090658;
+        public static final int tv_ahead_day = 0x7f090659;
         public static final int tv_cancel = 0x7f09068c;
         public static final int tv_captcha_fail_cancel = 0x7f09068d;
         public static final int tv_confirm = 0x7f0906c8;
+        public static final int tv_current_date = 0x7f0906f5;
         public static final int tv_dialog_info = 0x7f090701;
         public static final int tv_dialog_message = 0x7f090702;
         public static final int tv_dialog_tip_info = 0x7f090707;
@@ -60,8 +65,10 @@ public final class R {
         public static final int tv_know = 0x7f090790;
         public static final int tv_message = 0x7f0907a3;
         public static final int tv_share_cancel = 0x7f09088d;
+        public static final int tv_stratified_item_str = 0x7f0908a1;
         public static final int tv_stratified_message = 0x7f0908a2;
         public static final int tv_title = 0x7f0908b8;
+        public static final int tv_train_tips = 0x7f0908d4;
         public static final int tv_user_agreement = 0x7f0908f7;
     }
 
@@ -75,6 +82,7 @@ public final class R {
         public static final int dialog_single_button = 0x7f0c00ac;
         public static final int dialog_stratified = 0x7f0c00ad;
         public static final int dialog_success_or_fail = 0x7f0c00ae;
+        public static final int item_stratified_dialog = 0x7f0c010d;
         public static final int layout_empty = 0x7f0c0117;
         public static final int layout_error = 0x7f0c0118;
         public static final int layout_loading = 0x7f0c0119;
@@ -82,14 +90,18 @@ public final class R {
         public static final int login_check_dialog_center = 0x7f0c0126;
         public static final int permission_pop_view = 0x7f0c017c;
         public static final int phone_num_verify_center_dialog = 0x7f0c017d;
+        public static final int public_bottom_sheet_single_date_select = 0x7f0c0182;
         public static final int public_customer_single_or_two_popview = 0x7f0c0183;
         public static final int public_dialog_center = 0x7f0c0184;
+        public static final int ticket_include_item_date = 0x7f0c01dc;
     }
 
     public static final class string {
+        public static final int home_his = 0x7f1101ef;
         public static final int hyfkgp = 0x7f110220;
         public static final int login_and = 0x7f110289;
         public static final int login_privacy_pacy = 0x7f110293;
+        public static final int passenger_rm = 0x7f11032d;
         public static final int qhysjh = 0x7f11037a;
         public static final int tv_start_h5 = 0x7f110594;
         public static final int user_agreement_one = 0x7f110626;

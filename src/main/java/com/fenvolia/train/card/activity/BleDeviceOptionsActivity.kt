@@ -17,7 +17,7 @@ import com.fenvolia.train.commonres.bean.ToolbarBlack
 import com.fenvolia.train.commonres.bean.card.BleDeviceInfoBean
 import com.fenvolia.train.commonres.ext.initBlack
 import com.fenvolia.train.commonres.ext.text
-import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
+import com.fenvolia.train.commonservice.card.globalBleDeviceList
 
 import com.blankj.utilcode.util.SizeUtils
 import com.fenvolia.train.card.app.widget.BlePagerTitleView
@@ -38,7 +38,7 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
 
     // Connected devices of vendor "01" only
     private val bleDeviceList: ArrayList<BleDeviceInfoBean> by lazy {
-        (getGlobalBleDeviceList().value)?.filter{ it.netEntity?.vendorNum == "01" && it.isConnect == true} as ArrayList<BleDeviceInfoBean>
+        (globalBleDeviceList.value)?.filter{ it.netEntity?.vendorNum == "01" && it.isConnect == true} as ArrayList<BleDeviceInfoBean>
     }
 
     /**

@@ -39,7 +39,7 @@ import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.utils.showPopupView
 import com.fenvolia.train.commonsdk.permission.PermissionUtil
 import com.fenvolia.train.commonservice.card.globalBleDeviceList
-import com.fenvolia.train.commonservice.card.setPopType
+import com.fenvolia.train.commonservice.card.popType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
@@ -98,7 +98,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                     // With Bluetooth off, the enable request is started on the activity with code
                     // 123, so the result goes to the activity, not this fragment.
                     if (BluetoothAdapter.getDefaultAdapter().isEnabled) {
-                        setPopType(BlePopTypeEnum.TYPE_POP_2_DEVICE.value)
+                        popType = BlePopTypeEnum.TYPE_POP_2_DEVICE.value
                         findNavController().navigate(R.id.action_device_to_search)
                     } else {
                         val bluetoothAdapter =

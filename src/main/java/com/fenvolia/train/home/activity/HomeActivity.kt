@@ -29,7 +29,7 @@ import com.fenvolia.train.commonres.utils.HeadsUtils
 import com.fenvolia.train.commonsdk.sensors.ScDataAPIUtil
 import com.fenvolia.train.commonsdk.sensors.ScFloatClickBean
 import com.fenvolia.train.commonservice.advert.BannerUtil
-import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
+import com.fenvolia.train.commonservice.card.globalBleDeviceList
 import com.fenvolia.train.commonservice.login.service.ILoginService
 import com.fenvolia.train.commonservice.message.service.IMessageService
 import com.fenvolia.train.commonservice.mine.service.IMineService
@@ -125,7 +125,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 BleManager.getInstance().let { manager ->
                     if (manager.allConnectedDevice.isNotEmptyList()) {
                         manager.e()
-                        getGlobalBleDeviceList().value?.clear()
+                        globalBleDeviceList.value?.clear()
                     }
                 }
                 jumpByLogin { }

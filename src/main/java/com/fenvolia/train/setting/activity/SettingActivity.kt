@@ -25,7 +25,7 @@ import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.ext.enabled
 import com.fenvolia.train.commonres.utils.showPopupView
 import com.fenvolia.train.commonres.widget.dialog.CustomerPopView
-import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
+import com.fenvolia.train.commonservice.card.globalBleDeviceList
 import com.fenvolia.train.commonservice.login.service.ILoginService
 import com.fenvolia.train.setting.R
 import com.fenvolia.train.setting.viewmodel.SettingViewModel
@@ -83,7 +83,7 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
      * picks which request follows. Any value other than 0 or 1 sends nothing.
      */
     private fun onBleLoginOut(t: BleLoginOutEvent) {
-        getGlobalBleDeviceList().value?.clear()
+        globalBleDeviceList.value?.clear()
         when (pendingAction) {
             0 -> sendLogOutRequest(true)
             1 -> sendLogOutRequest(false)

@@ -99,7 +99,7 @@ class TrainListViewModel : BaseViewModel() {
                 response?.title,
                 mTicketListRequest.isChange
             )
-            ticketSelectedView?.setViewStatus(mTicketListRequest.ticketDate, dateIntervalResponse.maxSelected())
+            ticketSelectedView?.setViewStatus(mTicketListRequest.ticketDate, dateIntervalResponse.maxSelected().toLong())
             mSingleDateSelectBottomSheetView.config(
                 dateIntervalResponse,
                 TimeUtils.string2Date(mTicketListRequest.ticketDate, YYYY_MM_DD)

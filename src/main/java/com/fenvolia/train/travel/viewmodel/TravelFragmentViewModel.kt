@@ -153,17 +153,17 @@ class TravelFragmentViewModel : BaseViewModel() {
                     if (childIndex == 0) {
                         // Only the first child of each group gets the true flag. Every child gets
                         // its group's year.
-                        childItem.setYear(true)
-                        childItem.setYear(item.year)
+                        childItem.isYear = true
+                        childItem.year = item.year
                     } else {
-                        childItem.setYear(item.year)
-                        childItem.setYear(false)
+                        childItem.year = item.year
+                        childItem.isYear = false
                     }
                     val showStr = TimeUtils.millis2String(childItem.startTime ?: 0, getMM_DD())
                     if (lastShowStr == showStr) {//判断是否重复
-                        childItem.day = true
+                        childItem.isDay = true
                     } else {
-                        childItem.day = false
+                        childItem.isDay = false
                         lastShowStr = showStr
                     }
                     childItem.startStrTime = showStr
@@ -179,7 +179,7 @@ class TravelFragmentViewModel : BaseViewModel() {
                         // every earlier item with the same date string. Items with that date that
                         // are added later are not marked.
                         localList.filter { it.startStrTime == childItem.startStrTime }.forEach {
-                            it.dayState = true
+                            it.isDayState = true
                         }
                     }
 

@@ -42,7 +42,7 @@ import com.fenvolia.train.commonres.ext.showLoadingExt
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.utils.LocationManager
 import com.fenvolia.train.commonres.utils.showPopupView
-import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
+import com.fenvolia.train.commonservice.card.globalBleDeviceList
 import com.jeremyliao.liveeventbus.LiveEventBus
 import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.ext.util.loge
@@ -253,7 +253,7 @@ class BleUtil(private val mContext: Context) {
                     appViewModel.connectState.value = false
                     // Fixed id 1 means repeated disconnects replace one notification instead of
                     // stacking.
-                    if (CollectionUtils.isEmpty(getGlobalBleDeviceList().value)) {
+                    if (CollectionUtils.isEmpty(globalBleDeviceList.value)) {
                         stopBleService()
                     } else {
                         NotificationUtil.getOrCreate(appContext).getNotificationManager()
@@ -287,7 +287,7 @@ class BleUtil(private val mContext: Context) {
      */
     private fun markDeviceConnected(bean: BleDeviceInfoBean) {
         bean.isConnect = true
-        val deviceList = getGlobalBleDeviceList().value
+        val deviceList = globalBleDeviceList.value
         // singleOrNull yields null when zero or several global entries share the mac, so no global
         // entry is marked in that case. The bean itself is always marked.
         val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.bleDevice?.c() }
@@ -311,7 +311,7 @@ class BleUtil(private val mContext: Context) {
     ) {
         // gDevice may be null. The event is then posted with null, and the request fields taken
         // from it are null.
-        val gDevice = getGlobalBleDeviceList().value?.singleOrNull {
+        val gDevice = globalBleDeviceList.value?.singleOrNull {
             it.netEntity?.mac == device?.c()
         }
         gDevice?.isConnect = false
