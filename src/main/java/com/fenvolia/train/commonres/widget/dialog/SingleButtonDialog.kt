@@ -30,10 +30,10 @@ class SingleButtonDialog(
     override fun onCreate() {
         super.onCreate()
         findViewById<TextView>(R.id.tv_dialog_title)?.run {
-            text(this, basePopViewEntry.titleText)
+            text(basePopViewEntry.titleText)
         }
         findViewById<TextView>(R.id.tv_dialog_info)?.run {
-            text(this, basePopViewEntry.messageText)
+            text(basePopViewEntry.messageText)
         }
         findViewById<TextView>(R.id.tv_dialog_info)?.run {
             gravity = Gravity.START

@@ -46,9 +46,9 @@ class StratifiedDialog(context: Context, private val basePopViewEntry: Stratifie
         } else {
             stratifiedMessage.visible()
         }
-        text(stratifiedMessage, basePopViewEntry.messageText)
+        stratifiedMessage.text(basePopViewEntry.messageText)
         val stratifiedRv = findViewById<RecyclerView>(R.id.rv_stratified_list)
-        init(stratifiedRv, LinearLayoutManager(context), stratifiedAdapter)
+        stratifiedRv.init(LinearLayoutManager(context), stratifiedAdapter)
         // The callback receives the adapter position and runs before smartDismiss, so it sees the
         // dialog still showing; a null callback still dismisses.
         stratifiedAdapter.setOnItemClickListener { _, _, position ->

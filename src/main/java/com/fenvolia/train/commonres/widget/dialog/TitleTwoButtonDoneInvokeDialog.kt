@@ -28,15 +28,15 @@ class TitleTwoButtonDoneInvokeDialog(
         super.onCreate()
         findViewById<TextView>(R.id.tv_title)?.run {
             //设置标题内容
-            text(this, basePopViewEntry.titleText)
+            text(basePopViewEntry.titleText)
         }
         findViewById<TextView>(R.id.tv_cancel)?.run {
             //设置左边按钮的内容
-            text(this, basePopViewEntry.leftText)
+            text(basePopViewEntry.leftText)
         }
         findViewById<TextView>(R.id.tv_confirm)?.run {
             //设置右边按钮的内容
-            text(this, basePopViewEntry.rightText)
+            text(basePopViewEntry.rightText)
         }
         // The message view is hidden, so only the title and the two buttons show.
         findViewById<TextView>(R.id.customer_message)?.run {

@@ -246,7 +246,7 @@ data class TicketOrderDetailResponse(
 					val orderFeeListSize = parcel.readInt()
 					orderFeeList= ArrayList(orderFeeListSize)
 					for (index in 0 until orderFeeListSize) {
-						orderFeeList.add(OrderFee.CREATOR.createFromParcel(parcel))
+						orderFeeList.add(kotlinx.parcelize.parcelableCreator<OrderFee>().createFromParcel(parcel))
 					}
 				}	
 				var orderId: String? = null
