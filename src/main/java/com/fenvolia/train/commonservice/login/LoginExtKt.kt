@@ -3,7 +3,7 @@
 package com.fenvolia.train.commonservice.login
 
 import com.blankj.utilcode.util.GsonUtils
-import com.chuanglan.shanyan_sdk.a
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonsdk.sensors.ScDataAPIUtil
@@ -11,9 +11,9 @@ import com.fenvolia.train.commonservice.login.bean.LoginResponse
 import com.fenvolia.train.push.XPush
 
 fun saveUserInfo(loginResponse: LoginResponse){
-    a.b().a()
-    a.b().f()
-    a.b().k(false)
+    OneKeyLoginManager.getInstance().finishAuthActivity()
+    OneKeyLoginManager.getInstance().removeAllListener()
+    OneKeyLoginManager.getInstance().setLoadingVisibility(false)
     //绑定推送别名和标签
     XPush.bindAlias(loginResponse.userInfo?.memberId)
     XPush.addTags("consumer")

@@ -63,7 +63,7 @@ class ILoginServiceImpl:ILoginService {
             CaptchaFailDialog(activity, BasePopViewEntry(content = "验证失败次数过多，请稍后重试")).showPopupView(activity).toggle()
         }
         // Shanyan one-key login SDK
-        com.chuanglan.shanyan_sdk.a.b().k(false)
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().setLoadingVisibility(false)
     }
 
     private fun onLoginSlide(baseViewModel: BaseViewModel, phoneNum: String, failAction: (() -> Unit)?) {

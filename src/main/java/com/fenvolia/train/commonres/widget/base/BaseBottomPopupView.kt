@@ -18,7 +18,7 @@ open class BaseBottomPopupView(context: Context) : BottomPopupView(context),
      */
     private lateinit var mLifecycleRegistry: LifecycleRegistry
 
-    override fun getLifecycle(): Lifecycle = mLifecycleRegistry
+    override val lifecycle: Lifecycle get() = mLifecycleRegistry
 
     override fun onCreate() {
         super.onCreate()

@@ -27,7 +27,7 @@ class CaptchaDialog(
             { onInitListener?.invoke(it) },
             { onErrorListener?.invoke(it) },
             { onReadyListener?.invoke() },
-            { code, bizResp -> onSuccessListener?.invoke(code, bizResp) }
+            { code, bizResp -> code?.let { onSuccessListener?.invoke(it, bizResp) } }
         )
     }
 

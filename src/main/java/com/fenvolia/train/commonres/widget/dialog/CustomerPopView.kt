@@ -39,15 +39,15 @@ class CustomerPopView(
         // messageTextColor is optional. When it is null, the message keeps the colour from the
         // layout.
         basePopViewEntry.messageTextColor?.let {
-            findViewById<AppCompatTextView>(R.id.customer_message).setTextColor(getColor(it))
+            findViewById<AppCompatTextView>(R.id.customer_message).setTextColor(it.getColor())
         }
         findViewById<AppCompatTextView>(R.id.customer_message).visibleOrGone(!TextUtils.isEmpty(basePopViewEntry.messageText))
-        findViewById<AppCompatButton>(R.id.customer_cancel).setTextColor(getColor(basePopViewEntry.leftTextColor))
-        findViewById<AppCompatButton>(R.id.customer_sure).setTextColor(getColor(basePopViewEntry.rightTextColor))
+        findViewById<AppCompatButton>(R.id.customer_cancel).setTextColor(basePopViewEntry.leftTextColor.getColor())
+        findViewById<AppCompatButton>(R.id.customer_sure).setTextColor(basePopViewEntry.rightTextColor.getColor())
         findViewById<AppCompatButton>(R.id.customer_cancel).text(basePopViewEntry.leftText)
         // A non-empty singleText switches to single-button mode. customer_sure shows singleText,
         // and the cancel button and divider are hidden, so rightText is never shown.
-        if (isNotEmpty(basePopViewEntry.singleText)) {
+        if (basePopViewEntry.singleText.isNotEmpty()) {
             findViewById<AppCompatButton>(R.id.customer_sure).text(basePopViewEntry.singleText)
             findViewById<View>(R.id.line_customer).gone()
             findViewById<AppCompatButton>(R.id.customer_cancel).gone()

@@ -26,12 +26,12 @@ class PhoneNumVerifyCenterSheetView(context: Context, private val basePopViewEnt
         if (TextUtils.isEmpty(basePopViewEntry.leftText)) {
             findViewById<LinearLayout>(R.id.confirm)?.gone()
             findViewById<TextView>(R.id.tv_know)?.visible()
-            findViewById<TextView>(R.id.tv_know)?.text(text = basePopViewEntry.singleText)
+            findViewById<TextView>(R.id.tv_know)?.text(basePopViewEntry.singleText)
         } else {
             findViewById<LinearLayout>(R.id.confirm)?.visible()
             findViewById<TextView>(R.id.tv_know)?.gone()
-            findViewById<TextView>(R.id.tv_cancel)?.text(text = basePopViewEntry.leftText)
-            findViewById<TextView>(R.id.tv_confirm)?.text(text = basePopViewEntry.rightText)
+            findViewById<TextView>(R.id.tv_cancel)?.text(basePopViewEntry.leftText)
+            findViewById<TextView>(R.id.tv_confirm)?.text(basePopViewEntry.rightText)
         }
         // A null title, message or drawable leaves the layout's default content in place.
         basePopViewEntry.titleText?.let {

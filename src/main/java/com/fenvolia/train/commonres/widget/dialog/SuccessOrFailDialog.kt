@@ -47,9 +47,9 @@ class SuccessOrFailDialog(
         doneButton = findViewById(R.id.bt_done)
 
         // Views missing from the layout are skipped by the null-safe calls rather than failing.
-        titleTextView?.run { text(this, successOrFailBean.titleText) }
-        infoTextView?.run { text(this, successOrFailBean.messageText) }
-        doneButton?.run { text(this, successOrFailBean.rightText) }
+        titleTextView?.run { text(successOrFailBean.titleText) }
+        infoTextView?.run { text(successOrFailBean.messageText) }
+        doneButton?.run { text(successOrFailBean.rightText) }
         // Tapping done only dismisses; no result is passed back to the caller.
         doneButton?.setOnClickListener {
             dismiss()

@@ -5,7 +5,7 @@ import androidx.recyclerview.selection.ItemKeyProvider
 /**
  * item 与位置互查，key 就是列表里的 item
  */
-class BaseTrackKeyProvider<T>(private val adapter: BaseTrackerAdapter<T>) :
+class BaseTrackKeyProvider<T : Any>(private val adapter: BaseTrackerAdapter<T>) :
     ItemKeyProvider<T>(SCOPE_MAPPED) {
 
     override fun getKey(position: Int): T? = adapter.data.getOrNull(position)

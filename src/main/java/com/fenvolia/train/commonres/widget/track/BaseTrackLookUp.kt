@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * 根据触摸位置找到对应的 item
  */
-class BaseTrackLookUp<T>(private val recyclerView: RecyclerView) : ItemDetailsLookup<T>() {
+class BaseTrackLookUp<T : Any>(private val recyclerView: RecyclerView) : ItemDetailsLookup<T>() {
 
     override fun getItemDetails(e: MotionEvent): ItemDetails<T>? {
         val view = recyclerView.findChildViewUnder(e.x, e.y) ?: return null

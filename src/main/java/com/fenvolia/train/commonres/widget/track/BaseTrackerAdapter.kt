@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 配合 SelectionTracker 的列表：以item本身为选择的key，bind 时告知该项是否选中
  */
-abstract class BaseTrackerAdapter<T>(layoutResId: Int, data: ArrayList<T>) :
+abstract class BaseTrackerAdapter<T : Any>(layoutResId: Int, data: ArrayList<T>) :
     BaseQuickAdapter<T, BaseTrackerAdapter.BaseTrackerHolder>(layoutResId, data) {
 
     private var mSelectionTracker: SelectionTracker<T>? = null
