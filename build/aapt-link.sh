@@ -103,7 +103,7 @@ def syms(path):
     for line in open(path, encoding='utf-8'):
         m = re.match(r'\s*public static final class (\w+)', line)
         if m: cls = m.group(1)
-        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)
+        m = re.match(r'\s*(?:public static final int )?(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)  # also blank finals set in static {}
         if m and cls and cls != 'styleable': out[(cls, m.group(1))] = int(m.group(2), 0)
     return out
 linked, tracked = syms(sys.argv[1]), {}

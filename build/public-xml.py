@@ -37,7 +37,7 @@ for rf in rfiles:
     for line in open(rf, encoding='utf-8'):
         m = re.match(r'\s*public static final class (\w+)', line)
         if m: cls = m.group(1)
-        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)
+        m = re.match(r'\s*(?:public static final int )?(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)  # also blank finals set in static {}
         if m and cls and cls != 'styleable':
             pins[(cls, m.group(1))] = int(m.group(2), 0)
 ids = {n for t, n in pins if t == 'id'}

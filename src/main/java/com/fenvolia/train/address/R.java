@@ -10,9 +10,6 @@ import androidx.annotation.ColorRes;
  * value would take the id's own bits as the color.
  */
 public static final class color {
-        public static final int address_ff007aff = 0x7f060033;
-        public static final int address_ff696969 = 0x7f060034;
-        public static final int white = 0x7f060200;
 
   /**
    * The ColorRes annotation lets lint flag a color id passed where a color int is wanted, and an
@@ -1288,8 +1285,6 @@ public static final class color {
  * is not one of these drawables.
  */
 public static final class drawable {
-        public static final int address_icon_checked = 0x7f08005d;
-        public static final int address_icon_remove = 0x7f08005e;
 
     /**
      * Worked example: 0x7f080006 splits into package 0x7f, type 0x08 and entry 0x0006, which is

@@ -906,15 +906,6 @@ public static final class color {
  * (0x7f08006e), a jump of 18.
  */
 public static final class drawable {
-        public static final int card_baggage_private = 0x7f080091;
-        public static final int card_battery_full = 0x7f080092;
-        public static final int card_battery_half = 0x7f080093;
-        public static final int card_battery_large = 0x7f080094;
-        public static final int card_battery_low = 0x7f080095;
-        public static final int card_el_loc = 0x7f0800a0;
-        public static final int card_el_loc_gray = 0x7f0800a1;
-        public static final int card_logo = 0x7f0800a4;
-        public static final int card_selector_delete_red = 0x7f0800ac;
 
   /**
    * The leading underscore sorts this name before every lowercase name, and its value 0x7f080006

@@ -498,16 +498,6 @@ public static final class color {
  * they differ, the wrong image is shown or the resource lookup fails at run time.
  */
 public static final class drawable {
-        public static final int banner_dialog_placeholder = 0x7f080073;
-        public static final int home_bottom_icon_main = 0x7f080103;
-        public static final int home_gps_not_open = 0x7f080109;
-        public static final int home_icon_home_hot = 0x7f08010f;
-        public static final int home_icon_home_rob_ticket = 0x7f080110;
-        public static final int home_location_not_open = 0x7f080113;
-        public static final int home_tab_home_shape = 0x7f080119;
-        public static final int location_open = 0x7f08016a;
-        public static final int location_refresh = 0x7f08016b;
-        public static final int public_close = 0x7f080210;
 
   /**
    * Worked example of the id layout. 0x7f080006 splits into 0x7f, the package byte for the

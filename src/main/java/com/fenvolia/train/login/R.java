@@ -1334,7 +1334,6 @@ public static final class drawable {
  * Class containing the id mappings
  */
 public static final class id {
-        public static final int public_toolbar = 0x7f090482;
 
     /**
      * Every value in this class starts with 0x7f09, and the values rise in the same order as the

@@ -1371,60 +1371,6 @@ public static final class drawable {
  * table packaged with the app finds the wrong view, or none.
  */
 public static final class id {
-        public static final int btAccountDelete = 0x7f09009c;
-        public static final int btAccountLogout = 0x7f09009d;
-        public static final int btJumpToSendMessage = 0x7f0900a0;
-        public static final int btLogin12306 = 0x7f0900a1;
-        public static final int btLoginOneKey = 0x7f0900a2;
-        public static final int btRegister12306 = 0x7f0900a3;
-        public static final int btRegisterDone = 0x7f0900a4;
-        public static final int btUpdatePasswordCommit = 0x7f0900a5;
-        public static final int btn_user_12306_login2 = 0x7f0900e5;
-        public static final int cbIsShow = 0x7f0900f9;
-        public static final int cbIsSureShow = 0x7f0900fa;
-        public static final int cbName = 0x7f0900fb;
-        public static final int cbUsed = 0x7f0900fc;
-        public static final int etNewPassWord = 0x7f0901ea;
-        public static final int etNewSurePassWord = 0x7f0901eb;
-        public static final int etPassWord = 0x7f0901ec;
-        public static final int etUserIDCard = 0x7f0901ed;
-        public static final int etUserName12306 = 0x7f0901ee;
-        public static final int etUserPhone = 0x7f0901ef;
-        public static final int etUserVerifyCode = 0x7f0901f0;
-        public static final int etVerifyCode = 0x7f0901f1;
-        public static final int ivCleanInput = 0x7f0902b6;
-        public static final int ivCleanInputIDCard = 0x7f0902b7;
-        public static final int ivCleanInputName = 0x7f0902b8;
-        public static final int ivCleanInputPhone = 0x7f0902b9;
-        public static final int ivRemove = 0x7f0902bc;
-        public static final int ivTicketTips = 0x7f0902be;
-        public static final int iv_cancel = 0x7f0902cd;
-        public static final int iv_dialog_cancel_order_cancel = 0x7f0902df;
-        public static final int layoutFreeBuyTicket = 0x7f090345;
-        public static final int layoutUserList = 0x7f090349;
-        public static final int llNumberOf12306UsedLayout = 0x7f090377;
-        public static final int public_toolbar = 0x7f090482;
-        public static final int rvNumberOf12306Used = 0x7f0904ca;
-        public static final int rvUserInfoList = 0x7f0904cc;
-        public static final int rv_dialog_list = 0x7f0904e1;
-        public static final int tv12306Tips = 0x7f090614;
-        public static final int tvAccountState = 0x7f090617;
-        public static final int tvChooseUser = 0x7f09061b;
-        public static final int tvForgetPassword = 0x7f09061c;
-        public static final int tvGet12306SmsCode = 0x7f09061d;
-        public static final int tvGoBuyTicket = 0x7f09061f;
-        public static final int tvLogin = 0x7f090624;
-        public static final int tvRegister12306 = 0x7f09062e;
-        public static final int tvSendInfo_layoutSpace1 = 0x7f090630;
-        public static final int tvTickerOrderTips = 0x7f09063a;
-        public static final int tvTicketInfo = 0x7f09063b;
-        public static final int tv_finish = 0x7f09071b;
-        public static final int tv_name = 0x7f0907af;
-        public static final int tv_passengerPassportNum = 0x7f0907c8;
-        public static final int tv_phone_pwd = 0x7f0907dd;
-        public static final int tv_user_go_login = 0x7f0908f8;
-        public static final int tv_verfic_title = 0x7f0908fa;
-        public static final int username = 0x7f0909eb;
 
   /**
    * The lowest value here is 0x7f090001. Entry 0x0000 is not declared in this class.

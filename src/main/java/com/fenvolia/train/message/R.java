@@ -874,12 +874,6 @@ public static final class color {
  * resource.
  */
 public static final class drawable {
-        public static final int message_icon_msg_five = 0x7f08019b;
-        public static final int message_icon_msg_four = 0x7f08019c;
-        public static final int message_icon_msg_one = 0x7f08019d;
-        public static final int message_icon_msg_three = 0x7f08019e;
-        public static final int message_icon_msg_two = 0x7f08019f;
-        public static final int message_icon_msg_zero = 0x7f0801a0;
 
   /**
    * Every field with an initializer is a compile-time constant, so javac copies the number into
@@ -1729,10 +1723,6 @@ public static final class drawable {
  * value.
  */
 public static final class id {
-        public static final int item_img_msg_icon = 0x7f0902a7;
-        public static final int item_message_center_text = 0x7f0902aa;
-        public static final int item_msg_time = 0x7f0902ac;
-        public static final int item_msg_title = 0x7f0902ad;
 
   /**
    * Every field except six is set with a constant expression, which makes it a compile-time

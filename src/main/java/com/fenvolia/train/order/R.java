@@ -875,9 +875,6 @@ public static final class color {
  * a value here only reaches those classes once they are recompiled.
  */
 public static final class drawable {
-        public static final int order_rob_success_icon = 0x7f0801e1;
-        public static final int order_robing_icon = 0x7f0801e3;
-        public static final int order_wait_pay_icon = 0x7f0801ee;
 
     /**
      * This is the lowest value in the class; every later field holds a larger number.
@@ -1350,39 +1347,6 @@ public static final class drawable {
  * holds only these names.
  */
 public static final class id {
-        public static final int order_banner = 0x7f09042d;
-        public static final int order_banner_cl = 0x7f09042e;
-        public static final int order_cl_no_travel = 0x7f09042f;
-        public static final int order_cl_travel = 0x7f090430;
-        public static final int order_des = 0x7f090431;
-        public static final int order_img_statue = 0x7f090432;
-        public static final int order_ll_center = 0x7f090434;
-        public static final int order_ll_left = 0x7f090435;
-        public static final int order_ll_right = 0x7f090436;
-        public static final int order_ll_view = 0x7f090437;
-        public static final int order_ticket_des = 0x7f090439;
-        public static final int order_ticket_name = 0x7f09043a;
-        public static final int order_ticket_station = 0x7f09043b;
-        public static final int order_ticket_time = 0x7f09043c;
-        public static final int order_ticket_train = 0x7f09043d;
-        public static final int order_travel_all_time = 0x7f09043f;
-        public static final int order_travel_day = 0x7f090440;
-        public static final int order_travel_end_station = 0x7f090441;
-        public static final int order_travel_end_time = 0x7f090442;
-        public static final int order_travel_minute_delete = 0x7f090444;
-        public static final int order_travel_seat = 0x7f090445;
-        public static final int order_travel_start_station = 0x7f090446;
-        public static final int order_travel_start_time = 0x7f090447;
-        public static final int order_travel_station = 0x7f090448;
-        public static final int order_travel_statue = 0x7f090449;
-        public static final int order_travel_train = 0x7f09044c;
-        public static final int order_travel_wicket = 0x7f09044d;
-        public static final int order_tv_add = 0x7f09044e;
-        public static final int order_tv_good = 0x7f09044f;
-        public static final int order_tv_ordering = 0x7f090450;
-        public static final int order_tv_rob = 0x7f090451;
-        public static final int order_tv_ticket = 0x7f090452;
-        public static final int public_toolbar = 0x7f090482;
 
   /**
    * Android resource IDs pack the package into the top byte, the resource type into the next byte

@@ -1768,61 +1768,6 @@ public static final class drawable {
  * the low 16 bits are the entry. So two names here can differ only in their low 16 bits.
  */
 public static final class id {
-        public static final int cl_dco_search_list_content = 0x7f090131;
-        public static final int cl_item_view = 0x7f09013e;
-        public static final int cl_ps_12306_verification_status = 0x7f090149;
-        public static final int cp_gird_item_name = 0x7f090194;
-        public static final int cp_hot_list = 0x7f090197;
-        public static final int cp_list_item_name = 0x7f09019a;
-        public static final int et_dco_search_input = 0x7f0901f5;
-        public static final int et_ps_eci_input = 0x7f090207;
-        public static final int fragment_ps_edit_main = 0x7f090239;
-        public static final int iv_cancel = 0x7f0902cd;
-        public static final int iv_close = 0x7f0902d3;
-        public static final int iv_dco_close = 0x7f0902db;
-        public static final int iv_dco_search_clear = 0x7f0902dc;
-        public static final int iv_pl_check_selector = 0x7f090305;
-        public static final int iv_pl_edit = 0x7f090306;
-        public static final int iv_ps_eci_info = 0x7f090308;
-        public static final int iv_ps_ecl_info = 0x7f090309;
-        public static final int iv_ps_info_dots = 0x7f09030a;
-        public static final int iv_verity_gif = 0x7f090331;
-        public static final int ps_edit_12306_fragment = 0x7f09047f;
-        public static final int ps_edit_gaolv_fragment = 0x7f090480;
-        public static final int psib_dco_search_data = 0x7f090481;
-        public static final int public_toolbar = 0x7f090482;
-        public static final int rv_dco_search_list = 0x7f0904de;
-        public static final int rv_dco_search_list_new = 0x7f0904df;
-        public static final int rv_ps_12306_cell = 0x7f0904f0;
-        public static final int rv_ps_cell = 0x7f0904f1;
-        public static final int rv_ps_ec_single = 0x7f0904f2;
-        public static final int rv_ps_edit_top_info = 0x7f0904f3;
-        public static final int tv_city_decoration = 0x7f0906a1;
-        public static final int tv_finish = 0x7f09071b;
-        public static final int tv_item_city_name = 0x7f09073b;
-        public static final int tv_pl_card_or_status = 0x7f0907df;
-        public static final int tv_pl_local = 0x7f0907e0;
-        public static final int tv_pl_name = 0x7f0907e1;
-        public static final int tv_pl_status = 0x7f0907e2;
-        public static final int tv_pl_type = 0x7f0907e3;
-        public static final int tv_ps_12306_edit_define = 0x7f0907eb;
-        public static final int tv_ps_12306_edit_description = 0x7f0907ec;
-        public static final int tv_ps_12306_verification_description = 0x7f0907ed;
-        public static final int tv_ps_12306_verification_go = 0x7f0907ee;
-        public static final int tv_ps_12306_verification_status = 0x7f0907ef;
-        public static final int tv_ps_ec_str = 0x7f0907f1;
-        public static final int tv_ps_eci_choose = 0x7f0907f2;
-        public static final int tv_ps_eci_no_child_id = 0x7f0907f3;
-        public static final int tv_ps_eci_str = 0x7f0907f4;
-        public static final int tv_ps_ecl_no_child_id = 0x7f0907f5;
-        public static final int tv_ps_ecl_str = 0x7f0907f6;
-        public static final int tv_ps_ecl_un_focus = 0x7f0907f7;
-        public static final int tv_ps_edit_define = 0x7f0907f8;
-        public static final int tv_ps_edit_description = 0x7f0907f9;
-        public static final int tv_ps_edit_radio_str = 0x7f0907fa;
-        public static final int tv_ps_info_text = 0x7f0907fb;
-        public static final int tv_ps_pick_cancel = 0x7f0907fc;
-        public static final int tv_ps_pick_finish = 0x7f0907fd;
 
   /**
    * Values rise with the names in plain character order. Uppercase names come first because
@@ -3748,46 +3693,6 @@ public static final class id {
  * these ids. Changing a number here does not move or rename the string it points to.
  */
 public static final class string {
-        public static final int child_desc = 0x7f1100ab;
-        public static final int i_know = 0x7f110221;
-        public static final int passenger_bjck = 0x7f110318;
-        public static final int passenger_cklx = 0x7f11031c;
-        public static final int passenger_cpgk = 0x7f11031d;
-        public static final int passenger_crp = 0x7f11031e;
-        public static final int passenger_csrq = 0x7f11031f;
-        public static final int passenger_etp = 0x7f110320;
-        public static final int passenger_gjdq = 0x7f110321;
-        public static final int passenger_myetzj = 0x7f110322;
-        public static final int passenger_qd = 0x7f110323;
-        public static final int passenger_qsrsjh = 0x7f110324;
-        public static final int passenger_qsrxm = 0x7f110325;
-        public static final int passenger_qsrzjhm = 0x7f110326;
-        public static final int passenger_qsrzqdsjhm = 0x7f110327;
-        public static final int passenger_qx = 0x7f110328;
-        public static final int passenger_qxzcsrq = 0x7f110329;
-        public static final int passenger_qxzgj = 0x7f11032a;
-        public static final int passenger_qxzxb = 0x7f11032b;
-        public static final int passenger_qxzyxrq = 0x7f11032c;
-        public static final int passenger_rm = 0x7f11032d;
-        public static final int passenger_scgck = 0x7f11032e;
-        public static final int passenger_sjhm = 0x7f11032f;
-        public static final int passenger_sjwfcp = 0x7f110330;
-        public static final int passenger_tljgd = 0x7f110331;
-        public static final int passenger_wmck = 0x7f110332;
-        public static final int passenger_wxts = 0x7f110333;
-        public static final int passenger_wzdl = 0x7f110334;
-        public static final int passenger_xb = 0x7f110335;
-        public static final int passenger_xm = 0x7f110336;
-        public static final int passenger_xmbcyz = 0x7f110337;
-        public static final int passenger_xsp = 0x7f110338;
-        public static final int passenger_xzck = 0x7f110339;
-        public static final int passenger_xzcsrq = 0x7f11033a;
-        public static final int passenger_yxqz = 0x7f11033b;
-        public static final int passenger_zjhm = 0x7f11033c;
-        public static final int passenger_zjlx = 0x7f11033d;
-        public static final int passenger_zjyxrq = 0x7f11033e;
-        public static final int passenger_zqdzjhm = 0x7f11033f;
-        public static final int student_desc = 0x7f110499;
 
 
     /**
@@ -5981,48 +5886,48 @@ public static final class string {
         // the class fails to compile. Outside code that reads one of them first triggers class
         // initialization, so it always sees these values and never the default 0. Each value must
         // keep the name-order sequence of its neighbours.
-        child_desc = 0x7f1200ab;
-        i_know = 0x7f120221;
-        passenger_bjck = 0x7f120318;
-        passenger_cklx = 0x7f12031c;
-        passenger_cpgk = 0x7f12031d;
-        passenger_crp = 0x7f12031e;
-        passenger_csrq = 0x7f12031f;
-        passenger_etp = 0x7f120320;
-        passenger_gjdq = 0x7f120321;
-        passenger_myetzj = 0x7f120322;
-        passenger_qd = 0x7f120323;
-        passenger_qsrsjh = 0x7f120324;
-        passenger_qsrxm = 0x7f120325;
-        passenger_qsrzjhm = 0x7f120326;
-        passenger_qsrzqdsjhm = 0x7f120327;
-        passenger_qx = 0x7f120328;
-        passenger_qxzcsrq = 0x7f120329;
-        passenger_qxzgj = 0x7f12032a;
-        passenger_qxzxb = 0x7f12032b;
-        passenger_qxzyxrq = 0x7f12032c;
-        passenger_rm = 0x7f12032d;
-        passenger_scgck = 0x7f12032e;
-        passenger_sjhm = 0x7f12032f;
-        passenger_sjwfcp = 0x7f120330;
-        passenger_tljgd = 0x7f120331;
-        passenger_wmck = 0x7f120332;
-        passenger_wxts = 0x7f120333;
-        passenger_wzdl = 0x7f120334;
-        passenger_xb = 0x7f120335;
-        passenger_xm = 0x7f120336;
-        passenger_xmbcyz = 0x7f120337;
-        passenger_xsp = 0x7f120338;
-        passenger_xzck = 0x7f120339;
-        passenger_xzcsrq = 0x7f12033a;
-        passenger_yxqz = 0x7f12033b;
-        passenger_zjhm = 0x7f12033c;
-        passenger_zjlx = 0x7f12033d;
-        passenger_zjyxrq = 0x7f12033e;
-        passenger_zqdzjhm = 0x7f12033f;
+        child_desc = 0x7f1100ab;
+        i_know = 0x7f110221;
+        passenger_bjck = 0x7f110318;
+        passenger_cklx = 0x7f11031c;
+        passenger_cpgk = 0x7f11031d;
+        passenger_crp = 0x7f11031e;
+        passenger_csrq = 0x7f11031f;
+        passenger_etp = 0x7f110320;
+        passenger_gjdq = 0x7f110321;
+        passenger_myetzj = 0x7f110322;
+        passenger_qd = 0x7f110323;
+        passenger_qsrsjh = 0x7f110324;
+        passenger_qsrxm = 0x7f110325;
+        passenger_qsrzjhm = 0x7f110326;
+        passenger_qsrzqdsjhm = 0x7f110327;
+        passenger_qx = 0x7f110328;
+        passenger_qxzcsrq = 0x7f110329;
+        passenger_qxzgj = 0x7f11032a;
+        passenger_qxzxb = 0x7f11032b;
+        passenger_qxzyxrq = 0x7f11032c;
+        passenger_rm = 0x7f11032d;
+        passenger_scgck = 0x7f11032e;
+        passenger_sjhm = 0x7f11032f;
+        passenger_sjwfcp = 0x7f110330;
+        passenger_tljgd = 0x7f110331;
+        passenger_wmck = 0x7f110332;
+        passenger_wxts = 0x7f110333;
+        passenger_wzdl = 0x7f110334;
+        passenger_xb = 0x7f110335;
+        passenger_xm = 0x7f110336;
+        passenger_xmbcyz = 0x7f110337;
+        passenger_xsp = 0x7f110338;
+        passenger_xzck = 0x7f110339;
+        passenger_xzcsrq = 0x7f11033a;
+        passenger_yxqz = 0x7f11033b;
+        passenger_zjhm = 0x7f11033c;
+        passenger_zjlx = 0x7f11033d;
+        passenger_zjyxrq = 0x7f11033e;
+        passenger_zqdzjhm = 0x7f11033f;
         // Last assignment in the initializer. Declaration order above, not the order of these
         // lines, sets where each name sits in the sequence.
-        student_desc = 0x7f120499;
+        student_desc = 0x7f110499;
     }
 
     /**

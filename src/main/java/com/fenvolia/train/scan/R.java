@@ -648,7 +648,6 @@ public static final class drawable {
    * scan_line has index 0x025e = 606 within the drawable type. That index only means something
    * together with the 0x7f08 prefix above it.
    */
-  public static final int scan_line = 0x7f08025e;
 
   public static final int selected_can_book = 0x7f080268;
 
@@ -854,8 +853,6 @@ public static final class drawable {
  * caller only when that caller is recompiled.
  */
 public static final class id {
-        public static final int scan_cameraPreview = 0x7f09051a;
-        public static final int scan_line = 0x7f09051b;
 
   /**
    * In hexadecimal the first value, 2131296257, is 0x7F090001, and the last, 2131298902 on
@@ -2571,9 +2568,6 @@ public static final class id {
  * Resources.NotFoundException.
  */
 public static final class string {
-        public static final int scan_ljwfsb = 0x7f110439;
-        public static final int scan_sys = 0x7f11043a;
-        public static final int scan_xc = 0x7f11043b;
 
 
     /**

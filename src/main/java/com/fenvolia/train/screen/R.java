@@ -1345,23 +1345,6 @@ public static final class drawable {
  * with that id. The class is final and has no instance state.
  */
 public static final class id {
-        public static final int car_arrived = 0x7f0900f5;
-        public static final int car_start = 0x7f0900f8;
-        public static final int et_find_car_num = 0x7f0901fa;
-        public static final int ic_back = 0x7f09026d;
-        public static final int iv_dot = 0x7f0902e4;
-        public static final int line_bottom = 0x7f09035e;
-        public static final int line_top = 0x7f09036b;
-        public static final int public_toolbar = 0x7f090482;
-        public static final int rg_car_state = 0x7f0904a3;
-        public static final int rv_screen_list = 0x7f090502;
-        public static final int train_layout = 0x7f0905fc;
-        public static final int tv_inc_end_station = 0x7f090732;
-        public static final int tv_inc_start_time = 0x7f090733;
-        public static final int tv_inc_ticket_check = 0x7f090734;
-        public static final int tv_inc_train_num = 0x7f090735;
-        public static final int tv_inc_train_state = 0x7f090736;
-        public static final int tv_select_station = 0x7f090889;
 
     /**
      * Every value is a packed Android resource id. For example, 2131296257 is 0x7F090001: 0x7F is

@@ -3623,57 +3623,6 @@ public static final class id {
  * not share a value, or both names would resolve to the same layout.
  */
 public static final class layout {
-        public static final int bottom_change_train_price_detail_popup = 0x7f0c0054;
-        public static final int bottom_fee_price_detail_popup = 0x7f0c0055;
-        public static final int bottom_kind_desc = 0x7f0c0056;
-        public static final int bottom_popup_child = 0x7f0c0057;
-        public static final int bottom_refund_ticket_dialog = 0x7f0c0058;
-        public static final int bottom_verify_desc = 0x7f0c0059;
-        public static final int footer_passenger = 0x7f0c00b0;
-        public static final int item_additional = 0x7f0c00eb;
-        public static final int item_change_passenger = 0x7f0c00ed;
-        public static final int item_change_ticket = 0x7f0c00ee;
-        public static final int item_child_paaenger = 0x7f0c00ef;
-        public static final int item_fee_detail_dialog = 0x7f0c00f8;
-        public static final int item_kind_layout = 0x7f0c00fe;
-        public static final int item_order_detail_passenger = 0x7f0c0100;
-        public static final int item_order_fee = 0x7f0c0101;
-        public static final int item_refund_cost_list = 0x7f0c0109;
-        public static final int item_seat_choose_list_parent = 0x7f0c010c;
-        public static final int item_ticket_refund_desc = 0x7f0c010f;
-        public static final int item_ticket_service = 0x7f0c0110;
-        public static final int item_train_order_confirm_passenger = 0x7f0c0112;
-        public static final int item_verifiy_phone = 0x7f0c0114;
-        public static final int public_empty_footer = 0x7f0c0185;
-        public static final int refund_status = 0x7f0c018a;
-        public static final int service_bottom_popview = 0x7f0c01b5;
-        public static final int ticket_activity_change_info = 0x7f0c01c9;
-        public static final int ticket_activity_change_selected = 0x7f0c01ca;
-        public static final int ticket_activity_gao_lv_service = 0x7f0c01cb;
-        public static final int ticket_activity_information = 0x7f0c01cc;
-        public static final int ticket_activity_order_detail = 0x7f0c01cd;
-        public static final int ticket_activity_order_fail_status = 0x7f0c01ce;
-        public static final int ticket_activity_phone_check = 0x7f0c01cf;
-        public static final int ticket_activity_refund_detail = 0x7f0c01d0;
-        public static final int ticket_activity_train_detail = 0x7f0c01d1;
-        public static final int ticket_activity_train_list = 0x7f0c01d2;
-        public static final int ticket_bottom_desc = 0x7f0c01d3;
-        public static final int ticket_bottom_filter_popup = 0x7f0c01d4;
-        public static final int ticket_def_section_head = 0x7f0c01d5;
-        public static final int ticket_dialog_center_change = 0x7f0c01d7;
-        public static final int ticket_filter_footer = 0x7f0c01d8;
-        public static final int ticket_footer_item_list = 0x7f0c01d9;
-        public static final int ticket_footer_list = 0x7f0c01da;
-        public static final int ticket_item_change_detail_dialog = 0x7f0c01dd;
-        public static final int ticket_item_item_train_list = 0x7f0c01de;
-        public static final int ticket_item_seat_book = 0x7f0c01df;
-        public static final int ticket_item_seat_child = 0x7f0c01e0;
-        public static final int ticket_item_seat_choose_list_sub = 0x7f0c01e1;
-        public static final int ticket_item_seat_details = 0x7f0c01e2;
-        public static final int ticket_item_section_content = 0x7f0c01e3;
-        public static final int ticket_seat_order_item = 0x7f0c01e8;
-        public static final int ticket_seat_order_item_adapter = 0x7f0c01e9;
-        public static final int train_ticket_header = 0x7f0c01f9;
 
   /**
    * IDs follow Android's 0xPPTTEEEE layout. For 0x7f0c002d, package byte 0x7f is the app package,

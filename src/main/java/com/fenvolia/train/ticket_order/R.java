@@ -473,12 +473,6 @@ public static final class color {
  * and none fails with Resources.NotFoundException.
  */
 public static final class drawable {
-        public static final int mticket_icon_add_date = 0x7f0801bb;
-        public static final int mticket_icon_add_date_transparent = 0x7f0801bc;
-        public static final int public_bg_gradient_blue_to_white_line = 0x7f080209;
-        public static final int public_bg_gradient_gray_to_white_line = 0x7f08020a;
-        public static final int public_bg_gradient_white_to_blue_line = 0x7f08020b;
-        public static final int public_bg_gradient_white_to_gray_line = 0x7f08020c;
 
     public static final int mticket_icon_add_date;
     public static final int mticket_icon_add_date_transparent;

@@ -426,22 +426,6 @@ public final class R {
  * constants.
  */
 public static final class drawable {
-        public static final int ic_train_list_arrow_left_gray = 0x7f08014b;
-        public static final int ic_train_list_arrow_left_white = 0x7f08014c;
-        public static final int ic_train_list_arrow_right_gray = 0x7f08014d;
-        public static final int ic_train_list_arrow_right_white = 0x7f08014e;
-        public static final int icon_train = 0x7f08015f;
-        public static final int time_fuxing = 0x7f0802ee;
-        public static final int time_ic_right_line_arrow_white = 0x7f0802ef;
-        public static final int time_select_between = 0x7f0802f2;
-        public static final int time_select_selected = 0x7f0802f3;
-        public static final int time_select_unselected = 0x7f0802f4;
-        public static final int time_shape_ring_train_select_blue_big = 0x7f0802f8;
-        public static final int time_shape_ring_train_select_blue_small = 0x7f0802f9;
-        public static final int time_shape_ring_train_select_gray_big = 0x7f0802fa;
-        public static final int time_shape_ring_train_select_gray_small = 0x7f0802fb;
-        public static final int time_shape_train_select_end = 0x7f0802fc;
-        public static final int time_shape_train_select_start = 0x7f0802fd;
 
   /**
    * Ids follow the Android 0xPPTTEEEE layout: a package byte, a type byte, then a 16-bit entry

@@ -12,7 +12,6 @@ public final class R {
  * at runtime.
  */
 public static final class color {
-        public static final int text_color = 0x7f06017b;
 
   /**
    * Fields appear in ASCII order of their names: uppercase names first, then names starting with
@@ -897,7 +896,6 @@ public static final class color {
  * does not reach them until they are recompiled.
  */
 public static final class drawable {
-        public static final int web_icon_share = 0x7f0803e6;
 
   /**
    * The indices here start at 0x0006 rather than 0x0000, so a field's entry index does not match
