@@ -22,7 +22,9 @@ for p in ${1:-}; do rm -rf "${CS:?}"/$p; done   # a name may hold a glob: ARoute
 for f in "$T"/aar-files/*.aar; do
   d=$AARS/$(basename "$f" .aar)
   unzip -qo "$f" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || [ $? -eq 11 ]
-  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
+  case "$(basename "$d")" in androidx.*|com.google.*) dest=$T/classes;; *) dest=$d/jetified;; esac
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$dest"; done
+  [ "$dest" = "$T/classes" ] || { python3 build/jetify.py "$dest"; cp -r "$dest"/. "$T/classes"; }
 done
 
 # 2. aapt2-only syntax in AAR values, rewritten for aapt v1
