@@ -1,0 +1,30 @@
+package com.fenvolia.train
+
+import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.server.StubServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Base of the app's tests: one server stand-in per test class, which the app reaches through the domain setting. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StubServer().start()
+            System.setProperty("train.api.domain", server.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    /** Lets the main looper run until network answers have come back. */
+    fun settle(millis: Long = 1500) = AppStart.settle(millis)
+}
