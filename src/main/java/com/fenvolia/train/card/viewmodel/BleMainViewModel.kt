@@ -85,8 +85,8 @@ class BleMainViewModel() : BaseViewModel() {
                         isManual = true,
                         success = {
                             itemBleDevice.isConnect = true
-                            LiveEventBus.get("event_ble_alarm_device")
-                                .d(
+                            LiveEventBus.get<Any>("event_ble_alarm_device")
+                                .post(
                                     BleEventChangeData(
                                         DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,
                                         itemBleDevice

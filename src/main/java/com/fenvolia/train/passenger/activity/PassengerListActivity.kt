@@ -94,8 +94,8 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                 )
             )
         }
-        refresh_p_list.A(false)
-        refresh_p_list.D {
+        refresh_p_list.setEnableLoadMore(false)
+        refresh_p_list.setOnRefreshListener {
             if (PassengerEnum.PASSENGER_ONLY_GL.key == passengerListBundle?.pType) {
                 mViewModel.onPassengerList()
             } else {
@@ -123,7 +123,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                 passengerListBundle?.let {
                     it.optData.clear()
                     it.optData.addAll(checkData)
-                    LiveEventBus.get("event_passenger_list").d(it)
+                    LiveEventBus.get<Any>("event_passenger_list").post(it)
                 }
 
                 finish()
@@ -264,7 +264,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
             })
         })
         mViewModel.passengerListResult.observe(this, Observer { state ->
-            refresh_p_list.o()
+            refresh_p_list.finishRefresh()
             parseState(state, { data ->
                 loadSir.showSuccess()
                 // Passengers already chosen in the bundle come back checked

@@ -42,7 +42,7 @@ import com.fenvolia.train.commonres.ext.showLoadingExt
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.utils.LocationManager
 import com.fenvolia.train.commonres.utils.showPopupView
-import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
+import com.fenvolia.train.commonservice.card.globalBleDeviceList
 import com.jeremyliao.liveeventbus.LiveEventBus
 import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.ext.util.loge
@@ -110,7 +110,7 @@ class BleUtil(private val mContext: Context) {
     }
 
     private fun postLoginOutEvent() {
-        LiveEventBus.get<BleLoginOutEvent>("event_ble_login_out").d(BleLoginOutEvent())
+        LiveEventBus.get<BleLoginOutEvent>("event_ble_login_out").post(BleLoginOutEvent())
     }
 
     /**
@@ -201,7 +201,7 @@ class BleUtil(private val mContext: Context) {
                     // and tells listeners to stop the alarm once the card is back.
                     if (isReconnect) {
                         FlagHolder.setFlag(false)
-                        LiveEventBus.get<Boolean>("event_ble_stop_alarm").d(true)
+                        LiveEventBus.get<Boolean>("event_ble_stop_alarm").post(true)
                     }
                     // The query command is sent to characteristic fff2 of service fff0 right after
                     // connecting. Its outcome is discarded by NoOpCallback.
@@ -253,7 +253,7 @@ class BleUtil(private val mContext: Context) {
                     appViewModel.connectState.value = false
                     // Fixed id 1 means repeated disconnects replace one notification instead of
                     // stacking.
-                    if (CollectionUtils.isEmpty(getGlobalBleDeviceList().value)) {
+                    if (CollectionUtils.isEmpty(globalBleDeviceList.value)) {
                         stopBleService()
                     } else {
                         NotificationUtil.getOrCreate(appContext).getNotificationManager()
@@ -287,12 +287,12 @@ class BleUtil(private val mContext: Context) {
      */
     private fun markDeviceConnected(bean: BleDeviceInfoBean) {
         bean.isConnect = true
-        val deviceList = getGlobalBleDeviceList().value
+        val deviceList = globalBleDeviceList.value
         // singleOrNull yields null when zero or several global entries share the mac, so no global
         // entry is marked in that case. The bean itself is always marked.
         val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.bleDevice?.c() }
         gDevice?.isConnect = true
-        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").d(
+        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
             BleEventChangeData(
                 DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,
                 bean
@@ -311,11 +311,11 @@ class BleUtil(private val mContext: Context) {
     ) {
         // gDevice may be null. The event is then posted with null, and the request fields taken
         // from it are null.
-        val gDevice = getGlobalBleDeviceList().value?.singleOrNull {
+        val gDevice = globalBleDeviceList.value?.singleOrNull {
             it.netEntity?.mac == device?.c()
         }
         gDevice?.isConnect = false
-        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").d(
+        LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
             BleEventChangeData(
                 DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value,
                 gDevice
