@@ -16,7 +16,7 @@ AG=$T/aapt-gen/res   # generated overlay res dir
 # 0. the compile set
 CS=$T/compile-src; rm -rf "$CS"; mkdir -p "$CS"; cp -r src/main/java/. "$CS"
 for d in stubs/*/; do [ -d "$d" ] || continue; case "$d" in stubs/server/|stubs/host/) ;; *) cp -r "$d". "$CS";; esac; done
-for p in ${1:-}; do rm -rf "${CS:?}/$p"; done
+for p in ${1:-}; do rm -rf "${CS:?}"/$p; done   # a name may hold a glob: ARouter$$*$$rob.java
 
 # 1. unpack AARs; classes go to target/classes (on every compile/test class path)
 for f in "$T"/aar-files/*.aar; do
@@ -103,7 +103,7 @@ def syms(path):
     for line in open(path, encoding='utf-8'):
         m = re.match(r'\s*public static final class (\w+)', line)
         if m: cls = m.group(1)
-        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)
+        m = re.match(r'\s*(?:public static final int )?(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)  # also blank finals set in static {}
         if m and cls and cls != 'styleable': out[(cls, m.group(1))] = int(m.group(2), 0)
     return out
 linked, tracked = syms(sys.argv[1]), {}

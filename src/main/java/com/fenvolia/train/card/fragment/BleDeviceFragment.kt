@@ -39,7 +39,7 @@ import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.utils.showPopupView
 import com.fenvolia.train.commonsdk.permission.PermissionUtil
 import com.fenvolia.train.commonservice.card.globalBleDeviceList
-import com.fenvolia.train.commonservice.card.setPopType
+import com.fenvolia.train.commonservice.card.popType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
@@ -64,7 +64,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     private val swipeMenuCreator: SwipeMenuCreator by lazy {
         // -1 is Android's MATCH_PARENT value, so the delete item takes the full row height.
         SwipeMenuCreator { _, swipeRightMenu, _ ->
-            swipeRightMenu.a(
+            swipeRightMenu.addMenuItem(
                 SwipeMenuItem(requireContext())
                     .setBackground(R.drawable.card_selector_delete_red)
                     .setText("删除")
@@ -98,7 +98,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                     // With Bluetooth off, the enable request is started on the activity with code
                     // 123, so the result goes to the activity, not this fragment.
                     if (BluetoothAdapter.getDefaultAdapter().isEnabled) {
-                        setPopType(BlePopTypeEnum.TYPE_POP_2_DEVICE.value)
+                        popType = BlePopTypeEnum.TYPE_POP_2_DEVICE.value
                         findNavController().navigate(R.id.action_device_to_search)
                     } else {
                         val bluetoothAdapter =
@@ -128,7 +128,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                 rv_ble_device,
                 false
             )
-        rv_ble_device?.b(layoutFooter)
+        rv_ble_device?.addFooterView(layoutFooter)
         // 设置侧滑删除
         rv_ble_device?.setSwipeMenuCreator(swipeMenuCreator)
         // 侧滑删除菜单点击监听
@@ -234,7 +234,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     }
 
     private fun onItemMenuClick(menuBridge: SwipeMenuBridge, pos: Int) {
-        menuBridge.a()
+        menuBridge.closeMenu()
         // Order is: close the menu, find the connected device, call G() with the two service
         // strings, call d(), then ask the view model to delete. The server delete runs even when
         // no connected device matches.
@@ -295,7 +295,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
         // Alarm and status changes for one card arrive on this bus key and update a single row.
         LiveEventBus.get<BleEventChangeData>(
             "event_ble_alarm_device"
-        ).e(this) { event ->
+        ).observe(this) { event ->
             handleDeviceChange(event)
         }
         viewModel.connectState.observe(this){

@@ -56,8 +56,8 @@ class BleService : Service() {
                 }
             }
             globalBleDeviceList.value = dataList
-            LiveEventBus.get("event_ble_alarm_device")
-                .d(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_ALARM.value, deviceBean))
+            LiveEventBus.get<Any>("event_ble_alarm_device")
+                .post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_ALARM.value, deviceBean))
         }
     }
 
@@ -130,8 +130,8 @@ class BleService : Service() {
                     }
                 }
                 ("localDevice:" + netDevice?.isConnect).loge("mooo")
-                LiveEventBus.get("event_ble_alarm_device")
-                    .d(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_MODE_ALARM.value, netDevice))
+                LiveEventBus.get<Any>("event_ble_alarm_device")
+                    .post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_MODE_ALARM.value, netDevice))
             }
         })
 
@@ -190,7 +190,7 @@ class BleService : Service() {
 
                         override fun onCharacteristicChanged(bs: ByteArray?) {
                             try {
-                                val receiveMsg = com.blankj.utilcode.util.i.a(bs)
+                                val receiveMsg = com.blankj.utilcode.util.ConvertUtils.bytes2HexString(bs)
                                 Log.v("BleService", "接收到的指令：$receiveMsg")
                                 // The message is read as text. Characters 0–3 hold the header and
                                 // 4–5 the command type. A message shorter than a branch expects
@@ -228,7 +228,7 @@ class BleService : Service() {
                                                 }
                                             }
                                             globalBleDeviceList.value = dataList
-                                            LiveEventBus.get("event_ble_alarm_device").d(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_VENDOR_NUM.value, netDevice))
+                                            LiveEventBus.get<Any>("event_ble_alarm_device").post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_VENDOR_NUM.value, netDevice))
                                         }
                                         // 获取蓝牙信号强度
                                         "0C" -> {
@@ -260,7 +260,7 @@ class BleService : Service() {
                                                 }
                                             }
                                             globalBleDeviceList.value = dataList
-                                            LiveEventBus.get("event_ble_alarm_device").d(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_BATTERY.value, netDevice))
+                                            LiveEventBus.get<Any>("event_ble_alarm_device").post(BleEventChangeData(DeviceChangeTagEnum.TAG_CARD_BATTERY.value, netDevice))
                                         }
                                         // 检测警报
                                         "04" -> {

@@ -166,11 +166,11 @@ private fun LinearLayout.applyShowAnimation(ctrlAnimation: TranslateAnimation) {
  * just without one set.
  */
 fun buildSeatingAnimation(context: Context): LottieDrawable? = runCatching {
-    val comp = LottieCompositionFactory.f(context, StringUtils.getString(R.string.ticket_seating_json)).b()
+    val comp = LottieCompositionFactory.fromAssetSync(context, StringUtils.getString(R.string.ticket_seating_json)).value
     LottieDrawable().apply {
-        R(StringUtils.getString(R.string.ticket_seat))
-        d0(-1)
-        if (comp != null) N(comp)
+        setImagesAssetsFolder(StringUtils.getString(R.string.ticket_seat))
+        setRepeatCount(-1)
+        if (comp != null) setComposition(comp)
     }
 }.getOrNull()
 
@@ -179,15 +179,15 @@ fun setPriceText(price: BigDecimal?, fallbackPrice: BigDecimal?, view: TextView)
     // falls back to fallbackPrice with no suffix.
     if (price != null && price > BigDecimal.ZERO) {
         SpanUtils.with(view)
-            .a(StringUtils.getString(R.string.rmb)).k(SizeUtils.dp2px(12f))
-            .a(showNoZeroString(price)).k(SizeUtils.dp2px(20f)).h()
-            .a(StringUtils.getString(R.string.ticket_qi)).k(SizeUtils.dp2px(12f))
-            .g()
+            .append(StringUtils.getString(R.string.rmb)).setFontSize(SizeUtils.dp2px(12f))
+            .append(showNoZeroString(price)).setFontSize(SizeUtils.dp2px(20f)).setBold()
+            .append(StringUtils.getString(R.string.ticket_qi)).setFontSize(SizeUtils.dp2px(12f))
+            .create()
     } else {
         SpanUtils.with(view)
-            .a(StringUtils.getString(R.string.rmb)).k(SizeUtils.dp2px(12f))
-            .a(showNoZeroString(fallbackPrice)).k(SizeUtils.dp2px(20f)).h()
-            .g()
+            .append(StringUtils.getString(R.string.rmb)).setFontSize(SizeUtils.dp2px(12f))
+            .append(showNoZeroString(fallbackPrice)).setFontSize(SizeUtils.dp2px(20f)).setBold()
+            .create()
     }
 }
 
@@ -301,7 +301,7 @@ fun showTicketError(
 
         else -> ToastUtils.showShort(result.msg)
     }
-    popupView?.let { showPopupView(it, context)?.toggle() }
+    popupView?.let { it.showPopupView(context).toggle() }
 }
 
 fun formatInsuranceStatus(status: Int): String {
