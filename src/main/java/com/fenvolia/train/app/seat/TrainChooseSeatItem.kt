@@ -6,9 +6,11 @@ class TrainChooseSeatItem(
     val resIdSelected: Int? = null,
     public var isSelected: Boolean = false,
     val tag: String? = null,
-    val parent: String? = null,
+    val key: String? = null,
     var count: String = ""
 ) {
+    val parent: String? get() = key
+
     /**
      * Equality covers every field, including the mutable isSelected and count, so changing either
      * one changes equality.

@@ -65,7 +65,7 @@ class TicketChangeInfoActivity : BaseActivity<TicketChangeInfoViewModel>() {
     override fun layoutId(): Int = R.layout.ticket_activity_change_info
 
     override fun initView(savedInstanceState: Bundle?) {
-        initWhite(findViewById<Toolbar>(R.id.public_toolbar), ToolbarWhite(title = getString(R.string.fragment_ticket_change_confim), rightTitle = getString(R.string.fragment_retreat_info), rightCallback = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 1), getString(R.string.the_ticket_info)) }))
+        findViewById<Toolbar>(R.id.public_toolbar).initWhite(ToolbarWhite(title = getString(R.string.fragment_ticket_change_confim), rightStr = getString(R.string.fragment_retreat_info), rightAction = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 1), getString(R.string.the_ticket_info)) }))
         initData()
         initRecyclerView()
         initPopupView()
@@ -94,7 +94,7 @@ class TicketChangeInfoActivity : BaseActivity<TicketChangeInfoViewModel>() {
         findViewById<RecyclerView>(R.id.recyclerView).init(LinearLayoutManager(this), changePassengerAdapter)
         changePassengerAdapter.addFooterView(footerView)
         //初始化在线选座座位信息
-        if (toChangeTicketParams.isShowSelectedSeat) {
+        if (toChangeTicketParams.isShowSelectedSeat()) {
             findViewById<LinearLayout>(R.id.ll_online_choose_seat).visible()
             // The seat adapter reports through toastMessage, which createObserver writes into
             // tv_seat_choose_num.
@@ -111,9 +111,9 @@ class TicketChangeInfoActivity : BaseActivity<TicketChangeInfoViewModel>() {
         findViewById<Button>(R.id.btn_confir_change).onClick {
             // The seat count is checked only when online seat choice is shown; an invalid count
             // stops before the confirm popup opens.
-            if (toChangeTicketParams.isShowSelectedSeat && mViewModel.isSeatCountInvalid(ticketService, toChangeTicketParams)) return@onClick
-            ChangeTicketPopView(this@TicketChangeInfoActivity, BasePopViewEntry(trainInfo = "${(toChangeTicketParams.trainItem?.fromStation).lastIndexContains()}-${(toChangeTicketParams.trainItem?.toStation).lastIndexContains()}  ${toChangeTicketParams.trainItem?.trainNo}", seatName = "${toChangeTicketParams.seatDetail?.seatName}",
-                onChangeTicket =  {
+            if (toChangeTicketParams.isShowSelectedSeat() && mViewModel.isSeatCountInvalid(ticketService, toChangeTicketParams)) return@onClick
+            ChangeTicketPopView(this@TicketChangeInfoActivity, BasePopViewEntry(titleText = "${(toChangeTicketParams.trainItem?.fromStation).lastIndexContains()}-${(toChangeTicketParams.trainItem?.toStation).lastIndexContains()}  ${toChangeTicketParams.trainItem?.trainNo}", messageText = "${toChangeTicketParams.seatDetail?.seatName}",
+                rightClickListener =  {
                     val changeTicketRequest = mViewModel.buildChangeRequest(toChangeTicketParams, ticketService)
                     mViewModel.submitChange(changeTicketRequest)
                 }
@@ -137,7 +137,7 @@ class TicketChangeInfoActivity : BaseActivity<TicketChangeInfoViewModel>() {
                         }
                         "/ticket/TicketOrderDetailActivity".navigation(this@TicketChangeInfoActivity, bundle, onArrival = {
                             finish()
-                        }, onLost = {
+                        }, onInterrupt = {
                             finish()
                         })
                     } else {
@@ -169,7 +169,7 @@ class TicketChangeInfoActivity : BaseActivity<TicketChangeInfoViewModel>() {
          * filled in.
          */
         override fun loginWith12306() {
-            "/login12306/Login12306Activity".navigation(this@TicketChangeInfoActivity, bundleOf("LOGIN_12306_TO_BEAN" to Login12306Bean(userName12306 = toChangeTicketParams.changeTicketRequestBean?.changeTicketRequest?.userName12306)), true)
+            "/login12306/Login12306Activity".navigation(this@TicketChangeInfoActivity, bundleOf("LOGIN_12306_TO_BEAN" to Login12306Bean(userName = toChangeTicketParams.changeTicketRequestBean?.changeTicketRequest?.userName12306)), true)
         }
 
         override fun submitForcedChange() {

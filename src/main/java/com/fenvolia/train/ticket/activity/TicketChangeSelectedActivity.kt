@@ -10,6 +10,7 @@ import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.BottomSheetViewEnum
 import com.fenvolia.train.commonres.bean.DateIntervalResponse
 import com.fenvolia.train.commonres.bean.ToolbarWhite
+import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.ext.MM_DD
 import com.fenvolia.train.commonres.ext.YYYY_MM_DD
 import com.fenvolia.train.commonres.ext.YYYY_MM_DD_HH_MM_SS
@@ -18,6 +19,7 @@ import com.fenvolia.train.commonres.ext.lastIndexContains
 import com.fenvolia.train.commonres.ext.mText
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonres.ext.text
+import com.fenvolia.train.commonres.ext.toStrings
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.widget.dialog.date.SingleDateSelectBottomSheetView
 import com.fenvolia.train.commonservice.home.IHomeService
@@ -62,7 +64,7 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
     override fun createObserver() {
         // Every change to the selected date, including the initial seed, rewrites both the
         // month-day label and the weekday label.
-        mViewModel.selectedDateLiveDate.observe(this){
+        mViewModel.selectedDate.observe(this){
             tv_formDate.text = TimeUtils.date2String(it, MM_DD)
             tv_formWeek.text = TimeUtils.getChineseWeek(it)
         }
@@ -90,10 +92,10 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
             // The origin always comes from the original train, while the destination is whatever
             // tv_toStation currently shows. With no selected date, today is sent.
             val request = TicketListRequest(
-                fromCityCode = requestBean.changesBeforeTrainNumber?.departureStation.lastIndexContains(),
-                toCityCode = tv_toStation.mText().lastIndexContains(),
-                fromDate = TimeUtils.date2String(mViewModel.selectedDateLiveDate.value ?: Date(), YYYY_MM_DD),
-                changeTicket = true,
+                fromStation = requestBean.changesBeforeTrainNumber?.departureStation.lastIndexContains().toStrings(),
+                toStation = tv_toStation.mText().lastIndexContains().toStrings(),
+                ticketDate = TimeUtils.date2String(mViewModel.selectedDate.value ?: Date(), YYYY_MM_DD),
+                isChange = true,
                 changeTicketRequestBean = requestBean
             )
             "/ticket/TrainTicketListActivity".navigation(null, Bundle().apply {
@@ -118,16 +120,16 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
             // greyed, so only the date can change.
             if(maxDay <= 2){
                 tv_toStation?.isEnabled = false
-                tv_toStation.setTextColor(com.fenvolia.train.commonres.ext.getColor(R.color.ticket_ff868f95))
+                tv_toStation.setTextColor(ColorUtils.getColor(R.color.ticket_ff868f95))
             }
             val response = DateIntervalResponse(sevenDay,maxDay,it?.title, true)
             dateSelectSheet.setDateRangeDay(response.maxSelected())
             dateSelectSheet.setTrainTipsVisible(response.title)
-            dateSelectSheet.setSelectDate(mViewModel.selectedDateLiveDate.value)
+            dateSelectSheet.setSelectDate(mViewModel.selectedDate.value)
             // The listener is replaced on every opening. Confirming stores only the start date,
             // which the observer then renders.
             dateSelectSheet.setOnOkButtonClickListener { date ->
-                mViewModel.selectedDateLiveDate.value = date.startDate
+                mViewModel.selectedDate.value = date.startDate
             }
             // This stops a second callback or repeated tap from showing an already visible sheet
             // again.
@@ -140,7 +142,7 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
     private fun initToolbar() {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
-                toolbarTitle = getString(R.string.change)
+                title = getString(R.string.change)
             )
         )
 
@@ -148,6 +150,6 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
 
         // The selection is seeded with the original departure time, so the labels and the sheet's
         // preselected date start from the old train.
-        mViewModel.selectedDateLiveDate.value = currentDate
+        mViewModel.selectedDate.value = currentDate
     }
 }

@@ -38,9 +38,9 @@ class TicketGaoLvServiceActivity : BaseActivity<TicketGaoLvServiceViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
-                toolbarTitle = additionalResponse?.serviceName ?: "",
-                toolbarRightTitle = getString(R.string.confirm),
-                rightTitleClickListener = {
+                title = additionalResponse?.serviceName ?: "",
+                rightStr = getString(R.string.confirm),
+                rightAction = {
                     val singleOrNull = additionalResponse?.resList?.singleOrNull { item -> item.defaultSelect }
                     if(singleOrNull == null){
                         LiveEventBus.get<Res>("event_selected_service")
@@ -52,7 +52,7 @@ class TicketGaoLvServiceActivity : BaseActivity<TicketGaoLvServiceViewModel>() {
 
                     finish()
                 },
-                finishListener = {
+                leftAction = {
                     finish()
                 }
             )

@@ -61,9 +61,9 @@ import com.fenvolia.train.ticket.app.bean.response.SeatOrderItemResponse
 import com.fenvolia.train.ticket.app.widget.TicketSeatOrderItemPopView
 import com.fenvolia.train.ticket.component.service.ITicketServiceImpl
 import com.fenvolia.train.ticket.ext.callback.ChangeTicketCallback
-import com.fenvolia.train.ticket.ext.endMonthText
+import com.fenvolia.train.ticket.ext.formatToDate
 import com.fenvolia.train.ticket.ext.handleSeatResponseError
-import com.fenvolia.train.ticket.ext.startMonthText
+import com.fenvolia.train.ticket.ext.formatFromDate
 import com.fenvolia.train.ticket.viewmodel.TicketInformationViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -103,28 +103,28 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
             resultState,
             { result ->
                 if (result.isSuccess()) {
-                    mViewModel.handleSeatResponse(this, result.data)
+                    mViewModel.toOrderActivity(this, result.data)
                 } else {
                     handleSeatResponseError(result, 1, object : ChangeTicketCallback() {
                         override fun onRetry() {
                             // Retrying repeats the seat request with the same params. It does
                             // nothing when the intent carried no params.
                             toTicketInfoParams?.let {
-                                mViewModel.requestSeat(ticketService, it, true, isLogin12306())
+                                mViewModel.sendSeatRequest(ticketService, it, true, isLogin12306())
                             }
                         }
 
                         override fun onLogin() {
                             "/login12306/Login12306Activity".navigation(this@TicketInformationActivity,
-                                isFinish = true)
+                                onArrival = { finish() })
                         }
 
                         override fun onContinue() {
-                            mViewModel.handleSeatResponse(this@TicketInformationActivity, result.data)
+                            mViewModel.toOrderActivity(this@TicketInformationActivity, result.data)
                         }
 
                         override fun onConfirm() {
-                            mViewModel.handleSeatResponse(this@TicketInformationActivity, result.data)
+                            mViewModel.toOrderActivity(this@TicketInformationActivity, result.data)
                         }
 
                         // After the message is shown, the add-on services are reloaded. The order
@@ -152,7 +152,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         // At most five chosen passengers are kept. Extra selections are dropped silently.
         ticketService.passengerList =
             passengerListResponse.optData.take(5).toMutableList() as ArrayList<TrainPassengerResponse>
-        ticketService.setSeatLevel(toTicketInfoParams?.seatDetail?.seatName.toStrings(),
+        ticketService.updateSeatLevel(toTicketInfoParams?.seatDetail?.seatName.toStrings(),
             mViewModel.contactName)
         updatePassengerVisibility()
         mViewModel.submitSeatOrder(toTicketInfoParams, ticketService)
@@ -204,11 +204,11 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
             }
             // The selection is rebuilt from every row, not just the changed one. Entries with an
             // empty serviceId are skipped, so they never reach the order.
-            mViewModel.selectedServices.value = additionalAdapter.data.map {
+            mViewModel.valueAddedServices.value = additionalAdapter.data.map {
                 it.resList.filter { res -> res.defaultSelect && res.serviceId.isNotEmpty() }
             }
                 .flatten().toCollection(ArrayList())
-            Log.d(TAG, "createObserver: " + mViewModel.selectedServices.value + " ---" + res)
+            Log.d(TAG, "createObserver: " + mViewModel.valueAddedServices.value + " ---" + res)
             additionalAdapter.notifyItemChanged(mViewModel.unusedCount.value!!)
         }
         mViewModel.submitSeatOrder(toTicketInfoParams, ticketService)
@@ -330,7 +330,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         ticketService.passengerList.clear()
         ticketService.passengerList = ticketService.passengerList
         mViewModel.submitSeatOrder(toTicketInfoParams, ticketService)
-        ticketService.setSeatLevel(toTicketInfoParams?.seatDetail?.seatName.toStrings(),
+        ticketService.updateSeatLevel(toTicketInfoParams?.seatDetail?.seatName.toStrings(),
             mViewModel.contactName)
         updatePassengerVisibility()
         // 自动请求12306账号
@@ -401,8 +401,8 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
     private fun initRecyclerViews() {
         ticketService.initPassengerAdapter(
             rv_passenger_list,
-            mViewModel.additionalState,
-            mViewModel.seatOrderState
+            mViewModel.selectedPassengers,
+            mViewModel.selectedPassenger
         )
         ticketService.initSeatInfoAdapter(rv_choose_seat, mViewModel.contactName)
         rl_service.init(LinearLayoutManager(this), additionalAdapter)
@@ -474,15 +474,15 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
             val bundle = Bundle()
             bundle.putParcelable("coupon_bean",
                 QueryCouponRequest(
-                    orderTotalAmount = mViewModel.getOriginalPrice(ticketService),
+                    originalPrice = mViewModel.getOriginalPrice(ticketService),
                     couponId = mViewModel.selectedCoupon.value?.id,
-                    businessType = 1,
+                    type = 1,
                 ))
             "/coupon/CouponCheckActivity".navigation(this, bundle)
         }
     }
 
-    private fun setAdditionalList(list: ArrayList<AdditionalResponse>) {
+    private fun setAdditionalList(list: ArrayList<AdditionalResponse>?) {
         additionalAdapter.setList(list)
         // The service section is hidden when no add-on services are returned.
         rl_service?.visibleOrGone(list.isNotEmptyList())
@@ -495,9 +495,9 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         // type comes from the clicked view: 1 for the header, 2 for the update link, 3 for the
         // add-baby button. After selection the order, seat level and visibility are refreshed in
         // that order.
-        mViewModel.selectPassenger(type, ticketService, this, toTicketInfoParams) {
+        mViewModel.selectPassengers(type, ticketService, this, toTicketInfoParams) {
             mViewModel.submitSeatOrder(toTicketInfoParams, ticketService)
-            ticketService.setSeatLevel(toTicketInfoParams?.seatDetail?.seatName.toStrings(),
+            ticketService.updateSeatLevel(toTicketInfoParams?.seatDetail?.seatName.toStrings(),
                 mViewModel.contactName)
             updatePassengerVisibility()
         }
@@ -513,13 +513,13 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         // Online seat choice is offered only when passengers exist and both isSpeed and seatType
         // hold.
         ll_online_choose_seat.visibleOrGone(isPassengerList
-                && (toTicketInfoParams?.isSpeed == true && toTicketInfoParams?.seatType() == true))
+                && (toTicketInfoParams?.isSpeed() == true && toTicketInfoParams?.seatType() == true))
     }
 
     private fun initData() {
         toTicketInfoParams?.trainItem?.apply {
-            tv_end_month.text = endMonthText()
-            tv_start_month.text = startMonthText()
+            tv_end_month.text = formatToDate()
+            tv_start_month.text = formatFromDate()
             tv_useTime.text = usedMinutesInfo
             tv_start_hours.text = this@apply.fromTime
             tv_end_hours.text = this@apply.toTime
@@ -533,9 +533,9 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(ToolbarWhite(
-            title = mViewModel.getFillHint(toTicketInfoParams?.isStudent),
-            rightTitle = getString(R.string.buy_desc),
-            rightStringClick = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 0),
+            title = mViewModel.getFillHint(toTicketInfoParams?.isStudent()),
+            rightStr = getString(R.string.buy_desc),
+            rightAction = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 0),
                 getString(R.string.the_ticket_info)) }))
         mViewModel.setPriceSpans(tv_total_price, findViewById(R.id.add_baby_passenger))
         // The phone number is prefilled from "ticket_phone_num", then "phone_num", and finally an
@@ -577,13 +577,13 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         mViewModel.contactName.observe(this) {
             showSeatChooseNum(it)
         }
-        mViewModel.additionalState.observe(this) {
+        mViewModel.selectedPassengers.observe(this) {
             openTicketInfoWeb(it)
         }
-        mViewModel.seatOrderState.observe(this) {
+        mViewModel.selectedPassenger.observe(this) {
             onPassengerResponse(it)
         }
-        mViewModel.seatOrderItemState.observe(this) {
+        mViewModel.seatOrderState.observe(this) {
             onSeatOrderState(it)
         }
         mViewModel.seatOrder.observe(this) {
@@ -616,7 +616,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
     }
 
     private fun onPassengerResponse(it: TrainPassengerResponse) {
-        ticketService.setSeatLevel(toTicketInfoParams?.seatDetail?.seatName ?: "",
+        ticketService.updateSeatLevel(toTicketInfoParams?.seatDetail?.seatName ?: "",
             mViewModel.contactName)
         updatePassengerVisibility()
         mViewModel.submitSeatOrder(toTicketInfoParams, ticketService)
@@ -639,6 +639,6 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
     private fun onSeatOrderItemChanged(it: SeatOrderItemResponse?) {
         // Any change to the order recomputes the popup from the original price, without the
         // coupon.
-        mViewModel.getPopView(mViewModel.getOriginalPrice(ticketService))
+        mViewModel.queryCoupon(mViewModel.getOriginalPrice(ticketService))
     }
 }

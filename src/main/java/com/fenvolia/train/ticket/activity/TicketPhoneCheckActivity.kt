@@ -69,7 +69,7 @@ class TicketPhoneCheckActivity : BaseActivity<TicketPhoneCheckViewModel>() {
     /**
      * 适配器
      */
-    private val adapter by lazy { PhoneVerificationAdapter(mutableListOf(), "YOUR_WECHAT_APP_ID", mViewModel) }
+    private val adapter by lazy { PhoneVerificationAdapter(arrayListOf(), "YOUR_WECHAT_APP_ID", mViewModel) }
 
     /**
      * Kept so each new result and onDestroy can cancel the running countdown.
@@ -141,7 +141,7 @@ class TicketPhoneCheckActivity : BaseActivity<TicketPhoneCheckViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
                 title = getString(R.string.t_verification_instructions),
-                rightClick = {
+                rightAction = {
                     VerifyDescSheetView(this@TicketPhoneCheckActivity).showPopupView(this@TicketPhoneCheckActivity)
                         .toggle()
                 }

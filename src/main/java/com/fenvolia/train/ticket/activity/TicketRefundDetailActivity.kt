@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.ToolbarWhite
+import com.fenvolia.train.commonres.ext.getColor
+import com.fenvolia.train.commonres.ext.getDrawable
 import com.fenvolia.train.commonres.ext.init
 import com.fenvolia.train.commonres.ext.initWhite
 import com.fenvolia.train.commonres.ext.isNotEmptyObj
@@ -60,14 +62,14 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
         when (response.refundState) {
             1 -> {
                 mFirstModel = RefundTest()
-                mFirstModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
+                mFirstModel.sDrawable = R.drawable.ic_status_3.getDrawable()
                 mFirstModel.title = getString(R.string.refund_detail_success)
-                mFirstModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.C5C5C5)
+                mFirstModel.titleColor = R.color.C5C5C5.getColor()
 
                 mThirdModel = RefundTest()
-                mThirdModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_4)
+                mThirdModel.sDrawable = R.drawable.ic_status_4.getDrawable()
                 mThirdModel.title = getString(R.string.refund_detail_confirm)
-                mThirdModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+                mThirdModel.titleColor = R.color.ticket_171717.getColor()
                 response.submitTime?.let { t ->
                     mThirdModel.sDate = TimeUtils.string2Date(
                         t
@@ -75,72 +77,72 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
                 }
 
                 mFourthModel = RefundTest()
-                mFourthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_2)
+                mFourthModel.sDrawable = R.drawable.ic_status_2.getDrawable()
                 mFourthModel.msg = getString(R.string.refund_detail_confirm_info)
                 response.submitTime?.let { t -> mFourthModel.sDate = TimeUtils.string2Date(t) }
             }
             2 -> {
                 mFirstModel = RefundTest()
-                mFirstModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_4)
+                mFirstModel.sDrawable = R.drawable.ic_status_4.getDrawable()
                 mFirstModel.title = getString(R.string.refund_detail_fail)
-                mFirstModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+                mFirstModel.titleColor = R.color.ticket_171717.getColor()
                 mFirstModel.sDate = TimeUtils.string2Date(response.completeTime)
 
                 mThirdModel = RefundTest()
-                mThirdModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
+                mThirdModel.sDrawable = R.drawable.ic_status_3.getDrawable()
                 mThirdModel.title = getString(R.string.refund_detail_confirm)
-                mThirdModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+                mThirdModel.titleColor = R.color.ticket_171717.getColor()
                 response.submitTime?.let { t -> mThirdModel.sDate = TimeUtils.string2Date(t) }
 
                 mFourthModel = RefundTest()
-                mFourthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
+                mFourthModel.sDrawable = R.drawable.ic_status_1.getDrawable()
                 mFourthModel.msg = getString(R.string.refund_detail_confirm_info)
                 response.submitTime?.let { t -> mFourthModel.sDate = TimeUtils.string2Date(t) }
             }
             3 -> {
                 mFirstModel = RefundTest()
-                mFirstModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_4)
+                mFirstModel.sDrawable = R.drawable.ic_status_4.getDrawable()
                 mFirstModel.title = getString(R.string.refund_detail_success)
-                mFirstModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+                mFirstModel.titleColor = R.color.ticket_171717.getColor()
                 response.completeTime?.let { t -> mFirstModel.sDate = TimeUtils.string2Date(t) }
 
                 mSecondModel = RefundTest()
-                mSecondModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_2)
+                mSecondModel.sDrawable = R.drawable.ic_status_2.getDrawable()
                 mSecondModel.msg = getString(R.string.refund_detail_success_message)
                 response.submitTime?.let { t -> mSecondModel.sDate = TimeUtils.string2Date(t) }
 
                 mThirdModel = RefundTest()
-                mThirdModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
+                mThirdModel.sDrawable = R.drawable.ic_status_3.getDrawable()
                 mThirdModel.title = getString(R.string.refund_detail_confirm)
-                mThirdModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+                mThirdModel.titleColor = R.color.ticket_171717.getColor()
                 response.submitTime?.let { t -> mThirdModel.sDate = TimeUtils.string2Date(t) }
 
                 mFourthModel = RefundTest()
-                mFourthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
+                mFourthModel.sDrawable = R.drawable.ic_status_1.getDrawable()
                 mFourthModel.msg = getString(R.string.refund_detail_confirm_info)
                 response.submitTime?.let { t -> mFourthModel.sDate = TimeUtils.string2Date(t) }
             }
         }
         val mFifthModel = RefundTest()
-        mFifthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
+        mFifthModel.sDrawable = R.drawable.ic_status_1.getDrawable()
         mFifthModel.msg = getString(R.string.refund_detail_agent_agree)
         response.submitTime?.let { t -> mFifthModel.sDate = TimeUtils.string2Date(t) }
 
         val mSixthModel = RefundTest()
-        mSixthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
+        mSixthModel.sDrawable = R.drawable.ic_status_3.getDrawable()
         mSixthModel.title = getString(R.string.refund_detail_review)
-        mSixthModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+        mSixthModel.titleColor = R.color.ticket_171717.getColor()
         response.submitTime?.let { t -> mSixthModel.sDate = TimeUtils.string2Date(t) }
 
         val mSeventhModel = RefundTest()
-        mSeventhModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_1)
+        mSeventhModel.sDrawable = R.drawable.ic_status_1.getDrawable()
         mSeventhModel.msg = getString(R.string.refund_detail_reviewing)
         response.submitTime?.let { t -> mSeventhModel.sDate = TimeUtils.string2Date(t) }
 
         val mEighthModel = RefundTest()
-        mEighthModel.sDrawable = com.fenvolia.train.commonres.ext.getDrawable(R.drawable.ic_status_3)
+        mEighthModel.sDrawable = R.drawable.ic_status_3.getDrawable()
         mEighthModel.title = getString(R.string.refund_detail_submit_success)
-        mEighthModel.titleColor = com.fenvolia.train.commonres.ext.getColor(R.color.ticket_171717)
+        mEighthModel.titleColor = R.color.ticket_171717.getColor()
         response.submitTime?.let { t -> mEighthModel.sDate = TimeUtils.string2Date(t) }
 
         // Only refundState 1, 2 or 3 assigns mFirstModel, mThirdModel and mFourthModel; any other
@@ -218,7 +220,7 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
         )
         toolbar.initWhite(toolBarWhite)
         // The result of this request is handled in createObserver, not here.
-        mViewModel.requestRefundDetail(refundId)
+        mViewModel.getTicketOrderRefundDetailReq(refundId)
     }
 
     override fun layoutId(): Int = R.layout.ticket_activity_refund_detail

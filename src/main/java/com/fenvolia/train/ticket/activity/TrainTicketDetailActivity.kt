@@ -28,6 +28,7 @@ import com.fenvolia.train.commonres.ext.loadServiceInit
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonres.ext.setStartDrawableImageAndText
 import com.fenvolia.train.commonres.ext.showCustomerPopView
+import com.fenvolia.train.commonres.utils.showPopupView
 import com.fenvolia.train.commonres.ext.showEmpty
 import com.fenvolia.train.commonres.ext.showError
 import com.fenvolia.train.commonres.ext.showLoading
@@ -94,7 +95,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
      * clears it.
      */
     private val handler = KtxHandler(this, Looper.getMainLooper()) {
-        mViewModel.querySeatShow(trainItem, request.isChange)
+        mViewModel.requestSeatShow(trainItem, request.isChange)
     }
 
     override fun layoutId(): Int = R.layout.ticket_activity_train_detail
@@ -108,10 +109,10 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
         // The retry action shows loading and re-runs the same query with the current request.
         loadSir = loadServiceInit(ll_content) {
             loadSir.showLoading()
-            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListResult, request)
+            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListState, request)
         }
         ticketSelectedView?.setViewStatus(request.ticketDate, 60L)
-        ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListResult, request)
+        ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListState, request)
         configToolbar()
         initRecyclerView()
         fillTrainInfo()
@@ -119,10 +120,10 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
     }
 
     override fun createObserver() {
-        mViewModel.ticketListResult.observe(this) {
+        mViewModel.ticketListState.observe(this) {
             parseState(it, { result ->
                 loadSir.showSuccess()
-                trainListViewModel.initTicketSelectedView(
+                trainListViewModel.configSelectedDate(
                     this,
                     ticketServiceImpl,
                     request,
@@ -143,13 +144,13 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
                         request.ticketDate = trainItem.fromDate.toStrings()
                         request.trainNo = trainItem.trainNo
                         fillTrainInfo()
-                        mViewModel.openBook.value = item.openBook
-                        mViewModel.isChangeTicket.value = request.isChange
+                        mViewModel.changeEnabled.value = item.openBook
+                        mViewModel.headerShowFlag.value = request.isChange
                         // Every seat group is collapsed before it is handed to the adapter, so a
                         // refreshed list never opens with a stale expanded row.
                         trainItem.seatDetails.forEach { seat -> seat.isExpanded = false }
                         seatNodeAdapter.setList(trainItem.seatDetails)
-                        mViewModel.querySeatShow(trainItem, request.isChange)
+                        mViewModel.requestSeatShow(trainItem, request.isChange)
                     } else {
                         loadSir.showEmpty()
                     }
@@ -180,15 +181,15 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
         // re-queries. The result comes back through ticketListResult.
         mViewModel.selectedDate.observe(this) {
             request.ticketDate = TimeUtils.date2String(it, YYYY_MM_DD)
-            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListResult, request, true)
+            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListState, request, true)
         }
-        mViewModel.bookEvent.observe(this) {
+        mViewModel.bookBean.observe(this) {
             if (it.type == BookEnum.BOOK_TICKET.value) {
-                mViewModel.querySeatChildren(it.item.price.toString())
+                mViewModel.requestSeatDetailList(it.item.price.toString())
             } else if (it.type == BookEnum.CLOSE_TICKET.value) {
                 seatNodeAdapter.collapse(it.position)
             } else if (it.type == BookEnum.CHANGE_TICKET.value) {
-                mViewModel.changeTicket(it.item, trainItem)
+                mViewModel.prepareChangeTicket(it.item, trainItem)
             } else if (it.type == BookEnum.ROB_TICKET.value) {
                 "/rob/RobCreateTaskActivity".navigation(
                     this,
@@ -196,13 +197,13 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
                 )
             }
         }
-        mViewModel.seatChildResult.observe(this) {
+        mViewModel.seatDetailList.observe(this) {
             parseState(it, { list: ArrayList<SeatDetailChild>? ->
                 list.isNotEmptyList {
-                    mViewModel.bookEvent.value?.item?.let { item ->
+                    mViewModel.bookBean.value?.item?.let { item ->
                         seatNodeAdapter.nodeReplaceChildData(item, list!!)
                         // If no position was recorded, the first row (0) is expanded.
-                        val position = mViewModel.bookEvent.value?.position ?: 0
+                        val position = mViewModel.bookBean.value?.position ?: 0
                         seatNodeAdapter.expandAndCollapseOther(position)
                     }
                 }
@@ -210,12 +211,12 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
                 e.errorMsg.showMessage()
             })
         }
-        mViewModel.seatClickEvent.observe(this) {
+        mViewModel.seatBean.observe(this) {
             toTicketInfoParams = ToTicketInfoParams(
                 it.seatDetail,
                 trainItem,
                 request.passengerType,
-                mViewModel.seatInfo.value,
+                mViewModel.ticketDate.value,
                 it.seatDetailChild
             )
             val bundle = bundleOf("to_ticket_info_params" to toTicketInfoParams)
@@ -246,18 +247,18 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
             if (it.showChangePopView) {
                 showCustomerPopView(
                     BasePopViewEntry(
-                        title = getString(R.string.ticket_piliang),
-                        desc2 = getString(R.string.ticket_jixu_change),
-                        desc3 = getString(R.string.ticket_back_order),
-                        desc2Listener = { onChangeTicketConfirm(it) },
-                        desc3Listener = { onChangeTicketCancel() }
+                        titleText = getString(R.string.ticket_piliang),
+                        leftText = getString(R.string.ticket_jixu_change),
+                        rightText = getString(R.string.ticket_back_order),
+                        leftClickListener = { onChangeTicketConfirm(it) },
+                        rightClickListener = { onChangeTicketCancel() }
                     )
-                ).config().toggle()
+                ).showPopupView(this).toggle()
             } else {
                 "/ticket/TicketChangeInfoActivity".navigation(this, bundleOf("ticket_to_change_ticket" to it))
             }
         }
-        mViewModel.seatShowResult.observe(this) {
+        mViewModel.seatShowState.observe(this) {
             parseState(it, { response: SeatShowResponse? ->
                 if (response.isNotEmptyObj()) {
                     response!!
@@ -272,11 +273,11 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
                     // is hidden. Otherwise the student block appears only for student requests.
                     tv_test_header?.visible()
                     cl_student_ticket?.gone()
-                    loadImage4Drawable(this, R.drawable.notification_message, skipMemoryCache = true) { drawable ->
+                    loadImage4Drawable(this, R.drawable.notification_message) { drawable ->
                         tv_header.setStartDrawableImageAndText(drawable, response.showInfo, 20.0F, 5.0F)
                     }
                 } else {
-                    cl_student_ticket?.visibleOrGone(request.isStudent)
+                    cl_student_ticket?.visibleOrGone(request.isStudent())
                     tv_test_header?.gone()
                 }
             })
@@ -295,7 +296,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
             // The date moves one day back from the current ticketDate, and the request is changed
             // before the query is sent.
             request.ticketDate = getDate(request.ticketDate, -1)
-            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListResult, request, true)
+            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListState, request, true)
         }
         ticketSelectedView.tv_current_date.onClick { // 选择日期
             // This check stops the sheet from being shown a second time while it is already open.
@@ -305,7 +306,7 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
         }
         ticketSelectedView.tv_after_day.onClick { // 后一天
             request.ticketDate = getDate(request.ticketDate, 1)
-            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListResult, request, true)
+            ticketServiceImpl.queryTrainList(mViewModel, mViewModel.ticketListState, request, true)
         }
         tv_time_table.onClick { // 时刻表
             startScreenActivity(trainItem.trainNo, trainItem.fromDate)
@@ -337,16 +338,16 @@ class TrainTicketDetailActivity : BaseActivity<TrainTicketDetailViewModel>() {
             title = String.format(getString(R.string.any_change), trainItem.trainNo)
         } else {
             des = getString(R.string.buy_desc)
-            title = if (request.isStudent) String.format(getString(R.string.ticket_txsp), trainItem.trainNo) else "${trainItem.trainNo}"
+            title = if (request.isStudent()) String.format(getString(R.string.ticket_txsp), trainItem.trainNo) else "${trainItem.trainNo}"
         }
-        findViewById<Toolbar>(R.id.public_toolbar).initWhite(ToolbarWhite(title = title, desc = des, rightTextListener = {
+        findViewById<Toolbar>(R.id.public_toolbar).initWhite(ToolbarWhite(title = title, rightStr = des, rightAction = {
             "${if (request.isChange) "1" else "0"}".let {
                 startWebProcotolActivity(
                     String.format(StringUtils.getString(R.string.public_url), it),
                     getString(R.string.the_ticket_info)
                 )
             }
-        }, backListener = { finish() }))
+        }, leftAction = { finish() }))
     }
 
     private val eventBackObserver: Observer<Int> = Observer {

@@ -95,8 +95,8 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
     private fun configToolbar() {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
-                title = getString(R.string.ticket_qiangpiao),
-                rTvClick = {
+                rightStr = getString(R.string.ticket_qiangpiao),
+                rightAction = {
                     ScDataAPIUtil.setViewProperties(
                         findViewById<TextView>(R.id.public_toolbar_right),
                         "火车票列表页"
@@ -105,7 +105,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
                 })
         )
         // The title text is built by the view model from the request's contents.
-        mViewModel.initToolbarTitle(ticketRequest, findViewById(R.id.public_toolbar_title))
+        mViewModel.showRouteTitle(ticketRequest, findViewById(R.id.public_toolbar_title))
     }
 
     /**
@@ -142,7 +142,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
         // The filter bar is visible only after a successful response.
         ll_filter.visibleOrGone(it.isSuccess)
         //判断是显示日期选择还是日历选择控件
-        mViewModel.showDateSelector(
+        mViewModel.configSelectedDate(
             this,
             ticketService,
             ticketRequest,
@@ -199,7 +199,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
         ticketSelectedView.tv_ahead_day.onClick {
             // Moves the query date back one day and requeries. The date picker is not touched
             // here.
-            ticketRequest.ticketDate = ticketRequest.ticketDate.getDate(-1)
+            ticketRequest.ticketDate = getDate(ticketRequest.ticketDate, -1)
             ticketService.queryTrainList(
                 mViewModel,
                 mViewModel.ticketListResult,
@@ -217,7 +217,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
 
         ticketSelectedView.tv_after_day.onClick {
             // Moves the query date forward one day, then requeries with the same request.
-            ticketRequest.ticketDate = ticketRequest.ticketDate.getDate(1)
+            ticketRequest.ticketDate = getDate(ticketRequest.ticketDate, 1)
 
             ticketService.queryTrainList(
                 mViewModel,
@@ -231,7 +231,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
             override fun onPriceSort(isAsc: Boolean) {
                 // Sort orders are exclusive. Choosing one nulls the other two and clears the
                 // filters, so a request carries at most one sort.
-                ticketRequest.priceSortType = mViewModel.invertToInt(isAsc)
+                ticketRequest.priceSortType = with(mViewModel) { isAsc.invertToInt() }
                 ticketRequest.startTimeSortType = null
                 ticketRequest.timeSortType = null
                 mViewModel.clearFilters(ticketRequest)
@@ -245,7 +245,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
             }
 
             override fun onStartTimeSort(isAsc: Boolean) {
-                ticketRequest.startTimeSortType = mViewModel.invertToInt(isAsc)
+                ticketRequest.startTimeSortType = with(mViewModel) { isAsc.invertToInt() }
                 ticketRequest.timeSortType = null
                 ticketRequest.priceSortType = null
                 mViewModel.clearFilters(ticketRequest)
@@ -259,7 +259,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
             }
 
             override fun onUseTimeSort(isAsc: Boolean) {
-                ticketRequest.timeSortType = mViewModel.invertToInt(isAsc)
+                ticketRequest.timeSortType = with(mViewModel) { isAsc.invertToInt() }
                 ticketRequest.startTimeSortType = null
                 ticketRequest.priceSortType = null
                 mViewModel.clearFilters(ticketRequest)
@@ -309,7 +309,7 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
 
             setNbOnItemClickListener { adapter, _, position ->
                 val ticketItem = adapter.data[position] as TrainItem
-                mViewModel.onTrainItemClick(ticketItem, ticketRequest)
+                mViewModel.onItemClickListener(ticketItem, ticketRequest)
             }
         }
     }

@@ -99,16 +99,16 @@ class ChangePassengerAdapter(list: ArrayList<Passenger>,private val toChangeTick
             }
         }
         holder.setText(R.id.tv_name, item.name)
-        val documentTypeName: String = carriageLevelName(item.documentType)
+        val documentTypeName: String = item.documentType.carriageLevelName()
         if (!TextUtils.isEmpty(item.documentNumber)) {
             val v = when {
                 item.documentType == 1 -> {
-                    formatHidden(item.documentNumber, 6, 4, '*')
+                    item.documentNumber.formatHidden(6, 4, '*')
                 }
                 else -> {
                     // The isEmpty check above guarantees documentNumber is non-null here, so the
                     // !! cannot throw.
-                    formatHidden(item.documentNumber, item.documentNumber!!.length - 4, 0, '*')
+                    item.documentNumber.formatHidden(item.documentNumber!!.length - 4, 0, '*')
                 }
             }
             holder.setText(R.id.tv_card, "${documentTypeName} $v")

@@ -59,13 +59,13 @@ class ChangeTicketAdapter(it: ArrayList<ChangesAfterTrainNumber>, private val vi
         // the nested list. Nested scrolling is off, so the outer list does the scrolling.
         val detailPassengerAdapter = DetailPassengerAdapter(item.passengerList,viewModel,true)
         recyclerView.init(
-           linearLayoutManager = LinearLayoutManager(context),
+           layoutManager = LinearLayoutManager(context),
            adapter = detailPassengerAdapter,
-           isNestedScroll = false
+           isNestedScrollingEnabled = false
        )
         // Passes the outer row position so the passenger adapter knows which changed train it
         // belongs to. adapterPosition can be -1 while an update is pending.
-        detailPassengerAdapter.setPosition(holder.adapterPosition)
+        detailPassengerAdapter.position = holder.adapterPosition
 
     }
 }

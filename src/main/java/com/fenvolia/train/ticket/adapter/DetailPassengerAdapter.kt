@@ -93,12 +93,12 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
         } else {
             tvTrainNo.gone()
         }
-        tvSeatPrice.text("${item.seatType.seatTypeKey()} ¥${item.ticketPrice.showNoZeroString()}")
+        tvSeatPrice.text("${seatTypeKey(item.seatType)} ¥${item.ticketPrice.showNoZeroString()}")
         tvOrderType.text4Html(item.statusContent)
 
         // Buttons are set up only for the order states listed here. For any other order state,
         // tvConfirm and tvChange are not touched by this block.
-        when (viewModel.I()) {
+        when (viewModel.getOrderStatus()) {
             OrderEnum.FOUR.value,
             OrderEnum.FIVE.value,
             OrderEnum.TWENTY_FIVE.value,
@@ -109,12 +109,12 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
                     PassengerStatusEnum.TICKET_SUCCESS.value -> {
                         // A ticketed passenger gets the highlighted refund button. The change
                         // button is styled and shown only when readOnly is false.
-                        tvConfirm.background = getDrawable(R.drawable.ticket_shape_ticket_detail_btn_seleced)
-                        tvConfirm.setTextColor(getColor(R.color.color_text_press))
+                        tvConfirm.background = R.drawable.ticket_shape_ticket_detail_btn_seleced.getDrawable()
+                        tvConfirm.setTextColor(R.color.color_text_press.getColor())
                         tvConfirm.text(StringUtils.getString(R.string.refund_t))
                         if (!readOnly) {
-                            tvChange.background = getDrawable(R.drawable.ticket_shape_ticket_detail_btn_un_seleced)
-                            tvChange.setTextColor(getColor(R.color.color_text_un_press))
+                            tvChange.background = R.drawable.ticket_shape_ticket_detail_btn_un_seleced.getDrawable()
+                            tvChange.setTextColor(R.color.color_text_un_press.getColor())
                             tvChange.text(StringUtils.getString(R.string.change))
                         }
                         tvConfirm.visible()
@@ -125,8 +125,8 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
                         // After the trip ends, only the change button can remain, and only when
                         // readOnly is false.
                         if (!readOnly) {
-                            tvChange.background = getDrawable(R.drawable.ticket_shape_ticket_detail_btn_un_seleced)
-                            tvChange.setTextColor(getColor(R.color.color_text_un_press))
+                            tvChange.background = R.drawable.ticket_shape_ticket_detail_btn_un_seleced.getDrawable()
+                            tvChange.setTextColor(R.color.color_text_un_press.getColor())
                             tvChange.text(StringUtils.getString(R.string.change))
                         }
                         tvConfirm.gone()
@@ -148,14 +148,14 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
         }
 
         tvChange.onClick {
-            viewModel.z().value = ChangeTicktBean(readOnly, item)
+            viewModel.changeTicket.value = ChangeTicktBean(readOnly, item)
         }
 
         tvConfirm.onClick {
             // The status is checked again on click, so a tap does nothing unless the passenger is
             // TICKET_SUCCESS.
             if (item.status == PassengerStatusEnum.TICKET_SUCCESS.value) {
-                viewModel.R().value = ReturnTicketBean(readOnly, item)
+                viewModel.returnTicket.value = ReturnTicketBean(readOnly, item)
             }
         }
 

@@ -44,7 +44,7 @@ class PassengerAdapter(data: ArrayList<TrainPassengerResponse>) :
         val tvSeatInfo = holder.getView<TextView>(R.id.tv_passenger_seat_info)
 
         tvPassengerName.text(item.passengerName)
-        tvPassengerType.setText(item.passengerType.passengerTypeKey())
+        tvPassengerType.setText(passengerTypeKey(item.passengerType))
         // Adults and students show the document type with a masked number and no seat info.
         // Children show seat info. A child flagged isLocal shows the less_than_1_5_meters text
         // formatted with the passenger name instead of a document. Other passengerType values
@@ -70,9 +70,9 @@ class PassengerAdapter(data: ArrayList<TrainPassengerResponse>) :
             // When selected, the first row's button gets the rounded shape drawable, and later
             // rows get a plain background colour.
             if (holder.adapterPosition == 0) {
-                tvOperationRight.setBackground(getDrawable(R.drawable.ticket_shape_text_radius_8))
+                tvOperationRight.setBackground(R.drawable.ticket_shape_text_radius_8.getDrawable())
             } else {
-                tvOperationRight.setBackgroundColor(getColor(R.color.shape_text_radius_8_color))
+                tvOperationRight.setBackgroundColor(R.color.shape_text_radius_8_color.getColor())
             }
             ivOperationLeft.setImageResource(R.drawable.ticket_ic_operation_change_passenger_show_delete)
         } else {

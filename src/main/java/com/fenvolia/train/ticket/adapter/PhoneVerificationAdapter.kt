@@ -47,7 +47,7 @@ class PhoneVerificationAdapter(
     }
     // The tap posts BasePopViewEntry(1) whatever the check state, including CHECK_Y rows.
     status.onClick {
-      ticketPhoneCheckViewModel.getPopViewEntry().value = BasePopViewEntry(1)
+      ticketPhoneCheckViewModel.popViewEntry.value = BasePopViewEntry(1)
     }
     holder.setText(R.id.tv_name, item.passengerName.toStrings())
     holder.setText(R.id.tv_code, item.checkCode)
@@ -64,8 +64,8 @@ class PhoneVerificationAdapter(
     holder.getView<View>(R.id.tv_open_share).onClick {
       // The row is posted to getCheckPhoneResult only when id.isWxInstall() is true; otherwise the
       // no_wx message is shown and nothing is posted.
-      if (id.isWxInstall()) {
-        ticketPhoneCheckViewModel.getCheckPhoneResult().value = item
+      if (isWxInstall(id)) {
+        ticketPhoneCheckViewModel.checkPhoneResult.value = item
       } else {
         StringUtils.getString(R.string.no_wx).showMessage()
       }

@@ -48,7 +48,7 @@ class SeatDetailAdapter(
     // The student price is used only for a supported seat name with a positive studentPrice, and
     // only then is the ticket_qi suffix added. A null or zero student price falls back to
     // node.price.
-    if (node.seatName.toStrings().isSeatTypeSupported() && node.studentPrice != null && node.studentPrice!! > BigDecimal.ZERO) {
+    if (isSeatTypeSupported(node.seatName.toStrings()) && node.studentPrice != null && node.studentPrice!! > BigDecimal.ZERO) {
       SpanUtils.with(tvPrice)
         .append(StringUtils.getString(R.string.rmb))
         .setFontSize(SizeUtils.dp2px(11f))
@@ -69,13 +69,13 @@ class SeatDetailAdapter(
     // Binding a hard-seat row publishes its price to getTicketDate, or "0" when the price is null,
     // and does so again on every rebind.
     if (node.seatType == SeatEnum.HARD_SEAT.value) {
-      trainTicketDetailViewModel.getTicketDate().value = (node.price ?: BigDecimal.ZERO).toString()
+      trainTicketDetailViewModel.ticketDate.value = (node.price ?: BigDecimal.ZERO).toString()
     }
     tvBook.isEnabled = true
     // `!= false` treats an unset (null) value as true, so before any value is posted the row
     // behaves as change-enabled with the header shown.
-    if (trainTicketDetailViewModel.getChangeEnabled().value != false) {
-      if (trainTicketDetailViewModel.getHeaderShowFlag().value != false) {
+    if (trainTicketDetailViewModel.changeEnabled.value != false) {
+      if (trainTicketDetailViewModel.headerShowFlag.value != false) {
         tvBook.text = StringUtils.getString(R.string.change)
       } else {
         tvBook.text = StringUtils.getString(R.string.book)
@@ -85,7 +85,7 @@ class SeatDetailAdapter(
       when (node.seatCnt) {
         0 -> {
           holder.setText(R.id.tv_ticket_num, StringUtils.getString(R.string.no_ticket))
-          if (trainTicketDetailViewModel.getHeaderShowFlag().value != false) {
+          if (trainTicketDetailViewModel.headerShowFlag.value != false) {
             tvBook.text = R.string.no_ticket.getString()
           } else {
             tvBook.text = StringUtils.getString(R.string.rob_ticket)
@@ -102,7 +102,7 @@ class SeatDetailAdapter(
         }
       }
     } else {
-      if (trainTicketDetailViewModel.getHeaderShowFlag().value != false) {
+      if (trainTicketDetailViewModel.headerShowFlag.value != false) {
         tvBook.text = StringUtils.getString(R.string.not_to_sell)
         tvBook.isEnabled = false
       } else {
@@ -146,14 +146,14 @@ class SeatDetailAdapter(
       }
       // Labels not matched here, such as no_ticket or not_to_sell, post no BookBean.
       if(tvBook.text.toString() == StringUtils.getString(R.string.book)){
-        trainTicketDetailViewModel.getBookBean().value = BookBean(node, BookEnum.BOOK_TICKET.value, index)
+        trainTicketDetailViewModel.bookBean.value = BookBean(node, BookEnum.BOOK_TICKET.value, index)
       }else if(tvBook.text.toString() == StringUtils.getString(R.string.ticket_open)){
-        trainTicketDetailViewModel.getBookBean().value = BookBean(node, BookEnum.CLOSE_TICKET.value, index)
+        trainTicketDetailViewModel.bookBean.value = BookBean(node, BookEnum.CLOSE_TICKET.value, index)
       }else if(tvBook.text.toString() == StringUtils.getString(R.string.change)){
-        trainTicketDetailViewModel.getBookBean().value = BookBean(node , BookEnum.CHANGE_TICKET.value, index)
+        trainTicketDetailViewModel.bookBean.value = BookBean(node , BookEnum.CHANGE_TICKET.value, index)
       }else if(tvBook.text.toString() == StringUtils.getString(R.string.rob_ticket) || tvBook.text.toString() == StringUtils.getString(R.string.book_ticket)){
         ScDataAPIUtil.setViewProperties(tvBook, "购票页")
-        trainTicketDetailViewModel.getBookBean().value = BookBean(node, BookEnum.ROB_TICKET.value, index)
+        trainTicketDetailViewModel.bookBean.value = BookBean(node, BookEnum.ROB_TICKET.value, index)
       }
     }
   }

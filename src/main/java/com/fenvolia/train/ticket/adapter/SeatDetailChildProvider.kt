@@ -50,7 +50,7 @@ class SeatDetailChildProvider(
       // so an entry of any other type throws.
       val index = getAdapter()?.getItemPosition(base) ?: 0
       val seatDetail = getAdapter()?.data?.get(index) as SeatDetail
-      trainTicketDetailViewModel.getSeatBean().value = SeatBean(base,seatDetail)
+      trainTicketDetailViewModel.seatBean.value = SeatBean(base,seatDetail)
     }
   }
 }

@@ -8,7 +8,7 @@ import com.fenvolia.train.commonservice.ticket.bean.SeatDetail
 import com.fenvolia.train.ticket.R
 
 class SeatTypeAdapter(
-    list: List<SeatDetail>
+    list: MutableList<SeatDetail>
 ) : BaseQuickAdapter<SeatDetail, BaseViewHolder>(R.layout.ticket_item_seat_details, list) {
     override fun convert(holder: BaseViewHolder, item: SeatDetail) {
         holder.setText(R.id.tv_seat_type, item.seatName.toString())

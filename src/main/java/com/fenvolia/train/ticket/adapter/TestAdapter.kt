@@ -74,13 +74,13 @@ class TestAdapter(test: ArrayList<RefundTest>, status: Int?) :
         //显示信息
         image.setImageDrawable(item.sDrawable)
         //如果消息内容为空，则隐藏控件
-        if (item.msg == null || item.msg.isEmpty()) {
+        if (item.msg.isNullOrEmpty()) {
             contentView.visibility = View.GONE
         } else {
             contentView.text = item.msg
         }
         //如果标题信息为空，则隐藏
-        if (item.title == null || item.title.isEmpty()) {
+        if (item.title.isNullOrEmpty()) {
             titleView.visibility = View.GONE
         } else {
             titleView.text = item.title

@@ -33,7 +33,7 @@ import java.math.BigDecimal
  * Codes 1 to 5 map to labels. Any other code gives an empty string rather than an error, and the
  * same holds for the mappers below.
  */
-fun ticketTypeName(type: Int) = when (type) {
+fun formatOrderFail(type: Int) = when (type) {
     1 -> StringUtils.getString(R.string.ticket_zzsb)
     2 -> StringUtils.getString(R.string.ticket_cpsb)
     3 -> StringUtils.getString(R.string.ticket_gqzzsb)
@@ -85,7 +85,7 @@ fun seatTypeKey(type: Int) = when (type) {
     else -> ""
 }
 
-fun carriageLevelName(type: Int) = when (type) {
+fun Int.carriageLevelName() = when (this) {
     1 -> StringUtils.getString(R.string.ticket_edsfz)
     2 -> StringUtils.getString(R.string.ticket_hz)
     3 -> StringUtils.getString(R.string.ticket_twtxz)
@@ -290,7 +290,7 @@ fun showTicketError(
                 messageText = result.msg,
                 leftText = StringUtils.getString(R.string.ticket_fh),
                 rightText = StringUtils.getString(R.string.ticket_qdl),
-                html = true,
+                isHtml = true,
                 rightClickListener = { callback.onReset() }))
         }
 
@@ -304,7 +304,11 @@ fun showTicketError(
     popupView?.let { it.showPopupView(context).toggle() }
 }
 
-fun formatInsuranceStatus(status: Int): String {
+fun Context.showTicketError(result: ApiResponse<*>, type: Int, callback: TicketActionListener) = showTicketError(this, result, type, callback)
+
+fun Context.handleSeatResponseError(result: ApiResponse<*>, type: Int, callback: TicketActionListener) = showTicketError(this, result, type, callback)
+
+fun getInsuranceStatusText(status: Int): String {
     return when (status) {
         0 -> "未付款"
 

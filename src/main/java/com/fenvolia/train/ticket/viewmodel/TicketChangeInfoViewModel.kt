@@ -52,7 +52,7 @@ class TicketChangeInfoViewModel : BaseViewModel() {
                 ticketPrice = realPrice
             }
             PassengerType.STUDENT.type -> { // 学生票
-                if (toChangeTicketParams.isSpeed) {
+                if (toChangeTicketParams.isSpeed()) {
                     if (toChangeTicketParams.seatDetail?.seatType == SeatEnum.SECOND_CLASS.value) {
                         // Express second class pays 75%; for example, 553 becomes 414.75, then
                         // 415.
@@ -79,7 +79,7 @@ class TicketChangeInfoViewModel : BaseViewModel() {
             PassengerType.CHIDE.type -> { // 儿童
                 // For a sleeper, the same split as the student hard sleeper applies; otherwise the
                 // price is halved.
-                childTicketPrice = if (toChangeTicketParams.isSleeper) {
+                childTicketPrice = if (toChangeTicketParams.isSleeper()) {
                     toChangeTicketParams.hardSeat()
                         .multiply(BigDecimal(0.5))
                         .setScale(0, RoundingMode.HALF_UP)
@@ -133,7 +133,7 @@ class TicketChangeInfoViewModel : BaseViewModel() {
         // 更新 TrainInfo 字段
         changeRequest?.trainInfo?.apply {
             // 设置选座信息
-            chooseSeats = ticketService.getSelectedSeatSummary()
+            chooseSeats = ticketService.getMySelectedSeatInfo()
 
             // 基础信息
             fromTime = toChangeTicketParams.trainItem?.fromTime.toStrings()
@@ -167,7 +167,7 @@ class TicketChangeInfoViewModel : BaseViewModel() {
         ticketService: ITicketServiceImpl,
         toChangeTicketParams: ToChangeTicketParams
     ): Boolean {
-        val seatParents: List<TrainChooseSeatItemParent> = ticketService.getSeatParents()
+        val seatParents: List<TrainChooseSeatItemParent> = ticketService.getSeatParentList()
         val selectedLocations: MutableList<String> = ArrayList()
         val mPassengers: MutableList<Passenger> = toChangeTicketParams.changeTicketRequestBean?.arrayList
             ?: mutableListOf()
@@ -181,7 +181,7 @@ class TicketChangeInfoViewModel : BaseViewModel() {
             }
         }
 
-        if (toChangeTicketParams.isSpeed
+        if (toChangeTicketParams.isSpeed()
             && selectedLocations.isNotEmpty()
             && mPassengers.size != selectedLocations.size
         ) {

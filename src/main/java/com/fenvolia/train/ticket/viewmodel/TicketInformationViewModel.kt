@@ -51,6 +51,7 @@ import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import me.hgj.jetpackmvvm.ext.util.TAG
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.IntLiveData
 import me.hgj.jetpackmvvm.callback.livedata.StringLiveData
@@ -105,13 +106,13 @@ class TicketInformationViewModel : BaseViewModel() {
     ): Boolean {
         // 判断选座数量是否小于乘车人数量
         val seatLocationList = arrayListOf<String>()
-        impl.seatParents.forEach {
+        impl.getSeatParentList().forEach {
             it.subList.filter { item -> item.isSelected }.forEach { select ->
                 seatLocationList.add(select.location)
             }
         }
         // 如果是高铁 & 已经选了座位 & 选座数量与乘车人数量不一致
-        if (params.isSpeed and (seatLocationList.size > 0) and (impl.passengerList.size != seatLocationList.size)) {
+        if (params.isSpeed() and (seatLocationList.size > 0) and (impl.passengerList.size != seatLocationList.size)) {
             showMessage(
                 String.format(
                     StringUtils.getString(R.string.ticket_n_selected_seat),
@@ -170,7 +171,7 @@ class TicketInformationViewModel : BaseViewModel() {
 
     fun queryCoupon(amount: BigDecimal?) {
         request({
-            val request = CouponRequest(amount = amount)
+            val request = CouponRequest(originalPrice = amount)
             ticketService.queryCouponOrders(request)
         }, couponState, false)
     }
@@ -280,7 +281,7 @@ class TicketInformationViewModel : BaseViewModel() {
         }
 
         // 12306
-        val is12306 = list.any { it.is12306 }
+        val is12306 = list.any { it.is12306() }
 
         // 判断成人与儿童人数
         val adultsList = list.filter {
@@ -293,9 +294,9 @@ class TicketInformationViewModel : BaseViewModel() {
         val children = childrenList.size
         if (adults == 0 && children > 0) {
             popView.value = BasePopViewEntry(
-                title = StringUtils.getString(R.string.tips),
-                desc = StringUtils.getString(R.string.add_an_adult_ticket),
-                confirmBtn = StringUtils.getString(R.string.l_know)
+                titleText = StringUtils.getString(R.string.tips),
+                messageText = StringUtils.getString(R.string.add_an_adult_ticket),
+                singleText = StringUtils.getString(R.string.l_know)
             )
             return
         }
@@ -315,12 +316,12 @@ class TicketInformationViewModel : BaseViewModel() {
         // 判断余票数量是否小于乘车人数量
         if (list.size > toTicketInfoParams.seatDetail.seatCnt) {
             popView.value = BasePopViewEntry(
-                title = StringUtils.getString(R.string.tips),
-                desc = String.format(
+                titleText = StringUtils.getString(R.string.tips),
+                messageText = String.format(
                     StringUtils.getString(R.string.format_other_train_num),
                     toTicketInfoParams.seatDetail.seatCnt
                 ),
-                confirmBtn = StringUtils.getString(R.string.l_know)
+                singleText = StringUtils.getString(R.string.l_know)
             )
             return
         }
@@ -346,14 +347,12 @@ class TicketInformationViewModel : BaseViewModel() {
                 StringUtils.getString(R.string.ticket_phone_no_check),
                 ResourceUtils.getDrawable(R.drawable.verify_1),
                 "<font color='#696969'>根据铁路局规定：乘车人手机号需</font><font color='#F9713A'>核验通过后方可购票</font><font color='#696969'>，未核验手机号的乘客可能会导致占座失败。</font>",
-                null,
                 StringUtils.getString(R.string.ticket_jixugoupiao),
                 StringUtils.getString(R.string.ticket_to_check),
-                isCancelable = true,
-                onConfirm = {
+                leftClickListener = {
                     sendSeatRequest(impl, toTicketInfoParams, isIgnoreMaintainTime, is12306)
                 },
-                onCancel = {
+                rightClickListener = {
                     "/ticket/TicketPhoneCheckActivity".navigation(
                         activity,
                         bundleOf(
@@ -382,8 +381,8 @@ class TicketInformationViewModel : BaseViewModel() {
                 val bundle = Bundle()
                 bundle.putParcelable(
                     "key_passenger_list_bundle", PassengerListBundle(
-                        type = toTicketInfoParams?.seatDetailChild?.type ?: "0",
-                        passengerList = impl.passengerList
+                        pType = toTicketInfoParams?.seatDetailChild?.type ?: "0",
+                        optData = impl.passengerList
                     )
                 )
                 "/passenger/PassengerListActivity".navigation(activity, bundle)
@@ -394,9 +393,9 @@ class TicketInformationViewModel : BaseViewModel() {
                 if (impl.passengerList.size == 5) {
                     popView.value =
                         BasePopViewEntry(
-                            title = StringUtils.getString(R.string.tips),
-                            desc = StringUtils.getString(R.string.five_ticket),
-                            confirmBtn = StringUtils.getString(R.string.l_know)
+                            titleText = StringUtils.getString(R.string.tips),
+                            messageText = StringUtils.getString(R.string.five_ticket),
+                            singleText = StringUtils.getString(R.string.l_know)
                         )
                     return
                 }
@@ -406,9 +405,9 @@ class TicketInformationViewModel : BaseViewModel() {
                 if (adultList.isEmpty()) {
                     popView.value =
                         BasePopViewEntry(
-                            title = StringUtils.getString(R.string.tips),
-                            desc = StringUtils.getString(R.string.add_an_adult_ticket),
-                            confirmBtn = StringUtils.getString(R.string.l_know)
+                            titleText = StringUtils.getString(R.string.tips),
+                            messageText = StringUtils.getString(R.string.add_an_adult_ticket),
+                            singleText = StringUtils.getString(R.string.l_know)
                         )
                     return
                 }
@@ -426,8 +425,8 @@ class TicketInformationViewModel : BaseViewModel() {
                     action()
                 } else {
                     popView.value = ChildBottomBean(
-                        list = adultList,
-                        onSelect = {
+                        trainPassengerList = adultList,
+                        itemClickListener = {
                             impl.setPassengerItem(it)
                             action()
                         }
@@ -445,7 +444,7 @@ class TicketInformationViewModel : BaseViewModel() {
      * 100) = 200. Otherwise the whole price is halved: 73 gives 36.5, which rounds to 37.
      */
     private fun getChildPrice2(toTicketInfoParams: ToTicketInfoParams, price: BigDecimal): BigDecimal {
-        return if (toTicketInfoParams.isSleeper) {
+        return if (toTicketInfoParams.isSleeper()) {
             toTicketInfoParams.hardSeat().multiply(BigDecimal(0.5))
                 .setScale(0, RoundingMode.HALF_UP)
                 .add(price.subtract(toTicketInfoParams.hardSeat()))
@@ -502,7 +501,7 @@ class TicketInformationViewModel : BaseViewModel() {
      * full price.
      */
     private fun getStudentPrice2(toTicketInfoParams: ToTicketInfoParams, price: BigDecimal): BigDecimal {
-        return if (toTicketInfoParams.isSpeed) {
+        return if (toTicketInfoParams.isSpeed()) {
             // 高铁,只有二等座有优惠
             if (toTicketInfoParams.seatDetail.seatType == SeatEnum.SECOND_CLASS.value) {
                 price.multiply(BigDecimal(0.75)).setScale(0, RoundingMode.HALF_UP)
@@ -540,7 +539,7 @@ class TicketInformationViewModel : BaseViewModel() {
                 trainDate = safeParams.trainItem.fromDate.toStrings()
                 trainNo = safeParams.trainItem.trainNo.toStrings()
                 buyValueAddedServices = valueAddedServices.value?.map {
-                    it.serviceId
+                    it.serviceId.toStrings()
                 }?.filter { it.isNotEmpty() }?.toSet()
                 adultNum = passengers.count { it.passengerType == PassengerType.ADULTS.type }
                 childNum = passengers.count { it.passengerType == PassengerType.CHIDE.type }
@@ -620,7 +619,7 @@ class TicketInformationViewModel : BaseViewModel() {
             toTime = params.trainItem.toTime.toStrings()
             trainNo = params.trainItem.trainNo.toStrings()
             usedMinutes = params.trainItem.usedMinutes
-            chooseSeats = impl.selectedSeatSummary
+            chooseSeats = impl.getMySelectedSeatInfo()
         }
         trainInfos.add(trainInfoItem)
 
@@ -640,11 +639,11 @@ class TicketInformationViewModel : BaseViewModel() {
             // Prices are kept per list entry with duplicates and order, while the ids below are a
             // de-duplicated set with empty ids removed. The two can therefore differ in length.
             buyValueAddedServicePrices = valueAddedServices.value?.map {
-                it.servicePrice
+                it.servicePrice ?: BigDecimal.ZERO
             }?.toCollection(ArrayList())
 
             buyValueAddedServices = valueAddedServices.value?.map {
-                it.serviceId
+                it.serviceId.toStrings()
             }?.filter { it.isNotEmpty() }?.toSet()
         }
     }

@@ -125,14 +125,14 @@ class TrainListViewModel : BaseViewModel() {
                 trainItem.fromStation.lastIndexContains()
             )
             popViewEntry.value = BasePopViewEntry(
-                title = StringUtils.getString(R.string.ticket_wxts),
-                message = message,
-                cancelBtnText = StringUtils.getString(R.string.ticket_cxxz),
-                confirmBtnText = StringUtils.getString(R.string.ticket_jixu_change),
-                isCenter = true
-            ) {
+                titleText = StringUtils.getString(R.string.ticket_wxts),
+                messageText = message,
+                leftText = StringUtils.getString(R.string.ticket_cxxz),
+                rightText = StringUtils.getString(R.string.ticket_jixu_change),
+                isHtml = true
+            ).apply { rightClickListener = {
                 navigateToTrainDetail(ticketListRequest, trainItem)
-            }
+            } }
             // Returning here means navigation happens only from the confirm callback.
             return
         }

@@ -124,9 +124,9 @@ class TrainTicketDetailViewModel : BaseViewModel() {
             {
                 getTicketService().querySeatShowInfo(
                     SeatShowRequest(
-                        departDate = trainItem.fromDate,
-                        departTime = trainItem.fromTime,
-                        ticketType = type
+                        fromDate = trainItem.fromDate,
+                        fromTime = trainItem.fromTime,
+                        type = type
                     )
                 )
             }, seatShowState, false

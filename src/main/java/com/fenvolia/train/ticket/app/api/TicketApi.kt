@@ -128,7 +128,7 @@ interface TicketApi {
      */
     @GET("v1/train/app/api/train_query/dateinterval/{type}")
     suspend fun queryDateInterval(@Path("type") type: String,
-                                  @Query("departureTime") departureTime: String): ApiResponse<DateIntervalResponse>
+                                  @Query("departureTime") departureTime: String?): ApiResponse<DateIntervalResponse>
 
     /**
      * The path begins with v1/confirm rather than the v1/train or v1/order prefixes used

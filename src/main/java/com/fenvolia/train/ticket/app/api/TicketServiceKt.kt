@@ -10,6 +10,8 @@ private val ticketServiceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.getApi(TicketApi::class.java, "https://pre1.backend.example/")
 }
 
+val ticketService: TicketApi get() = getTicketService()
+
 fun getTicketService(): TicketApi {
     return ticketServiceLazy.value
 }

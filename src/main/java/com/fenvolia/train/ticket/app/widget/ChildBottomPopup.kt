@@ -52,8 +52,8 @@ class ChildBottomPopup(context: Context, private val childBottomBean: ChildBotto
                 // listener.
                 childInfo.passengerType = PassengerType.CHIDE.type
 
-                childInfo.local = true
-                childInfo.selected = false
+                childInfo.isLocal = true
+                childInfo.isSelected = false
 
                 childBottomBean.itemClickListener?.invoke(childInfo)
                 dismiss()
@@ -107,13 +107,13 @@ class ChildBottomPopup(context: Context, private val childBottomBean: ChildBotto
 
             // Both branches set the colors and the background because views are recycled.
             if (holder.adapterPosition == lastClickPosition) {
-                childName.setTextColor(getColor(R.color.color_text_press))
-                tvName.setTextColor(getColor(R.color.color_text_press))
-                layout.background = getDrawable(R.drawable.ticket_item_child_selected)
+                childName.setTextColor(R.color.color_text_press.getColor())
+                tvName.setTextColor(R.color.color_text_press.getColor())
+                layout.background = R.drawable.ticket_item_child_selected.getDrawable()
             } else {
-                childName.setTextColor(getColor(R.color.child_text_un_selected))
-                tvName.setTextColor(getColor(R.color.child_text_un_selected))
-                layout.background = getDrawable(R.drawable.ticket_item_child_un_selected)
+                childName.setTextColor(R.color.child_text_un_selected.getColor())
+                tvName.setTextColor(R.color.child_text_un_selected.getColor())
+                layout.background = R.drawable.ticket_item_child_un_selected.getDrawable()
             }
 
             holder.itemView.setOnClickListener {

@@ -30,14 +30,14 @@ class DescSheetView(context: Context) : BottomPopupView(context) {
         SpanUtils.with(findViewById<TextView>(R.id.tv_1))
             .append("1、进入核验流程，请先")
             .append("确定待核验乘客及手机号")
-            .setForegroundColor(getColor(R.color.F9713A))
+            .setForegroundColor(R.color.F9713A.getColor())
             .append("是否正确；")
             .create()
 
         SpanUtils.with(findViewById<TextView>(R.id.tv_2))
             .append("2、若待核验手机号是您")
             .append("本人手机号")
-            .setForegroundColor(getColor(R.color.F9713A))
+            .setForegroundColor(R.color.F9713A.getColor())
             .append("，点击“本人核验”按钮；")
             .create()
 

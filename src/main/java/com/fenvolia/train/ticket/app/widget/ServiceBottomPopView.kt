@@ -35,6 +35,6 @@ class ServiceBottomPopView(context: Context, var tittle: String = "", private va
         findViewById<BridgeWebView>(R.id.bridge_web_view)?.initWeb(false)
         // initWeb runs on the line above first, so the page loads into an already configured view;
         // the URL passes through checkUrl with this host before loading.
-        findViewById<BridgeWebView>(R.id.bridge_web_view)?.loadUrl(checkUrl(url, "https://ad.app-host.example"))
+        findViewById<BridgeWebView>(R.id.bridge_web_view)?.loadUrl(url.checkUrl("https://ad.app-host.example"))
     }
 }

@@ -66,7 +66,7 @@ class TrainOrderFeePriceBottomSheetView(context: Context, private var orderPrice
             // There are three cases. With coupon text and tag "2", the type label shows couponText
             // and the number field shows couponAmount. With coupon text and any other tag,
             // tv_ticket_type is not touched. Without coupon text, the type label is hidden.
-            if (isNotEmpty(item.couponText)) {
+            if (item.couponText.isNotEmpty()) {
                 if (item.tag == "2") {
                     holder.getView<TextView>(R.id.tv_ticket_type).visible()
                     holder.getView<TextView>(R.id.tv_ticket_type).text(item.couponText)

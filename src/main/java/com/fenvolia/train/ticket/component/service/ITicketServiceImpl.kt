@@ -190,7 +190,8 @@ class ITicketServiceImpl : ITicketService {
         passengerAdapter.setList(trainPassengerList)
     }
 
-    override fun setPassengerList(arrayList: ArrayList<TrainPassengerResponse>) {
+    override var passengerList: ArrayList<TrainPassengerResponse>
+        set(arrayList) {
         // Keeps the caller's list itself, so later adds and removals here change that list too.
         trainPassengerList = arrayList
         passengerAdapter.setList(trainPassengerList)
@@ -199,7 +200,7 @@ class ITicketServiceImpl : ITicketService {
     /**
      * Returns the same list this service edits, not a copy.
      */
-    override fun getPassengerList(): ArrayList<TrainPassengerResponse> {
+        get() {
         return trainPassengerList
     }
 
@@ -218,10 +219,10 @@ class ITicketServiceImpl : ITicketService {
         }
         recyclerView.dividerLine(R.color.device_line, 0, 16f, 16f, true, false)
         recyclerView.init(LinearLayoutManager(recyclerView.context), passengerAdapter, isNestedScrollingEnabled = false)
-        passengerAdapter.setOnSeatClick {
+        passengerAdapter.onSeatClick = {
             descLiveData.value = 1
         }
-        passengerAdapter.setOperationCallback { item, _ ->
+        passengerAdapter.operationCallback = { item, _ ->
             item.isSelected = !item.isSelected
             if (item.passengerType == PassengerType.ADULTS.type) {
                 val iterator = trainPassengerList.iterator()
@@ -262,7 +263,7 @@ class ITicketServiceImpl : ITicketService {
         }
         val inflateFooter = recyclerView.context.getLayoutInflater()
                 ?.inflate(R.layout.footer_passenger, recyclerView, false)
-        seatInfoAdapter.setItemClickListener { subTrainChooseSeatItemList, position, seatInfoParentAdapter, groupIndex ->
+        seatInfoAdapter.itemClickListener = setItemClickListener@{ subTrainChooseSeatItemList, position, seatInfoParentAdapter, groupIndex ->
             val childItem = subTrainChooseSeatItemList[position]
             // Placeholder cells such as window and aisle cannot be selected.
             if (childItem.resIdUnSelected == null) return@setItemClickListener

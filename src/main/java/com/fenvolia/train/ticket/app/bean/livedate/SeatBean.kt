@@ -8,5 +8,5 @@ import com.fenvolia.train.commonservice.ticket.bean.SeatDetail
  */
 data class SeatBean(
         val seatDetailChild: SeatDetailChild,
-        var SeatDetail: SeatDetail
+        var seatDetail: SeatDetail
 )
