@@ -12,11 +12,11 @@ import com.fenvolia.train.ticket.R
 class AdClickListener(private val activity: TicketOrderDetailActivity) : (Ad) -> Unit {
 
     override fun invoke(ad: Ad) {
-        activity.advertService?.onClickBanner(activity.mViewModel, ad.id)
+        activity.mAdvertService?.onClickBanner(activity.mViewModel, ad.id)
         // Only an ad with a non-empty jumpUrl opens a web page. Otherwise a message is shown
         // instead of navigating.
         if (ad.jumpUrl.isNotEmpty()) {
-            activity.homeService?.startWebChain(activity, activity.appViewModel, ad.jumpUrl!!)
+            activity.mHomeService?.startWebChain(activity, activity.appViewModel, ad.jumpUrl!!)
         } else {
             activity.getString(R.string.ticket_wlcldwent).showMessage()
         }

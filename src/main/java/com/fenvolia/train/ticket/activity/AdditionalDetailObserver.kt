@@ -9,7 +9,7 @@ class AdditionalDetailObserver(private val activity: TicketOrderDetailActivity) 
     override fun invoke(it: AdditionalDetailResponse?) {
         // A null response is ignored. This popup shares popViewEntry with the banner ad popup.
         it?.let {
-            activity.mViewModel.popViewEntry().value = AdditionalDetailPopViewBean(it)
+            activity.mViewModel.popView.value = AdditionalDetailPopViewBean(it)
         }
     }
 }

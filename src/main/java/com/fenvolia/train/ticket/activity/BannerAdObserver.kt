@@ -19,15 +19,15 @@ class BannerAdObserver(private val activity: TicketOrderDetailActivity) : (Array
             val staticAd = BannerUtil.getStaticAd(it!!)
             Log.d(activity.TAG, "createObserver: $staticAd")
             if (staticAd.isNotEmptyObj()) {
-                val data = activity.mViewModel.popViewEntry()
+                val data = activity.mViewModel.popView
                 // orderId is null if the order detail has not loaded yet. AdClickListener is
                 // attached here so popup clicks are recorded and routed.
                 val bean = AdPopViewBean(
-                    activity.advertService,
+                    activity.mAdvertService!!,
                     staticAd,
                     activity.getString(R.string.ticket_buy_ticket_success),
-                    activity.mViewModel.orderDetail().value?.orderId,
-                    listener = AdClickListener(activity)
+                    activity.mViewModel.orderDetail.value?.orderId,
+                    onBannerItemClickListener = AdClickListener(activity)
                 )
                 data.value = bean
             }

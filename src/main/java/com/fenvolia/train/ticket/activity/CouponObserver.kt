@@ -6,6 +6,6 @@ class CouponObserver(private val activity: TicketOrderDetailActivity) : (QueryCo
 
     override fun invoke(it: QueryCouponResponse?) {
         // A null response is passed on unchanged, so setCoupon must accept null.
-        activity.mViewModel.setCoupon(it)
+        activity.mViewModel.handleCouponResponse(it)
     }
 }

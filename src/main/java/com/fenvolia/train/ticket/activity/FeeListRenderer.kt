@@ -13,8 +13,8 @@ class FeeListRenderer(private val activity: TicketOrderDetailActivity) : (List<F
 
     override fun invoke(it: List<Fee>) {
         activity.findViewById<RecyclerView>(R.id.recyclerView)
-                .init(LinearLayoutManager(activity), TicketOrderDetailActivity.orderListAdapterOf(activity))
+                .init(LinearLayoutManager(activity), activity.orderListAdapter)
         // The adapter is looked up again here rather than reused from the line above.
-        TicketOrderDetailActivity.orderListAdapterOf(activity).setList(it)
+        activity.orderListAdapter.setList(it)
     }
 }

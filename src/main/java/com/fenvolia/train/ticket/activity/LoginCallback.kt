@@ -12,7 +12,7 @@ class LoginCallback(private val activity: TicketOrderDetailActivity) : ChangeTic
 
     override fun navigateToLogin12306() {
         // The account is null if the order detail has not loaded.
-        val bean = Login12306Bean(chinaRailwayAccount = activity.mViewModel.orderDetail().value?.chinaRailwayAccount)
+        val bean = Login12306Bean(userName = activity.mViewModel.orderDetail.value?.chinaRailwayAccount)
         "/login12306/Login12306Activity".navigation(activity, bundleOf("LOGIN_12306_TO_BEAN" to bean))
     }
 }

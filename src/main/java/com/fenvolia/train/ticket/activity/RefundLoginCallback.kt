@@ -13,14 +13,14 @@ class RefundLoginCallback(private val activity: TicketOrderDetailActivity) : Cha
     override fun confirmRefund() {
         // Does nothing when no return request is stored. Otherwise it resends that request with
         // the flag set to true.
-        activity.mViewModel.returnTicket().value?.let {
-            activity.mViewModel.submitReturnTicket(it, true)
+        activity.mViewModel.returnTicket.value?.let {
+            activity.mViewModel.refundTicketOrderReq(it, true)
         }
     }
 
     override fun navigateToLogin12306() {
         // chinaRailwayAccount is null if the order detail has not loaded.
-        val bean = Login12306Bean(chinaRailwayAccount = activity.mViewModel.orderDetail().value?.chinaRailwayAccount)
+        val bean = Login12306Bean(userName = activity.mViewModel.orderDetail.value?.chinaRailwayAccount)
         "/login12306/Login12306Activity".navigation(activity, bundleOf("LOGIN_12306_TO_BEAN" to bean))
     }
 

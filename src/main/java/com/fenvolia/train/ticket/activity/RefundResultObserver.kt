@@ -8,7 +8,7 @@ class RefundResultObserver(private val activity: TicketOrderDetailActivity) : (A
     override fun invoke(it: ApiResponse<Any?>) {
         // A successful return reloads the order. A failure offers only the login route.
         if (it.isSuccess) {
-            activity.mViewModel.refreshOrder(activity)
+            activity.mViewModel.jumpToChange(activity)
         } else {
             activity.showTicketError(it, 2, LoginCallback(activity))
         }

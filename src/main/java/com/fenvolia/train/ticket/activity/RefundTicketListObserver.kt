@@ -6,6 +6,6 @@ class RefundTicketListObserver(private val activity: TicketOrderDetailActivity) 
 
     override fun invoke(it: RefundTicketListResponse?) {
         // A null response is passed through. The activity is supplied for rendering.
-        activity.mViewModel.displayRefundTickets(activity, it)
+        activity.mViewModel.refundTicketDesc(activity, it)
     }
 }

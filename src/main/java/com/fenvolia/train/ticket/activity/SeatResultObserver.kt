@@ -9,7 +9,7 @@ class SeatResultObserver(private val activity: TicketOrderDetailActivity) : (Api
     override fun invoke(it: ApiResponse<SeatResponse>) {
         // On success without an orderId, nothing is submitted.
         if (it.isSuccess) {
-            it.data?.orderId?.let { orderId -> activity.mViewModel.submitSeatOrder(orderId, true) }
+            it.data?.orderId?.let { orderId -> activity.mViewModel.queryOrderReq(orderId, true) }
         } else {
             // The failure path uses RefundLoginCallback, so the user can confirm the pending
             // return.

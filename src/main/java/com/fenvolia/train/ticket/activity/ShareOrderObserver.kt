@@ -13,15 +13,15 @@ class ShareOrderObserver(private val activity: TicketOrderDetailActivity) : (Any
     override fun invoke(value: Any?) {
         // Sharing requires the value to be exactly true and a non-empty orderId. Null, false or
         // any other value shows the refusal message.
-        if (value == true && activity.mViewModel.orderDetail().value?.orderId.isNotEmpty()) {
-            activity.mViewModel.orderDetail().value?.orderId?.apply {
+        if (value == true && activity.mViewModel.orderDetail.value?.orderId.isNotEmpty()) {
+            activity.mViewModel.orderDetail.value?.orderId?.apply {
                 // checkUrl turns the relative share path into a full URL using the given base.
                 val url = "/gf-h5-activity/#/share?orderId=${this}".checkUrl("https://ad.example")
                 val share = WebShare(
                         type = "2",
                         title = activity.getString(R.string.ticket_desc_share),
                         desc = activity.getString(R.string.ticket_desc_qngj),
-                        icon = R.drawable.public_logo,
+                        imgDrawable = R.drawable.public_logo,
                         link = url
                 )
                 Log.d(activity.TAG, "createObserver: ${share.link}")

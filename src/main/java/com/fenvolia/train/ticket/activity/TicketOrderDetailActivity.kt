@@ -50,6 +50,7 @@ import com.fenvolia.train.commonservice.coupon.bean.CanUse
 import com.fenvolia.train.commonservice.home.AdPopViewBean
 import com.fenvolia.train.commonservice.home.IHomeService
 import com.fenvolia.train.commonservice.ticket.bean.TicketOrderDetailResponse
+import com.fenvolia.train.ticket.adapter.ChangeTicketAdapter
 import com.fenvolia.train.ticket.R
 import com.fenvolia.train.ticket.app.bean.dialog.AdditionalDetailPopViewBean
 import com.fenvolia.train.ticket.app.bean.dialog.ChangeOrderPriceBean
@@ -95,24 +96,24 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
     @JvmField
     var mHomeService: IHomeService? = null
 
-    private var popupView: BasePopupView? = null
+    var popupView: BasePopupView? = null
 
-    private val detailPassengerAdapter by lazy { detailPassengerAdapterInit() }
-    private val changeTicketAdapter by lazy { changeTicketAdapterInit() }
-    private val orderListAdapter by lazy { orderListAdapterInit() }
+    private val detailPassengerAdapter by lazy { TicketOrderDetailActivity_detailPassengerAdapter_2(this)() }
+    private val changeTicketAdapter by lazy { ChangeTicketAdapter(arrayListOf(), mViewModel) }
+    val orderListAdapter by lazy { TicketOrderDetailActivity_orderListAdapter_2(this)() }
     /**
      * The handler runs on the main looper. Its messages 1 and 2 are handled by mHandlerInit();
      * scheduleRefresh() is the only sender shown here.
      */
-    private val handler = KtxHandler(this, Looper.getMainLooper(), mHandlerInit())
-    private val toolbarWhite by lazy { toolbarWhiteInit() }
+    private val handler = KtxHandler(this, Looper.getMainLooper(), TicketOrderDetailActivity_mHandler_1(this))
+    private val toolbarWhite by lazy { TicketOrderDetailActivityToolbarWhite2(this)() }
 
     override fun createObserver() {
         // A pushed order-status message reloads the detail with false, unlike the first load in
         // initView(), which passes true.
         LiveEventBus.get<String>("event_message_received").observe(this) {
             Log.e(TAG, "onChanged: 订单状态改变 --${it.toString()}")
-            mViewModel.requestOrderDetail(mSeatResponse?.orderId, false)
+            mViewModel.queryOrderReq(mSeatResponse?.orderId, false)
         }
         LiveEventBus.get<Int>("event_pay_finish").observe(this) {
             scheduleRefresh(from = true)
@@ -124,37 +125,37 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
             }
         }
 
-        mViewModel.couponListResult.observe(this, Observer {
+        mViewModel.queryCoupon.observe(this, Observer {
             parseState(it, {
-                updateCouponView(it.getObjectExt())
+                CouponObserver(this)(it)
             }, { })
         })
 
-        mViewModel.robTicketResult.observe(this, Observer {
+        mViewModel.waitPay.observe(this, Observer {
             parseState(it, {
-                showOrderFee(it)
+                TicketOrderDetailActivity_createObserver_6_1(this)(it)
             }, { })
         })
 
-        mViewModel.refundTicketResult.observe(this, Observer {
+        mViewModel.additional.observe(this, Observer {
             parseState(it, {
-                showAdditionalDetail(it)
+                AdditionalDetailObserver(this)(it)
             }, { })
         })
 
         //顶部栏的颜色改变
-        mViewModel.toolbarWhite.observe(this, Observer {
+        mViewModel.toolbar.observe(this, Observer {
             findViewById<Toolbar>(R.id.public_toolbar).initWhite(it)
         })
 
         //弹窗
-        mViewModel.popViewEntry.observe(this, Observer {
+        mViewModel.popView.observe(this, Observer {
             showPopupEntry(it)
         })
 
-        mViewModel.passengerResult.observe(this, Observer {
+        mViewModel.seatingCancel.observe(this, Observer {
             parseState(it, {
-                onOrderDetailResponse(it)
+                TicketOrderDetailActivity_createObserver_4_1(this)(it)
             }, { })
         })
 
@@ -163,9 +164,9 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
             onOrderDetailLoaded(it)
         })
 
-        mViewModel.orderFeeResult.observe(this, Observer {
+        mViewModel.orderFee.observe(this, Observer {
             parseState(it, {
-                showOrderFee(it)
+                OrderFeeObserver(this)(it)
             }, { })
         })
 
@@ -184,99 +185,99 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
         // distinctUntilChanged keeps an equal repeated result from reopening the refund-ticket
         // display.
-        mViewModel.itineraryResult.distinctUntilChanged().observe(this){
+        mViewModel.refundTicketList.distinctUntilChanged().observe(this){
             parseState(it, {
-                showRefundTickets(it)
+                RefundTicketListObserver(this)(it)
             })
         }
 
         //选择优惠券
-        mViewModel.selectedCanUse.observe(this){
+        mViewModel.selectedCoupon.observe(this){
             updateCouponView(it)
         }
 
-        mViewModel.travelRemindResult.observe(this, Observer {
+        mViewModel.share.observe(this, Observer {
             parseState(it, {
-                shareOrder(it)
+                ShareOrderObserver(this)(it)
             })
         })
 
         // 刷新
-        mViewModel.refreshEvent.observe(this, Observer {
-            mViewModel.refreshOrderDetail()
+        mViewModel.refreshText.observe(this, Observer {
+            TicketOrderDetailActivity_createObserver_28_1(this)()
         })
 
-        mViewModel.refundResult.observe(this, Observer {
+        mViewModel.seatOrder.observe(this, Observer {
             parseState(it,{
-                onSeatResponse(it)
+                SeatResultObserver(this)(it)
             }, { })
         })
 
-        mViewModel.changeTicketEvent.observe(this,{
-            mViewModel.changeTicket(it)
+        mViewModel.changeTicket.observe(this,{
+            mViewModel.beforeChangeCheck(it)
         })
 
-        mViewModel.returnTicketEvent.observe(this){
+        mViewModel.returnTicket.observe(this){
             mViewModel.returnTicket(it)
         }
 
-        mViewModel.refundApplyResult.observe(this){
+        mViewModel.cancelOrderResult.observe(this){
             parseState(it,{
-                onRefundSuccess(it)
+                RefundResultObserver(this)(it)
             }, { })
         }
 
-        mViewModel.robTicketQueryResult.observe(this) {
+        mViewModel.seatCancelVerify.observe(this) {
             parseState(it,{
-                onCancelVerifyResponse(it)
+                TicketOrderDetailActivity_createObserver_27_1(this)(it)
             }, { })
         }
 
-        mViewModel.refundConfirmResult.observe(this){
+        mViewModel.cancelTicket.observe(this){
             parseState(it,{
-                onRefundSuccess(it)
+                TicketOrderDetailActivity_createObserver_5_1(this)(it)
             }, { })
         }
-        mViewModel.refundIdEvent.observe(this) {
+        mViewModel.statusText.observe(this) {
             "/ticket/TicketRefundDetailActivity".navigation(this,
                 bundleOf("ticket_key_refund_id" to it))
         }
 
-        mViewModel.trainTimeTableEvent.observe(this, { bean ->
-            mViewModel.toTrainTimeTable(this@TicketOrderDetailActivity, bean?.trainNumber, bean?.departureTime)
+        mViewModel.toTicketTimeTable.observe(this, { bean ->
+            mViewModel.onOpenScreen(this@TicketOrderDetailActivity, bean?.trainNumber, bean?.departureTime)
         })
 
         // passengerResult feeds onOrderDetailResponse too, but only this source handles the error
         // branch.
-        mViewModel.orderDetailResult.observe(this, Observer {
+        mViewModel.orderQuery.observe(this, Observer {
             parseState(it, {
-                onOrderDetailResponse(it)
+                TicketOrderDetailActivity_createObserver_9_1(this)(it)
             }, {
-                onOrderDetailError(it)
+                TicketOrderDetailActivity_createObserver_9_2(it)
             })
         })
 
         //优惠券回调
         LiveEventBus.get<Any>("event_can_use_back").observe(this){
             if ((it as CanUse).id.isNotEmpty()){
-                mViewModel.selectedCanUse.value = it as CanUse
+                mViewModel.selectedCoupon.value = it as CanUse
             }else{
-                mViewModel.selectedCanUse.value = null
+                mViewModel.selectedCoupon.value = null
             }
 
         }
 
-        mViewModel.orderQueryResult.observe(this, Observer {
+        mViewModel.adList.observe(this, Observer {
             parseState(it, {
-                onSeatResponse(it)
+                BannerAdObserver(this)(it)
             })
         })
 
         // The seat-change prompt opens only when the value turns true. Repeated true values are
         // filtered out by distinctUntilChanged, and false shows nothing.
-        mViewModel.changeSeatStatus.distinctUntilChanged().observe(this, Observer {
+        mViewModel.autoBuy.distinctUntilChanged().observe(this, Observer {
             if (it) {
-                mViewModel.popViewEntry.value = BasePopViewEntry(
+                mViewModel.popView.value = BasePopViewEntry(
                     PopViewEnum.CHANGE_SEAT_STATUS.key,
                     getString(R.string.ticket_wxts),
                     null,
@@ -290,7 +291,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
                     false,
                     null,
                     null,
-                    { onChangeSeatConfirm() }
+                    { mViewModel.requestSeatReq() }
                 )
             }
         })
@@ -323,14 +324,14 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
                     TrainChangeOrderPriceDetailBottomSheetView(this, entry).showPopupView(
                         this, findViewById<View>(R.id.vsb_to_pay),
                         false, false, false, false, false, true
-                    ) { onChangePricePopDismiss() }.toggle()
+                    ) { TicketOrderDetailActivity_createObserver_8_2(this)() }.toggle()
                 } else if (entry.type == 2) {
                     // Only the fee sheet's popup is kept in popupView, so later code can reach
                     // that instance.
                     popupView = TrainOrderFeePriceBottomSheetView(this, entry).showPopupView(
                         this, findViewById<View>(R.id.vsb_to_pay),
                         false, false, false, false, false, true
-                    ) { onFeePricePopDismiss() }
+                    ) { TicketOrderDetailActivity_createObserver_8_3(this)() }
                     popupView?.toggle()
                 }
             }
@@ -369,7 +370,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         findViewById<ImageView>(R.id.tv_status).visibleOrGone(response.changesAfterTrainNumberList.isNotEmptyList())
         findViewById<View>(R.id.vsb_list).visibleOrGone(response.changesAfterTrainNumberList.isNotEmptyList())
         response.changesAfterTrainNumberList.isNotEmptyList {
-            showChangeAfterList(it)
+            findViewById<RecyclerView>(R.id.vsb_list_recycler).init(LinearLayoutManager(this), changeTicketAdapter).also { _ -> changeTicketAdapter.setList(it.filterNotNull()) }
         }
         findViewById<TextView>(R.id.tv_formDate)
             .text(TicketDateFormats.departureDate(response.changesBeforeTrainNumber?.departureTime))
@@ -391,12 +392,10 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         findViewById<ShadowLayout>(R.id.refund_fail_shad).visibleOrGone(response.offlineRefundFlagContent.isNotEmpty())
         findViewById<TextView>(R.id.refund_fail).visibleOrGone(response.offlineRefundFlagContent.isNotEmpty())
         findViewById<TextView>(R.id.refund_fail).text(response.offlineRefundFlagContent)
-        mViewModel.bindTrainInfo(response) { onTrainInfoBound() }
-        mViewModel.bindOrderButtons(response) { onOrderButtonsBound() }
-        mViewModel.startCountDown(this) { onCountDownFinished() }
-        mViewModel.bindOrderStatus(toolbarWhite, response, mAdvertService) {
-            onOrderStatusBound(response)
-        }
+        mViewModel.checkChangeOrderId(response) { show, _ -> findViewById<View>(R.id.vsb_return_or_share).visibleOrGone(show) }
+        mViewModel.checkShortTicketNumber(response) { show, number -> findViewById<TextView>(R.id.tv_number).text(number); findViewById<View>(R.id.tv_number).visibleOrGone(show) }
+        mViewModel.loadLottie(this) { findViewById<ImageView>(R.id.image).setImageDrawable(it) }
+        mViewModel.handleOrderStatus(toolbarWhite, response, mAdvertService, OrderStatusViews(this))
     }
 
     /**
@@ -412,10 +411,10 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         }else{
             // The !! needs canUseNum to be set before any coupon update. initView() sets it, with
             // 0 when the extra is missing.
-            if (mViewModel.canUseNum.value!! > 0) {
+            if (mViewModel.couponCount.value > 0) {
                 findViewById<TextView>(R.id.tv_check_coupons).setTextColor(R.color.ticket_ff4e4e.color)
                 findViewById<TextView>(R.id.tv_check_coupons).text(
-                    "${StringUtils.getString(R.string.ticket_xzky)}".format(mViewModel.canUseNum.value))
+                    "${StringUtils.getString(R.string.ticket_xzky)}".format(mViewModel.couponCount.value))
             }else{
                 findViewById<TextView>(R.id.tv_check_coupons)?.setTextColor(R.color.coupon_un_text.color)
                 findViewById<TextView>(R.id.tv_check_coupons).text(this.getString(R.string.ticket_no_coupon))
@@ -425,68 +424,68 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
         // The total is refreshed in every branch, because selecting or clearing a coupon changes
         // it.
-        findViewById<TextView>(R.id.tv_total_price).text(mViewModel.getTotalPriceText())
+        findViewById<TextView>(R.id.tv_total_price).text(mViewModel.getPayAmountText())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // The coupon defaults must be in the view model before the first detail request, because
         // coupon updates read canUseNum.
-        mViewModel.defaultCanUse.value  = intent.extras?.getParcelable<CanUse>("ticket_can_use")
-        Log.d(TAG, "initView: ${mViewModel.defaultCanUse.value?.id}")
+        mViewModel.canUse.value  = intent.extras?.getParcelable<CanUse>("ticket_can_use")
+        Log.d(TAG, "initView: ${mViewModel.canUse.value?.id}")
         // The ?: 0 covers an intent with no extras at all.
-        mViewModel.canUseNum.value  = intent.extras?.getInt("ticket_can_use_num") ?: 0
-        mViewModel.toolbarWhite.value = toolbarWhite
-        mViewModel.requestOrderDetail(mSeatResponse?.orderId, true)
+        mViewModel.couponCount.value  = intent.extras?.getInt("ticket_can_use_num") ?: 0
+        mViewModel.toolbar.value = toolbarWhite
+        mViewModel.queryOrderReq(mSeatResponse?.orderId, true)
         bindClickListeners()
     }
 
     private fun bindClickListeners() {
         findViewById<ImageView>(R.id.image).onClick {
-            onImageClick()
+            TicketOrderDetailActivity_proxyClick_1(this)(it)
         }
 
         findViewById<CheckBox>(R.id.tv_charge_details).onClick { checkBox ->
-            handleCheckBoxClick(checkBox)
+            TicketOrderDetailActivityProxyClick2(this)(checkBox)
         }
 
         findViewById<Button>(R.id.btn_buy).onClick {
-            onBuyClick()
+            TicketOrderDetailActivityProxyClick3(this)(it)
         }
 
         findViewById<View>(R.id.vsb_cancel).onClick {
-            onCancelClick()
+            TicketOrderDetailActivityProxyClick4(this)(it)
         }
 
         findViewById<ImageView>(R.id.iv_trainTime).onClick {
-            onTrainTimeClick()
+            TicketOrderDetailActivityProxyClick5(this)(it)
         }
 
         findViewById<View>(R.id.vsb_confirm_btn).onClick {
-            onConfirmClick()
+            TicketOrderDetailActivityProxyClick6(this)(it)
         }
 
         findViewById<Button>(R.id.buy_return).onClick {
-            onBuyReturnClick()
+            TicketOrderDetailActivityProxyClick7(this)(it)
         }
 
         findViewById<Button>(R.id.btn_ticket_share).onClick {
-            onTicketShareClick()
+            TicketOrderDetailActivityProxyClick8(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_more).onClick {
-            onMoreClick()
+            TicketOrderDetailActivityProxyClick9(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_change).onClick {
-            onChangeClick()
+            TicketOrderDetailActivityProxyClick10(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_refund).onClick {
-            onRefundClick()
+            TicketOrderDetailActivityProxyClick11(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_check_coupons).onClick {
-            onCheckCouponsClick()
+            TicketOrderDetailActivityProxyClick12(this)(it)
         }
 
         // The checkbox flips its own label between "put away" and "open", and shows the
@@ -501,20 +500,20 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A reused activity takes the order from the new intent. If that intent lacks the extra,
         // mSeatResponse becomes null and nothing is reloaded.
         mSeatResponse = intent?.extras?.getParcelable<SeatResponse>("ticket_key_seat_response")
         if (mSeatResponse?.orderId.isNotEmpty()) {
-            mViewModel.requestOrderDetail(mSeatResponse!!.orderId, true)
+            mViewModel.queryOrderReq(mSeatResponse!!.orderId, true)
         }
     }
 
     /**
      * 立即发送刷新消息，或30秒后发送延迟消息
      */
-    private fun scheduleRefresh(from: Boolean = false) {
+    fun scheduleRefresh(from: Boolean = false) {
         // All pending handler messages are dropped first, so at most one refresh stays queued and
         // repeated calls restart the 30-second wait.
         handler.removeCallbacksAndMessages(null)
@@ -531,9 +530,9 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
     private fun onPaySuccessFlow(it: SeatResponse?) {
         // The count and default coupon are cleared before reloading, so the paid order doesn't
         // keep showing the coupon state from before payment.
-        mViewModel.canUseNum.value = 0
-        mViewModel.defaultCanUse.value = null
-        mViewModel.requestOrderDetail(it?.orderId,true)
+        mViewModel.couponCount.value = 0
+        mViewModel.canUse.value = null
+        mViewModel.queryOrderReq(it?.orderId,true)
     }
 
     private fun sendBackEventAndFinish() {
@@ -552,6 +551,6 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // The view model is released only after super.onDestroy() has run.
-        mViewModel.release()
+        mViewModel.stopAnimation()
     }
 }

@@ -12,11 +12,11 @@ internal class TicketOrderDetailActivityProxyClick12(private val proxy: TicketOr
     override fun invoke(it: TextView) = proxy.run {
         // A missing order detail sends a zero amount, no selected coupon sends a null couponId,
         // and businessType is always 1.
-        navigation("/coupon/CouponCheckActivity", this, bundleOf(
+        "/coupon/CouponCheckActivity".navigation(this, bundleOf(
             "coupon_bean" to QueryCouponRequest(
-               amount = (mViewModel.orderDetail.value)?.amount ?: BigDecimal.ZERO,
+               originalPrice = (mViewModel.orderDetail.value)?.amount ?: BigDecimal.ZERO,
                couponId = (mViewModel.selectedCoupon.value)?.id,
-               businessType = 1
+               type = 1
             )
         ))
     }

@@ -7,12 +7,12 @@ internal class TicketOrderDetailActivityProxyClick2(private val proxy: TicketOrd
 
     override fun invoke(it: CheckBox): Unit = proxy.run {
         // An existing popup that is not known to be hidden gets dismissed instead of reopened
-        if (popupViewOf(this) != null && popupViewOf(this)?.isShow() != false) {
-            popupViewOf(this)?.dismiss()
+        if (popupView != null && popupView?.isShow() != false) {
+            popupView?.dismiss()
             return
         }
         // Reached only when no popup exists or its isShow() returned false, so one tap never both
         // dismisses and reopens.
-        mViewModel.showPopup()
+        mViewModel.getPayFee()
     }
 }

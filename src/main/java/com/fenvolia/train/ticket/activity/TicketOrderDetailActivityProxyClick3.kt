@@ -7,6 +7,6 @@ internal class TicketOrderDetailActivityProxyClick3(private val proxy: TicketOrd
 
     override fun invoke(it: Button): Unit = proxy.run {
         // Payment navigation runs only if checkBeforePay invokes the passed callback.
-        mViewModel.checkBeforePay(TicketOrderDetailActivityProxyClick3Lambda1(this@run))
+        mViewModel.onConfirmChange(TicketOrderDetailActivityProxyClick3Lambda1(this@run))
     }
 }

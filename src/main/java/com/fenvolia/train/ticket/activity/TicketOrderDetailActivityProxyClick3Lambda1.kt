@@ -5,15 +5,14 @@ import androidx.core.os.bundleOf
 import com.fenvolia.train.commonres.ext.mText
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.ticket.R
-import kotlin.jvm.functions.Function0
 
 internal class TicketOrderDetailActivityProxyClick3Lambda1(private val proxy: TicketOrderDetailActivity) : Function0<Unit> {
 
     override fun invoke() = proxy.run {
         // The pay bean is built from the text currently shown in tv_total_price, so that view must
         // hold the final total first.
-        navigation("/pay/PaySelectedActivity", this, bundleOf(
-            "pay_key_pay_bean" to mViewModel.createPayBean(findViewById<TextView>(R.id.tv_total_price).mText())
+        "/pay/PaySelectedActivity".navigation(this, bundleOf(
+            "pay_key_pay_bean" to mViewModel.buildPayBean(findViewById<TextView>(R.id.tv_total_price).mText())
         ))
     }
 }

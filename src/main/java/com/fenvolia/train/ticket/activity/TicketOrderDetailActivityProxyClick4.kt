@@ -7,6 +7,6 @@ internal class TicketOrderDetailActivityProxyClick4(private val proxy: TicketOrd
 
     override fun invoke(it: View): Unit = proxy.run {
         // All handling is delegated; the clicked view itself is ignored.
-        mViewModel.onViewClicked()
+        mViewModel.showCancelDialog()
     }
 }

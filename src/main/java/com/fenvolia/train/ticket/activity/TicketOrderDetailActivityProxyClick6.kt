@@ -11,6 +11,6 @@ internal class TicketOrderDetailActivityProxyClick6(private val proxy: TicketOrd
     override fun invoke(it: View): Unit = proxy.run {
         // The confirm button's current label goes along with both callbacks; which callback runs
         // is left to onConfirmClick.
-        mViewModel.onConfirmClick(findViewById<Button>(R.id.vsb_confirm_btn).mText(), TicketOrderDetailActivityProxyClick6Lambda1, TicketOrderDetailActivityProxyClick6Lambda2(this))
+        mViewModel.handleOrderOperation(findViewById<Button>(R.id.vsb_confirm_btn).mText(), TicketOrderDetailActivityProxyClick6Lambda1, TicketOrderDetailActivityProxyClick6Lambda2(this))
     }
 }

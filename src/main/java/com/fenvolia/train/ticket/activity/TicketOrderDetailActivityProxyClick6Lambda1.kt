@@ -2,12 +2,11 @@ package com.fenvolia.train.ticket.activity
 
 import android.os.Bundle
 import com.fenvolia.train.commonres.ext.navigation
-import kotlin.jvm.functions.Function1
 
 internal object TicketOrderDetailActivityProxyClick6Lambda1 : Function1<Bundle, Unit> {
 
     override fun invoke(it: Bundle) {
         // Captures no activity, which lets it be one shared object.
-        navigation("/ticket/TrainTicketListActivity", bundle = it)
+        "/ticket/TrainTicketListActivity".navigation(bundle = it)
     }
 }

@@ -2,12 +2,11 @@ package com.fenvolia.train.ticket.activity
 
 import android.os.Bundle
 import com.fenvolia.train.commonres.ext.navigation
-import kotlin.jvm.functions.Function1
 
 internal class TicketOrderDetailActivityProxyClick6Lambda2(private val proxy: TicketOrderDetailActivity) : Function1<Bundle, Unit> {
 
     override fun invoke(it: Bundle) = proxy.run {
         // Keeps a reference to the activity and passes it to navigation.
-        navigation("/ticket/TicketTrainDetailActivity", this, it)
+        "/ticket/TicketTrainDetailActivity".navigation(this, it)
     }
 }

@@ -9,6 +9,6 @@ internal class TicketOrderDetailActivityProxyClick7(private val proxy: TicketOrd
     override fun invoke(it: Button): Unit = proxy.run {
         // Passes a fixed string resource rather than reading the button text, and only one
         // callback.
-        mViewModel.onConfirmClick(getString(R.string.ticket_gmfc), TicketOrderDetailActivityProxyClick7Lambda1)
+        mViewModel.handleOrderOperation(getString(R.string.ticket_gmfc), TicketOrderDetailActivityProxyClick7Lambda1)
     }
 }

@@ -11,7 +11,7 @@ internal class TicketOrderDetailActivityProxyClick8(private val proxy: TicketOrd
     override fun invoke(it: Button): Unit = proxy.run {
         // Without the app installed only a message is shown; openWx is never called then.
         if (isWxInstall("YOUR_WX_APP_ID")) {
-            mViewModel.openWx()
+            mViewModel.share()
         } else {
             showMessage(getString(R.string.ticket_nhwazwx))
         }

@@ -11,10 +11,9 @@ internal class TicketOrderDetailActivityToolbarWhite2(private val proxy: TicketO
         // listener instances.
         ToolbarWhite(
             title = getString(R.string.ticket_ddxq),
-            rightImage = R.drawable.ticket_ic_refresh,
-            rightImageVisible = true,
-            listener = TicketOrderDetailActivityToolbarWhite2Lambda1(this),
-            listener2 = TicketOrderDetailActivityToolbarWhite2Lambda2(this),
+            rightImg = R.drawable.ticket_ic_refresh,
+            rightAction = TicketOrderDetailActivityToolbarWhite2Lambda1(this),
+            leftAction = TicketOrderDetailActivityToolbarWhite2Lambda2(this),
         )
     }
 }

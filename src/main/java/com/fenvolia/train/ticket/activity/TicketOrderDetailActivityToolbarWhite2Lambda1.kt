@@ -3,7 +3,6 @@ package com.fenvolia.train.ticket.activity
 import com.blankj.utilcode.util.StringUtils
 import com.fenvolia.train.commonservice.web.ext.startWebProcotolActivity
 import com.fenvolia.train.ticket.R
-import kotlin.jvm.functions.Function1
 
 internal class TicketOrderDetailActivityToolbarWhite2Lambda1(private val proxy: TicketOrderDetailActivity) : Function1<Int, Unit> {
 
@@ -11,7 +10,7 @@ internal class TicketOrderDetailActivityToolbarWhite2Lambda1(private val proxy: 
     override fun invoke(it: Int): Unit = proxy.run {
         if (it == 1) {
             // Only the exact value 1 refreshes; every other value falls through to the web page.
-            refreshOrderStatus(true)
+            scheduleRefresh(true)
         } else {
             // Same page as Click10: public_url formatted with 1 and the_ticket_info title.
             startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 1), getString(R.string.the_ticket_info))

@@ -1,11 +1,10 @@
 package com.fenvolia.train.ticket.activity
 
-import kotlin.jvm.functions.Function0
 
 internal class TicketOrderDetailActivityToolbarWhite2Lambda2(private val proxy: TicketOrderDetailActivity) : Function0<Unit> {
 
     override fun invoke(): Unit = proxy.run {
         // The second toolbar listener takes no argument and only closes the activity.
-        closeActivity()
+        onBackPressed()
     }
 }

@@ -7,8 +7,8 @@ internal class TicketOrderDetailActivity_createObserver_27_1(private val activit
     override operator fun invoke(response: SeatCancelVerifyResponse?) {
         // The response is passed on only when isNotEmptyObj accepts it; the !! assumes that check
         // rejects null.
-        if (isNotEmptyObj(response)) {
-            activity.mViewModel.handleCancelVerify(response!!)
+        if (response.isNotEmptyObj()) {
+            activity.mViewModel.handleSeatCancelVerify(response!!)
         }
     }
 }

@@ -8,6 +8,6 @@ internal class TicketOrderDetailActivity_createObserver_28_1(
      * Takes no arguments; each call reloads the order detail through the view model.
      */
     override operator fun invoke() {
-        activity.mViewModel.reloadOrderDetail()
+        activity.mViewModel.queryAdditionalDetail()
     }
 }

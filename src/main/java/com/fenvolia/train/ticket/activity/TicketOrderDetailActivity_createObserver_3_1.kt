@@ -23,6 +23,6 @@ internal class TicketOrderDetailActivity_createObserver_3_1(
             Log.d(activity.TAG, "onChanged: $success")
         }
         // Passes the raw orderId here, not its string form.
-        activity.mViewModel.loadOrderDetail(response.orderId, true)
+        activity.mViewModel.queryOrderReq(response.orderId, true)
     }
 }

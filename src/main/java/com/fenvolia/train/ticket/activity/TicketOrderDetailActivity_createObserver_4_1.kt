@@ -11,7 +11,7 @@ internal class TicketOrderDetailActivity_createObserver_4_1(
         // happens.
         if (response != null) {
             if (response.orderId != null) {
-                activity.refreshOrderStatus(true)
+                activity.scheduleRefresh(true)
             }
         }
     }

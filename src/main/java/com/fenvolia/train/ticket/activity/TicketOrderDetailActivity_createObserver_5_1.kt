@@ -12,6 +12,6 @@ internal class TicketOrderDetailActivity_createObserver_5_1(
      */
     override operator fun invoke(result: Any?) {
         showMessage(activity.getString(R.string.ticket_cancel_success))
-        activity.refreshOrderStatus(true)
+        activity.scheduleRefresh(true)
     }
 }

@@ -9,6 +9,6 @@ internal class TicketOrderDetailActivity_createObserver_6_1(
 
     override operator fun invoke(list: ArrayList<WaitPayResponse>?) {
         // A null list is passed on as is; the callback opens the ticket info web page.
-        activity.mViewModel.showWaitPay(list, TicketOrderDetailActivity_createObserver_6_1_1(activity))
+        activity.mViewModel.showBottomPopView(list, TicketOrderDetailActivity_createObserver_6_1_1(activity))
     }
 }

@@ -9,7 +9,7 @@ internal class TicketOrderDetailActivity_createObserver_9_1(
     override operator fun invoke(response: TicketOrderDetailResponse?) {
         // A null detail response is dropped silently; nothing is shown or reported.
         if (response != null) {
-            activity.mViewModel.showOrderDetail(response)
+            activity.mViewModel.setOrderDetail(response)
         }
     }
 }

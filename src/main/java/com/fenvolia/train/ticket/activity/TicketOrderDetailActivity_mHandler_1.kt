@@ -7,8 +7,8 @@ internal class TicketOrderDetailActivity_mHandler_1(
 ) : Function1<Message, Unit> {
 
     override operator fun invoke(message: Message) {
-        val seatResponse = activity.seatResponse
+        val seatResponse = activity.mSeatResponse
         // Only what == 1 passes true; a null seatResponse passes a null orderId.
-        activity.mViewModel.loadOrderDetail(seatResponse?.orderId, message.what == 1)
+        activity.mViewModel.queryOrderReq(seatResponse?.orderId, message.what == 1)
     }
 }

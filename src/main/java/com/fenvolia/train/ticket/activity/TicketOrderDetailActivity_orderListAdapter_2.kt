@@ -9,6 +9,6 @@ internal class TicketOrderDetailActivity_orderListAdapter_2(
 
     override operator fun invoke(): OrderListAdapter {
         // Starts with an empty list; orderItems() is read once, when this adapter is created.
-        return OrderListAdapter(ArrayList(), activity.mViewModel.orderItems())
+        return OrderListAdapter(ArrayList(), activity.mViewModel.refreshText)
     }
 }

@@ -163,7 +163,7 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
             val refundApplyId = item.refundApplyId
             // Nothing is posted when refundApplyId is null.
             refundApplyId?.let {
-                viewModel.O().value = it
+                viewModel.statusText.value = it
             }
         }
 

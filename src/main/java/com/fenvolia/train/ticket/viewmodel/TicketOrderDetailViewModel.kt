@@ -36,6 +36,7 @@ import com.fenvolia.train.commonres.ext.toStrings
 import com.fenvolia.train.commonres.utils.DateUtils
 import com.fenvolia.train.commonservice.advert.IAdvertService
 import com.fenvolia.train.commonservice.coupon.bean.CanUse
+import com.fenvolia.train.commonservice.coupon.bean.CouponRequest
 import com.fenvolia.train.commonservice.coupon.bean.QueryCouponResponse
 import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.commonservice.pay.bean.PayEnum
@@ -65,6 +66,7 @@ import com.fenvolia.train.ticket.app.bean.livedate.RefundTicketBean
 import com.fenvolia.train.ticket.app.bean.livedate.ReturnTicketBean
 import com.fenvolia.train.ticket.app.bean.livedate.ToTicketTimeTable
 import com.fenvolia.train.ticket.app.bean.request.CancelSeatRequest
+import com.fenvolia.train.ticket.app.bean.request.CheckRequest
 import com.fenvolia.train.ticket.app.bean.request.ConfirmChangeRequest
 import com.fenvolia.train.ticket.app.bean.request.ReturnTicketRequest
 import com.fenvolia.train.ticket.app.bean.response.AdditionalDetailResponse
@@ -289,16 +291,16 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             it.orderDetailId.toStrings()
         }
         return ChangeTicketRequestBean(
-            selectedList = selectedList as ArrayList<Passenger>,
-            request = ChangeTicketRequest(
-                orderDetailIdList = orderDetailList as ArrayList<String>,
+            arrayList = selectedList as ArrayList<Passenger>,
+            changeTicketRequest = ChangeTicketRequest(
+                changeTicketIds = orderDetailList as ArrayList<String>,
                 orderId = orderDetailData.value?.orderId.toStrings(),
-                shortTicketNumber = orderDetailData.value?.changesBeforeTrainNumber?.shortTicketNumber.toStrings(),
+                shortTicketNo = orderDetailData.value?.changesBeforeTrainNumber?.shortTicketNumber.toStrings(),
                 trainInfo = TrainInfo(
-                    departureStation = orderDetailData.value?.changesBeforeTrainNumber?.departureStation.toStrings()
+                    fromStationName = orderDetailData.value?.changesBeforeTrainNumber?.departureStation.toStrings()
                 ),
-                channelOrderId = orderDetailData.value?.channelOrderId.toStrings(),
-                chinaRailwayAccount = orderDetailData.value?.chinaRailwayAccount
+                vendorOrderId = orderDetailData.value?.channelOrderId.toStrings(),
+                userName12306 = orderDetailData.value?.chinaRailwayAccount
             ),
             changesBeforeTrainNumber = orderDetailData.value?.changesBeforeTrainNumber
         )
@@ -309,9 +311,9 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         // The mapping crosses names: channelOrderId carries the order's channelChangesApplyId,
         // while the order's own channelOrderId goes into originChannelOrderId.
         return ConfirmChangeRequest(
-            channelOrderId = orderDetailData.value?.channelChangesApplyId.toStrings(),
+            changeTicketId = orderDetailData.value?.channelChangesApplyId.toStrings(),
             orderId = orderDetailData.value?.orderId.toStrings(),
-            originChannelOrderId = orderDetailData.value?.channelOrderId.toStrings()
+            vendorOrderId = orderDetailData.value?.channelOrderId.toStrings()
         )
     }
 
@@ -325,7 +327,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         )
     }
 
-    private fun addPassengerPrice(
+    fun addPassengerPrice(
         response: WaitPayResponse,
         preferPriceResponse: WaitPayResponse?,
         passengerPriceList: ArrayList<PassengerPrice>
@@ -399,10 +401,10 @@ class TicketOrderDetailViewModel : BaseViewModel() {
     ) = ReturnTicketRequest(
         orderId = orderDetailData.value?.orderId.toStrings(),
         returnTicketType = if (returnTicketBean.isChange) RefundTicketType.CHANGE.value else RefundTicketType.BUY.value,
-        shortTicketNumber = orderDetailData.value?.changesBeforeTrainNumber?.shortTicketNumber.toStrings(),
-        channelChangesApplyId = returnTicketBean.item.channelChangesApplyId.toStrings(),
-        channelOrderId = orderDetailData.value?.channelOrderId.toStrings(),
-        orderDetailIdList = arrayListOf(returnTicketBean.item.orderDetailId.toStrings()),
+        shortTicketNo = orderDetailData.value?.changesBeforeTrainNumber?.shortTicketNumber.toStrings(),
+        changeTicketId = returnTicketBean.item.channelChangesApplyId.toStrings(),
+        vendorOrderId = orderDetailData.value?.channelOrderId.toStrings(),
+        ticketIds = arrayListOf(returnTicketBean.item.orderDetailId.toStrings()),
         ignoreMaintenanceTime = ignoreMaintenanceTime
     )
 
@@ -410,8 +412,8 @@ class TicketOrderDetailViewModel : BaseViewModel() {
      * 预订
      */
     private fun buildTicketListBundle(
-        departureStation: String,
-        arrivalStation: String,
+        departureStation: String?,
+        arrivalStation: String?,
         departureTimeMillis: Long,
         trainNumber: String?,
         departureTime: String? = null,
@@ -419,11 +421,11 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         // The query carries only the date part of the time; the full string goes in
         // departureTimeString.
         val ticketListRequest = TicketListRequest(
-            departureStation = departureStation,
-            arrivalStation = arrivalStation,
-            departureTime = TimeUtils.millis2String(departureTimeMillis, YYYY_MM_DD),
-            trainNumber = trainNumber,
-            departureTimeString = departureTime
+            fromStation = departureStation.toStrings(),
+            toStation = arrivalStation.toStrings(),
+            ticketDate = TimeUtils.millis2String(departureTimeMillis, YYYY_MM_DD),
+            trainNo = trainNumber,
+            departureTime = departureTime
         )
         // Bundle keys must match what the target screen reads.
         putParcelable("ticket_train_item_request", ticketListRequest)
@@ -607,14 +609,14 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         return PayBean(
             orderType = PayEnum.TICKET.key,
             orderId = (orderDetailData.value?.orderId ?: "0").toLong(),
-            endTimestamp = orderDetailData.value?.payDeadlineMillis ?: 0L,
-            amount = BigDecimal(total),
+            payCountdown = orderDetailData.value?.payDeadlineMillis ?: 0L,
+            payAccount = BigDecimal(total),
             ticketPayRequest = TicketPayRequest(
                 couponId = selectedCoupon.value?.couponId.toStrings(),
-                id = selectedCoupon.value?.id.toStrings(),
-                outDetailId = orderDetailData.value?.channelChangesApplyId.toStrings(),
+                memberCouponId = selectedCoupon.value?.id.toStrings(),
+                channelChangesApplyId = orderDetailData.value?.channelChangesApplyId.toStrings(),
             ),
-            maxDiscountAmount = maxDiscountAmount
+            couponAmount = maxDiscountAmount
         )
     }
 
@@ -622,7 +624,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         orderDetailData.value?.orderId?.let { id ->
             request(
                 {
-                    getTicketService().viewWaitPayAmount(id)
+                    getTicketService().queryWaitPayFee(id)
                 },
                 waitPay,
                 true
@@ -634,7 +636,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
     fun orderFeeReq(orderId: String) {
         request(
             {
-                getTicketService().orderFee(orderId)
+                getTicketService().queryTicketOrderFee(orderId)
             },
             orderFeeData,
             false
@@ -661,7 +663,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         orderDetailData.value?.orderId?.let { id ->
             request(
                 {
-                    getTicketService().queryOrderAdditionalinfo(id)
+                    getTicketService().queryAdditionalDetail(id, orderDetailData.value?.status.toString(), orderDetailData.value?.step.toString())
                 },
                 additional,
                 true
@@ -670,10 +672,10 @@ class TicketOrderDetailViewModel : BaseViewModel() {
     }
 
     //查询优惠券
-    private fun queryCouponReq(amount: BigDecimal) {
+    private fun queryCouponReq(amount: BigDecimal?) {
         request(
             {
-                getTicketService().queryCoupon(amount)
+                getTicketService().queryCouponOrders(CouponRequest(originalPrice = amount))
             },
             queryCouponData,
             false
@@ -687,7 +689,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         Objects.requireNonNull(orderDetailData.value?.orderId, "orderId is null")
         request(
             {
-                getTicketService().cancelTicketOrder(
+                getTicketService().cancelOrder(
                     OrderType.TRAIN.value,
                     orderDetail.value?.orderId.toStrings(),
                     orderDetail.value?.channelChangesApplyId.toStrings()
@@ -706,7 +708,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         )
         request(
             {
-                getTicketService().seatingCancelReq(cancelSeatRequest)
+                getTicketService().cancelSeat(cancelSeatRequest)
             },
             seatingCancelData,
             true
@@ -725,7 +727,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         )
         request(
             {
-                getTicketService().cancelSeatingChange(cancelSeatRequest)
+                getTicketService().cancelChange(cancelSeatRequest)
             },
             seatingCancelData,
             true
@@ -740,11 +742,11 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         when (orderStatus) {
             OrderEnum.ONE.value -> {
                 popViewData.value = BasePopViewEntry(
-                    type = PopViewEnum.TwoButtonDialog.key,
-                    title = StringUtils.getString(R.string.ticket_jiajizhanzuo),
-                    stringConfirm = StringUtils.getString(R.string.ticket_querenquxiao),
-                    cancel = StringUtils.getString(R.string.ticket_zaidenghui),
-                    confirmClick = {
+                    popEnum = PopViewEnum.TwoButtonDialog.key,
+                    titleText = StringUtils.getString(R.string.ticket_jiajizhanzuo),
+                    rightText = StringUtils.getString(R.string.ticket_querenquxiao),
+                    leftText = StringUtils.getString(R.string.ticket_zaidenghui),
+                    rightClickListener = {
                         seatingCancelReq()
                     },
                     rightTextColor = R.color.FF868F95
@@ -752,11 +754,11 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             }
             OrderEnum.EIGHT.value -> {
                 popViewData.value = BasePopViewEntry(
-                    type = PopViewEnum.TwoButtonDialog.key,
-                    title = StringUtils.getString(R.string.ticket_jiajiquxiao),
-                    stringConfirm = StringUtils.getString(R.string.ticket_querenquxiao),
-                    cancel = StringUtils.getString(R.string.ticket_zaidenghui),
-                    confirmClick = {
+                    popEnum = PopViewEnum.TwoButtonDialog.key,
+                    titleText = StringUtils.getString(R.string.ticket_jiajiquxiao),
+                    rightText = StringUtils.getString(R.string.ticket_querenquxiao),
+                    leftText = StringUtils.getString(R.string.ticket_zaidenghui),
+                    rightClickListener = {
                         cancelSeatingChange()
                     },
                     rightTextColor = R.color.FF868F95
@@ -767,11 +769,11 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             }
             OrderEnum.NINE.value -> {
                 popViewData.value = BasePopViewEntry(
-                    type = PopViewEnum.TwoButtonDialog.key,
-                    title = StringUtils.getString(R.string.ticket_qxgq),
-                    stringConfirm = StringUtils.getString(R.string.confirm),
-                    cancel = StringUtils.getString(R.string.ticket_zxx),
-                    confirmClick = {
+                    popEnum = PopViewEnum.TwoButtonDialog.key,
+                    titleText = StringUtils.getString(R.string.ticket_qxgq),
+                    rightText = StringUtils.getString(R.string.confirm),
+                    leftText = StringUtils.getString(R.string.ticket_zxx),
+                    rightClickListener = {
                         cancelTicketOrderReq()
                     }
                 )
@@ -795,16 +797,16 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             }
             popViewData.value =
                 RefundTicketBean(
-                    resumeList = ArrayList(it.filter { re -> re.type != "3" }),
-                    feeDesc = feeDesc?.name,
-                    ticketAmount = feeDesc?.amount,
-                    confirmCallback = {
+                    arrayList = ArrayList(it.filter { re -> re.type != "3" }),
+                    ticketCoupon = feeDesc?.name,
+                    ticketCouponPrice = feeDesc?.amount,
+                    onSureClickListener = {
                         returnTicket.value?.let { returnTicketBean ->
                             this.refundTicketOrderReq(returnTicketBean)
                         }
                     },
-                    ignoreCheckCallback = {
-                        activity.finish()
+                    onTitleClickListener = {
+                        RefundTicketDescAction(activity)()
                     }
                 )
         }
@@ -860,7 +862,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         orderDetailData.value?.orderId?.let { orderId ->
             request(
                 {
-                    getTicketService().requestSeatOrder(orderId)
+                    getTicketService().confirmAutoBuyNoSeatMsg(orderId)
                 },
                 seatData,
                 false
@@ -887,7 +889,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                     )
                 } else {
                     TimeUtils.string2Millis(
-                        orderDetailData.value?.changesAfterTrainNumberList!![0].departureTime,
+                        orderDetailData.value?.changesAfterTrainNumberList!![0]?.departureTime,
                         YYYY_MM_DD_HH_MM_SS
                     )
                 }
@@ -902,17 +904,17 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                         it.arrivalStation.lastIndexContains(),
                         it.departureStation.lastIndexContains(),
                         time,
-                        it.departureTime
+                        null, it.departureTime
                     )
                     returnAction?.invoke(ticketBundle)
                 }
             } else if (orderStatus == OrderEnum.TWELVE.value) {
                 orderDetailData.value?.changesAfterTrainNumberList.isNotEmptyList {
                     val ticketBundle = buildTicketListBundle(
-                        it[0].arrivalStation.lastIndexContains(),
-                        it[0].departureStation.lastIndexContains(),
+                        it[0]?.arrivalStation.lastIndexContains(),
+                        it[0]?.departureStation.lastIndexContains(),
                         time,
-                        it[0].departureTime
+                        null, it[0]?.departureTime
                     )
                     returnAction?.invoke(ticketBundle)
                 }
@@ -920,10 +922,10 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                 val list = orderDetailData.value?.changesAfterTrainNumberList
                 if (list.isNotEmptyList()) {
                     val ticketBundle = buildTicketListBundle(
-                        orderDetailData.value!!.changesAfterTrainNumberList!![0].arrivalStation.lastIndexContains(),
-                        orderDetailData.value!!.changesAfterTrainNumberList!![0].departureStation.lastIndexContains(),
+                        orderDetailData.value!!.changesAfterTrainNumberList!![0]?.arrivalStation.lastIndexContains(),
+                        orderDetailData.value!!.changesAfterTrainNumberList!![0]?.departureStation.lastIndexContains(),
                         time,
-                        orderDetailData.value!!.changesAfterTrainNumberList!![0].departureTime
+                        null, orderDetailData.value!!.changesAfterTrainNumberList!![0]?.departureTime
                     )
                     returnAction?.invoke(ticketBundle)
                 } else {
@@ -932,7 +934,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                             it.arrivalStation.lastIndexContains(),
                             it.departureStation.lastIndexContains(),
                             time,
-                            it.departureTime
+                            null, it.departureTime
                         )
                         returnAction?.invoke(ticketBundle)
                     }
@@ -957,15 +959,15 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                 val arrivalTimeString = TimeUtils.millis2String(arrivalTimeMillis, YYYY_MM_DD)
                 val arrivalTime = TimeUtils.millis2String(arrivalTimeMillis, HH_MM)
                 val item = TrainItem(
-                    departureDate = departureTimeString,
-                    departureStation = it.departureStation.lastIndexContains(),
-                    departureTime = departureTimeShow,
-                    arrivalDate = arrivalTimeString,
-                    arrivalStation = it.arrivalStation.lastIndexContains(),
-                    arrivalTime = arrivalTime,
-                    trainNumber = it.trainNumber,
-                    historyDuration = it.historyDuration,
-                    isFavorites = true,
+                    fromDate = departureTimeString,
+                    fromStation = it.departureStation.lastIndexContains(),
+                    fromTime = departureTimeShow,
+                    toDate = arrivalTimeString,
+                    toStation = it.arrivalStation.lastIndexContains(),
+                    toTime = arrivalTime,
+                    trainNo = it.trainNumber,
+                    usedMinutes = it.historyDuration,
+                    isChecked = true,
                 )
                 // Same direction as the original trip. The TrainItem is added under
                 // "ticket_train_item", marked as a favorite.
@@ -1011,7 +1013,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             orderDetailData.value?.changesBeforeTrainNumber?.departureTime?.let {
                 val stringByFormat = TimeUtils.string2Millis(it, YYYY_MM_DD_HH_MM).toString()
                 requestNoCheck({
-                    getTicketService().changeVerify(stringByFormat)
+                    getTicketService().checkChange(CheckRequest(stringByFormat))
                 }, cancelOrderResult, true)
             }
         } else {
@@ -1030,7 +1032,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         orderId?.let { id ->
             request(
                 {
-                    getTicketService().queryOrderByOrderId(id)
+                    getTicketService().queryOrderDetail(OrderType.TRAIN.value, id)
                 },
                 orderQuery,
                 showLoading
@@ -1041,7 +1043,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
     //查询验证
     private fun verifySeatCancel() {
         request(
-            { getTicketService().verifySeatCancel() },
+            { getTicketService().checkSeatCancelVerify() },
             seatCancelVerifyData,
             true
         )
@@ -1055,22 +1057,21 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         when (it.alertType) {
             1 -> {
                 popViewData.value = BasePopViewEntry(
-                    type = PopViewEnum.BaseCenterSheetView.key,
-                    title = it.alertTitle,
-                    content = it.alertInfo,
-                    rightContent = StringUtils.getString(R.string.ticket_wzdl),
+                    popEnum = PopViewEnum.BaseCenterSheetView.key,
+                    titleText = it.alertTitle,
+                    messageText = it.alertInfo,
+                    singleText = StringUtils.getString(R.string.ticket_wzdl),
                 )
             }
 
             2 -> {
                 popViewData.value = BasePopViewEntry(
-                    type = PopViewEnum.BaseCenterSheetView.key,
-                    title = it.alertTitle,
-                    content = it.alertInfo,
-                    stringConfirm = StringUtils.getString(R.string.ticket_zxx),
-                    cancel = StringUtils.getString(R.string.ticket_quxiaodingdan),
-                    cancelable = true,
-                    cancelClick = {
+                    popEnum = PopViewEnum.BaseCenterSheetView.key,
+                    titleText = it.alertTitle,
+                    messageText = it.alertInfo,
+                    rightText = StringUtils.getString(R.string.ticket_zxx),
+                    leftText = StringUtils.getString(R.string.ticket_quxiaodingdan),
+                    leftClickListener = {
                         cancelTicketOrderReq()
                     },
                 )
@@ -1110,7 +1111,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         orderDetailData.value?.orderId?.let {
             request(
                 {
-                    getTicketService().shareTicketOrder(it)
+                    getTicketService().confirmShareOrder(it)
                 },
                 share,
                 true
@@ -1129,8 +1130,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         val haveAuthCode = w > currentTimeMillis
         Log.d("TAG", "initOnclick: $w ----$currentTimeMillis -----$haveAuthCode")
         if (haveAuthCode) {
-            startScreenActivity(
-                activity,
+            activity.startScreenActivity(
                 ticketType,
                 id
             )
@@ -1201,7 +1201,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                 if (firstLoad) {
                     firstLoad = false
                     viewModelScope.launch {
-                        service?.loadAdvert(ticketResult, adData)
+                        loadOrderStatus(ticketResult, service)
                     }
                 }
                 setToolbar(toolbarWhite, true)
@@ -1258,7 +1258,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                 type = 2,
                 messageText = StringUtils.getString(R.string.ticket_chepiaojisuan),
                 changeText = StringUtils.getString(R.string.change_desc),
-                dialogAction = {
+                singleClickListener = {
                     action()
                 }
             )
@@ -1352,12 +1352,12 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                 checkPassenger(activity, passenger!!, selectList)
             } else {
                 popViewData.value = StratifiedBean(
-                    leftText = StringUtils.getString(R.string.stratified_change_reminder),
-                    rightList = arrayListOf(
+                    messageText = StringUtils.getString(R.string.stratified_change_reminder),
+                    listData = arrayListOf(
                         StringUtils.getString(R.string.change_passenger),
                         StringUtils.getString(R.string.change_all_passenger)
                     ),
-                    switch = { type -> handleChangeAction(type, passenger, activity, selectList) },
+                    itemClickListener = { type -> handleChangeAction(type, passenger, activity, selectList) },
                 )
             }
         }
@@ -1389,11 +1389,11 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         // passenger.
         if (adultCount == 1 && youngerCount > 0 && selectionTicketType) {
             popViewData.value = BasePopViewEntry(
-                title = StringUtils.getString(R.string.tips),
-                content = StringUtils.getString(R.string.ticket_ertongpiaotongxing),
-                stringConfirm = StringUtils.getString(R.string.ticket_jixu_change),
-                cancel = StringUtils.getString(R.string.l_know),
-                confirmClick = { navigateChangeSelected(activity, arrayListOf(preferSelect)) }
+                titleText = StringUtils.getString(R.string.tips),
+                messageText = StringUtils.getString(R.string.ticket_ertongpiaotongxing),
+                rightText = StringUtils.getString(R.string.ticket_jixu_change),
+                leftText = StringUtils.getString(R.string.l_know),
+                rightClickListener = { navigateChangeSelected(activity, arrayListOf(preferSelect)) }
             )
         } else {
             navigateChangeSelected(activity, arrayListOf(preferSelect))
@@ -1408,7 +1408,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
         val returnTicketRequest = buildReturnTicketRequest(returnTicketBean, false)
         request(
             {
-                getTicketService().returnTicket(returnTicketRequest)
+                getTicketService().applyRefundItem(returnTicketRequest)
             },
             refundTicketListData,
             true

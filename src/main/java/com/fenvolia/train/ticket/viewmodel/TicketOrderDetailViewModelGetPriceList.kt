@@ -1,5 +1,6 @@
 package com.fenvolia.train.ticket.viewmodel
 
+import me.hgj.jetpackmvvm.ext.util.TAG
 import android.util.Log
 import com.fenvolia.train.commonres.ext.showNoZeroString
 import com.fenvolia.train.commonres.ext.toStrings
@@ -20,7 +21,7 @@ fun TicketOrderDetailViewModel.getPriceList(carNos: ArrayList<WaitPayResponse>):
     // returns an empty list.
     carNos.filter { "1" != it.type }.forEach { passenger ->
         when {
-            getOrderType() == OrderEnum.TWO.value -> {
+            getOrderStatus() == OrderEnum.TWO.value -> {
                 priceList.add(
                     PassengerPrice(
                         passenger.amount.showNoZeroString(),
@@ -30,12 +31,12 @@ fun TicketOrderDetailViewModel.getPriceList(carNos: ArrayList<WaitPayResponse>):
                     )
                 )
             }
-            getOrderType() == OrderEnum.NINE.value -> {
-                getChangeInvoiceFee(passenger, billResponse, priceList)
+            getOrderStatus() == OrderEnum.NINE.value -> {
+                addPassengerPrice(passenger, billResponse, priceList)
             }
         }
 
     }
-    Log.d(getTag(), "getPriceList: $priceList")
+    Log.d(TAG, "getPriceList: $priceList")
     return priceList
 }

@@ -1,5 +1,6 @@
 package com.fenvolia.train.ticket.viewmodel
 
+import me.hgj.jetpackmvvm.ext.util.TAG
 import android.util.Log
 import com.fenvolia.train.commonres.app.getTicketSuccessDao
 import com.fenvolia.train.commonres.ext.getRealCity
@@ -15,14 +16,14 @@ suspend fun TicketOrderDetailViewModel.loadOrderStatus(
 ) {
     // A failing lookup is swallowed by runCatching, so no banner is requested.
     runCatching { getTicketSuccessDao().get(ticketResult.orderId.toStrings()) }.onSuccess {
-        Log.d(getTag(), "loadOrderStatus: $it")
+        Log.d(TAG, "loadOrderStatus: $it")
 
         // The banner is only requested for a stored record with show set. A null service skips it
         // too.
         if (it != null && it.show) {
             val city = getRealCity()
             val adRequest = AdRequest("0", city.regionName, city.regionCode)
-            iAdvertService?.onAdBanner(this, adRequest, false, getAdvertResult())
+            iAdvertService?.onAdBanner(this, adRequest, false, adList)
         }
 
     }

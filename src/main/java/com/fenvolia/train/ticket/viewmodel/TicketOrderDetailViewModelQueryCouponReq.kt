@@ -9,6 +9,6 @@ import java.math.BigDecimal
 //优惠券查询
 suspend fun TicketOrderDetailViewModel.queryCouponReq(amount: BigDecimal): BaseResponse<QueryCouponResponse> {
     // Only amount is set, so every other CouponRequest field keeps its default.
-    val request = CouponRequest(amount = amount)
+    val request = CouponRequest(originalPrice = amount)
     return getTicketService().queryCouponOrders(request)
 }
