@@ -33,14 +33,14 @@ class LauncherViewModel : BaseViewModel() {
 
     fun checkPermission(context: FragmentActivity){
         // 记录上一次申请的日期，每7天提醒一次
-        val lastTime = getMmkv().e("key_check_permission")
+        val lastTime = getMmkv().decodeLong("key_check_permission")
         // Prompts at most once every 7 days; inside that window the request is skipped and launch
         // proceeds.
         val alreadyDay = DateUtil.daysBetween(Date(lastTime), Date()) >= 7
         if (alreadyDay) {
             // The timestamp is saved before checking the permission, so a granted, denied or
             // dismissed request all restart the 7-day wait.
-            getMmkv().m("key_check_permission", Date().time)
+            getMmkv().encode("key_check_permission", Date().time)
             // 没有权限
             if (!PermissionUtils.isGranted(Manifest.permission.READ_PHONE_STATE)) {
                 popupView = PermissionPopView(context, "设备信息使用说明", "获取设备信息（部分手机叫电话权限），将用于设备ID识别、账号登录、安全保障功能").showPermissionPopupView(context).show()

@@ -29,7 +29,7 @@ class GuideActivity : BaseActivity<GuideViewModel>(), ViewPager.OnPageChangeList
         setCopyLink(false)
         // Clears first_open as soon as the guide starts, whether or not the user later skips or
         // finishes it.
-        mmkv.p("first_open", false)
+        mmkv.encode("first_open", false)
         mViewModel.showGuide(this)
         findViewById<TextView>(R.id.start_skip)?.setOnClickListener(this)
         findViewById<Button>(R.id.start_skip_open)?.setOnClickListener(this)

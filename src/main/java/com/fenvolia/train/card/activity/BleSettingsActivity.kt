@@ -170,7 +170,7 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
         ) {
             // Stored under the same key that onResume reads back, so the switch keeps its state on
             // later visits.
-            getMmkv().p("key_ble_is_no_disturb", isChecked)
+            getMmkv().encode("key_ble_is_no_disturb", isChecked)
             activity.findViewById<TextView>(R.id.tv_bs_nm_info_msg)?.visibleOrGone(isChecked)
         }
 
@@ -283,14 +283,14 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
         // show here.
         mViewModel.onDevicesFromService()
         val isNoDisturb =
-            getMmkv().c("key_ble_is_no_disturb", false)
+            getMmkv().decodeBool("key_ble_is_no_disturb", false)
         // The switch and its info message are restored from the stored no-disturb flag.
         findViewById<SwitchButton>(R.id.sb_bs_no_disturb)?.setCheckedImmediately(isNoDisturb)
         findViewById<TextView>(R.id.tv_bs_nm_info_msg)?.visibleOrGone(isNoDisturb)
 
         // Stored ring values 1 to 5 each have their own label; 0, the default, and any other value
         // show "叮叮".
-        when (getMmkv().d("key_ble_ring", 0)) {
+        when (getMmkv().decodeInt("key_ble_ring", 0)) {
             1 -> findViewById<TextView>(R.id.tv_bs_ring_default)?.text("嘀嘀")
             2 -> findViewById<TextView>(R.id.tv_bs_ring_default)?.text("嗡嗡")
             3 -> findViewById<TextView>(R.id.tv_bs_ring_default)?.text("蜂鸣")

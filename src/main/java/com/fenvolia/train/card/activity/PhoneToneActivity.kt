@@ -38,7 +38,7 @@ class PhoneToneActivity : BaseActivity<BlePhoneToneViewModel>() {
         }
         // The clicked position is kept under "key_ble_ring", the key read at the end of initView.
         bleItem4TypeAdapter.setNbOnItemClickListener { adapter, _, position ->
-            mmkv.l("key_ble_ring", position)
+            mmkv.encode("key_ble_ring", position)
             // The cast throws if the adapter's list is not an ArrayList.
             val data = adapter.data as ArrayList<BleItem4TypeBean>
             // Clearing every item first leaves exactly one checked.
@@ -50,7 +50,7 @@ class PhoneToneActivity : BaseActivity<BlePhoneToneViewModel>() {
             // The flags were changed in place, so the list is set again to refresh the rows.
             bleItem4TypeAdapter.setList(data)
         }
-        mmkv.d("key_ble_ring", 0)
+        mmkv.decodeInt("key_ble_ring", 0)
     }
 
     override fun createObserver() {

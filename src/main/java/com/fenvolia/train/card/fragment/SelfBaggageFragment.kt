@@ -80,7 +80,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
     }
 
     private fun bindLuggageViews() {
-        view?.findViewById<TextView>(R.id.tv_ui_phone_input)?.text(mmkv.h("phone_num", ""))
+        view?.findViewById<TextView>(R.id.tv_ui_phone_input)?.text(mmkv.decodeString("phone_num", ""))
         SpanUtils.with(view?.findViewById<TextView>(R.id.tv_baggage_pact))
             .a("点击提交按钮代表已阅读并同意")
             .a(getString(R.string.card_glyhxy))

@@ -91,7 +91,7 @@ class BleService : Service() {
                     //提起手机，如果正在报警，不再提醒
                     if (!FlagHolder.flag && false == netDevice?.hasModeAlarm) {
                         //勿扰模式则不提示
-                        if (!mmkv.c("key_ble_is_no_disturb", false)) {
+                        if (!mmkv.decodeBool("key_ble_is_no_disturb", false)) {
                             // Both flags are set before navigating so that later readings do not
                             // open the page again. hasModeAlarm is cleared only when a reading is
                             // back within range.

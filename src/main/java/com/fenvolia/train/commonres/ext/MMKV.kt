@@ -9,11 +9,11 @@ import com.fenvolia.train.commonres.network.AppConstant
 import java.util.Date
 
 fun saveRealCity(realCityEntity: RealCityEntity): Boolean {
-    return mmkv.n("local_real_city_new", GsonUtils.toJson(realCityEntity))
+    return mmkv.encode("local_real_city_new", GsonUtils.toJson(realCityEntity))
 }
 
 fun getRealCity(): RealCityEntity {
-    val jsonString = mmkv.g("local_real_city_new")
+    val jsonString = mmkv.decodeString("local_real_city_new")
     // Before anything is saved, the value falls back to AppConstant.realCityDefault.
     return if (TextUtils.isEmpty(jsonString)) {
         AppConstant.realCityDefault
@@ -27,9 +27,9 @@ fun getRealCity(): RealCityEntity {
  */
 fun saveStationCity(newCity: NewCity, isFrom: Boolean = true): Boolean {
     return if (isFrom) {
-        mmkv.n("key_form_city_new", GsonUtils.toJson(newCity))
+        mmkv.encode("key_form_city_new", GsonUtils.toJson(newCity))
     } else {
-        mmkv.n("key_to_city_new", GsonUtils.toJson(newCity))
+        mmkv.encode("key_to_city_new", GsonUtils.toJson(newCity))
     }
 }
 
@@ -38,12 +38,12 @@ fun saveStationCity(newCity: NewCity, isFrom: Boolean = true): Boolean {
  */
 fun getStationCity(isFrom: Boolean = true): NewCity {
     return if (isFrom) {
-        val jsonString = mmkv.h("key_form_city_new", "")
+        val jsonString = mmkv.decodeString("key_form_city_new", "")
         if (jsonString.isNotEmpty()) {
             GsonUtils.fromJson(jsonString, NewCity::class.java)
         } else NewCity("北京", "北京")
     } else {
-        val jsonString = mmkv.h("key_to_city_new", "")
+        val jsonString = mmkv.decodeString("key_to_city_new", "")
         if (jsonString.isNotEmpty()) {
             GsonUtils.fromJson(jsonString, NewCity::class.java)
         } else NewCity("上海", "上海")
@@ -52,7 +52,7 @@ fun getStationCity(isFrom: Boolean = true): NewCity {
 
 fun saveFromDate(fromDate: Date) {
     // The date is stored as text in the YYYY_MM_DD pattern.
-    mmkv.n("key_form_date", TimeUtils.date2String(fromDate, YYYY_MM_DD))
+    mmkv.encode("key_form_date", TimeUtils.date2String(fromDate, YYYY_MM_DD))
 }
 
-fun isUpdate() = mmkv.c("key_is_update", false)
+fun isUpdate() = mmkv.decodeBool("key_is_update", false)

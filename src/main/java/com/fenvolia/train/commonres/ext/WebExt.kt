@@ -37,8 +37,8 @@ fun String.getUrl(baseUrl: String): String {
     var url = checkUrl(this, baseUrl)
     if (url.contains("gaolvzongheng.com")) {
         // 如果包含老版本H5域名 拼接token，以便使用支持APP内
-        val token = getMmkv().h("key_token", "")
-        val memberId = getMmkv().h("member_id", "")
+        val token = getMmkv().decodeString("key_token", "")
+        val memberId = getMmkv().decodeString("member_id", "")
         // 判断链接是否已带参数
         url = if (url.contains("?")) {
             "$url&token=$token&memberId=$memberId&android=${TimeUtils.getNowMills()}"

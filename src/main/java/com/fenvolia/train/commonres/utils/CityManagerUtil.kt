@@ -19,7 +19,7 @@ class CityManagerUtil {
             // Any exception is printed and swallowed, so callers never see it. They get an empty
             // list, or the cities added before the failure.
             try {
-                val stationJson = mmkv.g("station_all")
+                val stationJson = mmkv.decodeString("station_all")
                 if (stationJson.isNullOrEmpty()) {
                     return list
                 }
@@ -40,7 +40,7 @@ class CityManagerUtil {
         fun hotCity(): ArrayList<NewCity> {
             val list = arrayListOf<NewCity>()
             try {
-                val stationJson = mmkv.g("station_all")
+                val stationJson = mmkv.decodeString("station_all")
                 if (stationJson.isNullOrEmpty()) {
                     return list
                 }
@@ -67,7 +67,7 @@ class CityManagerUtil {
             // The converted result is discarded. True only means the station_all value is
             // non-empty and converting it did not throw.
             return try {
-                val stationJson = mmkv.g("station_all")
+                val stationJson = mmkv.decodeString("station_all")
                 if (!stationJson.isNullOrEmpty()) {
                     val response = GsonUtils.fromJson(stationJson, StationResponse::class.java)
                     true

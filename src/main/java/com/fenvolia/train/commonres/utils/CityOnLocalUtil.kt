@@ -25,7 +25,7 @@ object CityOnLocalUtil {
 
     fun getStationInLocal(): ArrayList<NewCity> {
 
-        val listValue = mmkv.g("station_info")
+        val listValue = mmkv.decodeString("station_info")
 
         // Clears and refills the shared list, so an earlier returned reference changes with later
         // loads and saves.
@@ -49,7 +49,7 @@ object CityOnLocalUtil {
     fun getStationListSize() = stationList.size
 
     fun getTrainInLocal(context: Context): ArrayList<String> {
-        val listValue = mmkv.g("car_info")
+        val listValue = mmkv.decodeString("car_info")
         return if (!TextUtils.isEmpty(listValue)) {
             carList.clear()
             val list: java.util.ArrayList<String> =
@@ -96,7 +96,7 @@ object CityOnLocalUtil {
             stationList.add(0, AppConstant.NONE_CITY)
             stationList.add(1, stationBean)
             // 保存到本地
-            mmkv.n(
+            mmkv.encode(
                 "station_info",
                 GsonUtils.toJson(stationList)
             )
@@ -120,7 +120,7 @@ object CityOnLocalUtil {
             // Newest first. For example, [a, b, c, d] plus e becomes [e, a, b, c].
             carList.add(0, trainCode)
             // 保存到本地
-            mmkv.n(
+            mmkv.encode(
                 "car_info",
                 GsonUtils.toJson(carList)
             )

@@ -39,7 +39,7 @@ class HeadsUtils {
             val info = DeviceInfo("", imei, androidId, "0", "", "", appVersion, channelNo)
             // hand-built JSON is used when serialization fails
             val device = runCatching { GsonUtils.toJson(info) }.getOrDefault("{\"androidId\":\"${androidId}\",\"appVersion\":\"${appVersion}\",\"channelNo\":\"${channelNo}\",\"idfa\":\"\",\"imei\":\"${imei}\",\"mac\":\"\",\"model\":\"\",\"os\":\"0\"}")
-            mmkv.n("device_info", device)
+            mmkv.encode("device_info", device)
         }
 
         /**
@@ -48,7 +48,7 @@ class HeadsUtils {
          * written elsewhere.
          */
         fun isCheckFirst(): Boolean {
-            val lastDay = mmkv.h("last_open_time", "2020-12-30")
+            val lastDay = mmkv.decodeString("last_open_time", "2020-12-30")
             val toDay = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
             return lastDay != toDay
         }

@@ -20,11 +20,11 @@ fun saveUserInfo(loginResponse: LoginResponse){
     // The token is copied into userInfo before it is serialized below, so the stored user_info
     // carries the token too.
     loginResponse.userInfo?.token = loginResponse.token
-    mmkv.n("key_token", loginResponse.token)
-    mmkv.n("user_info", GsonUtils.toJson(loginResponse.userInfo))
-    mmkv.n("key_user_name", loginResponse.userInfo?.realName)
-    mmkv.n("phone_num", loginResponse.userInfo?.telephone)
-    mmkv.n("member_id", loginResponse.userInfo?.memberId)
+    mmkv.encode("key_token", loginResponse.token)
+    mmkv.encode("user_info", GsonUtils.toJson(loginResponse.userInfo))
+    mmkv.encode("key_user_name", loginResponse.userInfo?.realName)
+    mmkv.encode("phone_num", loginResponse.userInfo?.telephone)
+    mmkv.encode("member_id", loginResponse.userInfo?.memberId)
     // A missing memberId is passed as an empty string.
     ScDataAPIUtil.sensorsLogin(loginResponse.userInfo?.memberId?:"")
     showMessage("登录成功")

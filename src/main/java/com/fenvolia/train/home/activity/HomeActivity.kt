@@ -120,7 +120,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
 
         //token失效
         LiveEventBus.get<Int>("event_token_time_out").a {
-            if (!getMmkv().h("key_token", "").isNullOrEmpty()) {
+            if (!getMmkv().decodeString("key_token", "").isNullOrEmpty()) {
                 delCache()
                 BleManager.getInstance().let { manager ->
                     if (manager.allConnectedDevice.isNotEmptyList()) {
@@ -197,7 +197,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 val date = Date()
                 val today =
                     YYYY_MM_DD.format(date)
-                getMmkv().n("last_open_time", today)
+                getMmkv().encode("last_open_time", today)
             }, {
                 showMessage(it.errorMsg)
             })

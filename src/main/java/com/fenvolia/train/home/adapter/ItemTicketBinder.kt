@@ -88,14 +88,14 @@ class ItemTicketBinder (private val viewModel: HomePageViewModel,
                 // the departure entry is written from the end TextView and the arrival entry from
                 // the start TextView.
                 if (toggleCount % 2 == 0) {
-                    mmkv.n("key_form_city_new", GsonUtils.toJson(NewCity(tvCreateTaskEndTrain.mText(),
+                    mmkv.encode("key_form_city_new", GsonUtils.toJson(NewCity(tvCreateTaskEndTrain.mText(),
                         tvCreateTaskEndTrain.mText())))
-                    mmkv.n("key_to_city_new", GsonUtils.toJson(NewCity(tvCreateTaskStartTrain.mText(),
+                    mmkv.encode("key_to_city_new", GsonUtils.toJson(NewCity(tvCreateTaskStartTrain.mText(),
                         tvCreateTaskStartTrain.mText())))
                 } else {
-                    mmkv.n("key_form_city_new", GsonUtils.toJson(NewCity(tvCreateTaskStartTrain.mText(),
+                    mmkv.encode("key_form_city_new", GsonUtils.toJson(NewCity(tvCreateTaskStartTrain.mText(),
                         tvCreateTaskStartTrain.mText())))
-                    mmkv.n("key_to_city_new", GsonUtils.toJson(NewCity(tvCreateTaskEndTrain.mText(),
+                    mmkv.encode("key_to_city_new", GsonUtils.toJson(NewCity(tvCreateTaskEndTrain.mText(),
                         tvCreateTaskEndTrain.mText())))
                 }
                 // Re-enabled only when the swap animation completes, so a purchase cannot start

@@ -43,7 +43,7 @@ fun getFormDate(): String {
     return if (format.isNotEmpty() && TimeUtils.string2Millis(format, YYYY_MM_DD) > System.currentTimeMillis()) {
         format
     } else {
-        mmkv.n("key_ticket_date_desc", DateUtil.getDayString(TimeUtils.getNowDate()))
+        mmkv.encode("key_ticket_date_desc", DateUtil.getDayString(TimeUtils.getNowDate()))
         TimeUtils.date2String(TimeUtils.getNowDate(), MM_DD)
         TimeUtils.getNowString(YYYY_MM_DD)
     }

@@ -153,7 +153,7 @@ class HomeViewModel : BaseViewModel() {
                 // ignored after logging.
                 when (msg?.contentType) {
                     "100000" -> {
-                        mmkv.p("notification_per",true)
+                        mmkv.encode("notification_per",true)
                     }
                     "200000" -> msg?.msg?.let { LiveEventBus.get<String>("event_message_received").d(it) }
                 }

@@ -92,7 +92,7 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
     }
 
     private fun logoutAndStartNew() {
-        mmkv.c("IS_LOGIN_12306", false)
+        mmkv.decodeBool("IS_LOGIN_12306", false)
         // The flag is cleared before leaving, so observers of login12306Success see the logged-out
         // state.
         eventViewModel.login12306Success.value = isLogin12306
@@ -159,7 +159,7 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
         parseState(state, {
             if (it.isSuccess) {
                 showMessage(getString(R.string.login12306_login_success))
-                mmkv.p("IS_LOGIN_12306", true)
+                mmkv.encode("IS_LOGIN_12306", true)
                 eventViewModel.login12306Success.value = isLogin12306
                 // Reloading after a successful login makes the lists reflect the new session.
                 login12306ViewModel.loadPassengers()
@@ -219,7 +219,7 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
 
     private fun onDeleteResult(state: ResultState<Any>) {
         parseState(state, {
-            mmkv.p("IS_LOGIN_12306", false)
+            mmkv.encode("IS_LOGIN_12306", false)
             eventViewModel.login12306Success.value = isLogin12306
             // A removeIndex of -1 means the signed-in account itself was deleted, so this path
             // leaves for the login screen. Any other value is a row index in the used-accounts

@@ -143,7 +143,7 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
                 showMessage(getString(R.string.login12306_login_success))
                 // This is written before navigating and finishing, so it is already stored when
                 // onDestroy publishes isLogin12306().
-                getMmkv().p("IS_LOGIN_12306", true)
+                getMmkv().encode("IS_LOGIN_12306", true)
                 // Continue to the page that asked for the 12306 login, if any
                 val path = intent.extras?.getString("path")
                 if (path != null && path != "/login12306/Login12306Activity") {

@@ -185,7 +185,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
     private fun refreshUserInfo() {
         // An empty default means nothing is stored, and the header then keeps what it already
         // shows.
-        val userInfoStr = mmkv.h("user_info", "")
+        val userInfoStr = mmkv.decodeString("user_info", "")
         if (userInfoStr.isNotEmpty()) {
             val userInfo = GsonUtils.fromJson(userInfoStr, UserInfo::class.java)
             // The avatar value is appended to a fixed host, so it must be a path rather than a

@@ -232,7 +232,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
     override fun createObserver() {
         mViewModel.accountResult.observe(this, Observer { state ->
             parseState(state, { data ->
-                mmkv.p("IS_LOGIN_12306", data.data?.loginType ?: false)
+                mmkv.encode("IS_LOGIN_12306", data.data?.loginType ?: false)
                 // The avatar and name are only set when imgPath is present. The name falls back to
                 // a fixed string when username is null.
                 data.data?.imgPath?.let { path ->

@@ -334,7 +334,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             tv_rob_create_task_end_train.text(getStationCity(false).showName)
         }
         // Prefills the phone from ticket_phone_num, falling back to phone_num, then to empty.
-        et_create_task_phone?.text(mmkv.h("ticket_phone_num", mmkv.h("phone_num", "")))
+        et_create_task_phone?.text(mmkv.decodeString("ticket_phone_num", mmkv.decodeString("phone_num", "")))
         // Starts at 1, matching the seat-count handling in the radio group listener.
         mViewModel.seatCountResult.value = 1
         initClick()

@@ -85,7 +85,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
                 if(it != null) {
                     // The phone number is stored before navigating, so the pay flow and later
                     // screens can read it back.
-                    mmkv.n("ticket_phone_num", taskInfo?.phone.toStrings())
+                    mmkv.encode("ticket_phone_num", taskInfo?.phone.toStrings())
                     "/pay/RobPayActivity".navigation(
                         this,
                         Bundle().apply { putParcelable("rob_pay_bundle", it) })

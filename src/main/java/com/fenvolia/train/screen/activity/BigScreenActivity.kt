@@ -52,14 +52,14 @@ class BigScreenActivity : BaseActivity<BigScreenViewModel>(), TextWatcher {
      * Read once on first use; later changes to "location_city" are not seen by this instance.
      */
     private val cityName: String by lazy {
-        getMmkv().g("location_city") ?: ""
+        getMmkv().decodeString("location_city") ?: ""
     }
     /**
      * Read once and only used in initView, so the write on station change takes effect on the next
      * launch.
      */
     private val stationJson by lazy {
-        getMmkv().g("station") ?: ""
+        getMmkv().decodeString("station") ?: ""
     }
     private val trainAdapter: BigScreenTrainListAdapter by lazy {
         BigScreenTrainListAdapter(arrayListOf())
@@ -108,7 +108,7 @@ class BigScreenActivity : BaseActivity<BigScreenViewModel>(), TextWatcher {
                 findViewById<EditText>(R.id.et_find_car_num).setText("")
                 // Stores the choice as JSON under "station", so the next launch restores it
                 // instead of looking up the located city.
-                getMmkv().n("station", GsonUtils.toJson(it))
+                getMmkv().encode("station", GsonUtils.toJson(it))
                 bindStation(it)
             }
         }

@@ -51,14 +51,14 @@ class AboutActivity: BaseActivity<AboutViewModel>() {
             if(clickCount == 5) {
                 // The flag is written under the "jetpackMvvmLog" key first. jetpackMvvmLog is then
                 // set from the same key, so the global and the stored value agree.
-                mmkv.p("jetpackMvvmLog", true)
-                jetpackMvvmLog = mmkv.c("jetpackMvvmLog", true)
+                mmkv.encode("jetpackMvvmLog", true)
+                jetpackMvvmLog = mmkv.decodeBool("jetpackMvvmLog", true)
                 showMessage("LOG OPEN")
             } else if (clickCount == 7) {
                 // Same order as the 5th tap, writing false before jetpackMvvmLog is set from the
                 // key.
-                mmkv.p("jetpackMvvmLog", false)
-                jetpackMvvmLog = mmkv.b("jetpackMvvmLog")
+                mmkv.encode("jetpackMvvmLog", false)
+                jetpackMvvmLog = mmkv.decodeBool("jetpackMvvmLog")
                 showMessage("LOG CLOSE")
             }
         }

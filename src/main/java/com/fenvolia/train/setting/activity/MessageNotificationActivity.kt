@@ -37,7 +37,7 @@ class MessageNotificationActivity: BaseActivity<MessageNotificationViewModel>() 
         initBlack(ToolbarBlack(title = R.string.message_notification.getString(), white = R.color.white))
 
         //初始化推送开关
-        mmkv.h("user_info", "").let {
+        mmkv.decodeString("user_info", "").let {
             // With no stored user_info, switchValue keeps its view model default. A null or empty
             // pushSwitch counts as "1", meaning on.
             if (it.isNotEmpty()) {
@@ -60,7 +60,7 @@ class MessageNotificationActivity: BaseActivity<MessageNotificationViewModel>() 
         this.findViewById<SwitchButton>(R.id.sb_sales_promotion_setting)?.let {
             it.setOnCheckedChangeListener{ _, isChecked ->
                 if (mViewModel.switchResult.value == 0) {
-                    val id = mmkv.h("member_id", "")
+                    val id = mmkv.decodeString("member_id", "")
                     mViewModel.pushSwitch(PushSwitchReq(if(isChecked) 1 else 0, id))
                 } else {
                     mViewModel.switchResult.value = 0

@@ -369,7 +369,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
      */
     private fun onTicketInfoState(resultState: ResultState<ApiResponse<Account12306Response>>) {
         parseState(resultState, { result ->
-            mmkv.p("IS_LOGIN_12306", result.data?.loginType ?: false)
+            mmkv.encode("IS_LOGIN_12306", result.data?.loginType ?: false)
             // The avatar is set only when an image path is returned. A missing username falls back
             // to the default login label.
             result.data?.imgPath?.let { imgPath ->
@@ -540,7 +540,7 @@ class TicketInformationActivity : BaseActivity<TicketInformationViewModel>() {
         mViewModel.setPriceSpans(tv_total_price, findViewById(R.id.add_baby_passenger))
         // The phone number is prefilled from "ticket_phone_num", then "phone_num", and finally an
         // empty string.
-        mViewModel.phoneNum.value = mmkv.h("ticket_phone_num", mmkv.h("phone_num", ""))
+        mViewModel.phoneNum.value = mmkv.decodeString("ticket_phone_num", mmkv.decodeString("phone_num", ""))
         login12306Service?.account12306Req(mViewModel,
             true,
             mViewModel.account12306State)

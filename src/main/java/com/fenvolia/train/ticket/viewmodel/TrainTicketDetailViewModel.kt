@@ -57,7 +57,7 @@ class TrainTicketDetailViewModel : BaseViewModel() {
                 // an empty list is used, so the flag below ends up false.
                 val p =
                     GsonUtils.fromJson<ArrayList<Passenger>>(
-                        getMmkv().g("key_passenger_list"),
+                        getMmkv().decodeString("key_passenger_list"),
                         type
                     )?: arrayListOf()
                 // The last constructor argument is true only when more than one passenger is

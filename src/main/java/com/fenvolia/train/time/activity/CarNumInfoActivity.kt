@@ -74,7 +74,7 @@ class CarNumInfoActivity : BaseActivity<CarNumInfoViewModel>() {
         // selectedDate must be set before any requestCarNum call, because the request date is read
         // from it.
         mViewModel.selectedDate = TimeUtils.date2String(actionBean.startTrainDate, yyyyMMdd)
-        mmkv.n("target_day", mViewModel.selectedDate)
+        mmkv.encode("target_day", mViewModel.selectedDate)
         // The retry lambda reads loadSir, so it must only run after this assignment has finished.
         // Each retry shows the loading state again and re-sends the same request.
         loadSir = tableView.loadServiceInit {

@@ -53,13 +53,13 @@ class Station2StationViewModel : BaseViewModel() {
     val resultListData = MutableLiveData<ArrayList<String>>()
 
     /**
-     * locatedCityData is left unchanged when mmkv.g gives an empty value or no name matches; the
+     * locatedCityData is left unchanged when mmkv.decodeString gives an empty value or no name matches; the
      * first match wins.
      */
     private fun selectLocatedCity(
         allCityBeans: List<NewCity>,
     ) {
-        val location = mmkv.g("location_city")
+        val location = mmkv.decodeString("location_city")
         if (!TextUtils.isEmpty(location)) {
             for (cityBean in allCityBeans) {
                 if (location == cityBean.name) {

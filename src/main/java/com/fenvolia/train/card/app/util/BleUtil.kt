@@ -270,7 +270,7 @@ class BleUtil(private val mContext: Context) {
                     // "key_ble_is_no_disturb" is true (default false). It then starts the
                     // reconnect loop. An active disconnect ends here with no reconnect.
                     if (!isActiveDisConnected) {
-                        if (getMmkv().c("key_ble_is_no_disturb", false).not()) {
+                        if (getMmkv().decodeBool("key_ble_is_no_disturb", false).not()) {
                             FlagHolder.setFlag(true)
                             "/card/BlePhoneAlarmActivity".navigation()
                         }

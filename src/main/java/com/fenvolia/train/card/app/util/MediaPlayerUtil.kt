@@ -18,7 +18,7 @@ class MediaPlayerUtil(private val context: Context) {
     fun play(isLooping: Boolean = true, shouldVibrate: Boolean = true) {
         val assets = context.assets
         // Ring sound chosen by the stored ring index
-        val afd = when (getMmkv().d("key_ble_ring", 0)) {
+        val afd = when (getMmkv().decodeInt("key_ble_ring", 0)) {
             1 -> {
                 assets.openFd("didi.wav")
             }

@@ -15,7 +15,7 @@ object RealCityOnLocalUtil {
      * the NONE_REAL_CITY placeholder.
      */
     fun loadLocalRealCities(): ArrayList<RealCityEntity> {
-        val info = mmkv.g("real_city_info")
+        val info = mmkv.decodeString("real_city_info")
         this.realCityList.clear()
         if (!info.isNullOrEmpty()) {
             val type = RealCityListTypeToken().type
@@ -56,6 +56,6 @@ object RealCityOnLocalUtil {
         this.realCityList.removeAt(0)
         this.realCityList.add(0, AppConstant.NONE_REAL_CITY)
         this.realCityList.add(1, realCityEntity)
-        mmkv.n("real_city_info", GsonUtils.toJson(this.realCityList))
+        mmkv.encode("real_city_info", GsonUtils.toJson(this.realCityList))
     }
 }

@@ -32,6 +32,6 @@ class NotificationDialog(context: Context): BaseCenterPopupView(context) {
     override fun onShow() {
         super.onShow()
         // The flag is set to false whenever the dialog is shown, whatever the user then taps.
-        getMmkv().p("notification_per", false)
+        getMmkv().encode("notification_per", false)
     }
 }
