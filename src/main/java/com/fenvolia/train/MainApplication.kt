@@ -5,8 +5,8 @@ import android.util.Log
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ProcessUtils
-import com.effective.android.anchors.a
-import com.effective.android.anchors.g
+import com.effective.android.anchors.AnchorsManager
+import com.effective.android.anchors.Project
 import com.fenvolia.train.commonres.ext.mmkv
 import com.hm.iou.lifecycle.annotation.AppLifecycle
 import com.hm.lifecycle.api.IApplicationLifecycleCallbacks
@@ -49,13 +49,13 @@ class MainApplication : IApplicationLifecycleCallbacks {
         rxhttp.RxHttpPlugins.init(com.fenvolia.train.commonres.api.NetHttpClient.getDefaultOkHttpClient().build())
         // The default is true, so a missing key skips the setup below; it runs only when the
         // stored value is false.
-        val agreed = mmkv.c("user_agreement", true)
+        val agreed = mmkv.decodeBool("user_agreement", true)
         if (!agreed) {
             // 初始化Anchors
-            a.c()
-                .b(false)
-                .a("1", "2", "4", "3")
-                .f(g.a("app", FactoryTask()).b("1").b("2").b("3").b("4").c())
+            AnchorsManager.getInstance()
+                .debuggable(false)
+                .addAnchors("1", "2", "4", "3")
+                .start(Project.Builder("app", FactoryTask()).add("1").add("2").add("3").add("4").build())
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ScreenUtils
-import com.effective.android.anchors.a
-import com.effective.android.anchors.g
+import com.effective.android.anchors.AnchorsManager
+import com.effective.android.anchors.Project
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.bean.StratifiedBean
 import com.fenvolia.train.commonres.bean.ToolbarBlack
@@ -31,6 +31,7 @@ import com.fenvolia.train.viewmodel.LauncherViewModel
 import com.fenvolia.traintravel.fast.R
 import me.hgj.jetpackmvvm.ext.parseState
 import me.jessyan.autosize.internal.CancelAdapt
+import unnamed.FactoryTask
 
 /**
  * WebOpenActivity navigates to this exact path string, so both must change together.
@@ -73,7 +74,7 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
         // 设置复制链接
         setCopyLink(false)
         // 是否弹出用户协议
-        val first = mmkv.c("user_agreement", true)
+        val first = mmkv.decodeBool("user_agreement", true)
         // "user_agreement" defaults to true, so a fresh install shows the dialog. Only option 3
         // writes false.
         if (first) {
@@ -96,11 +97,11 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
                                 // Saved before startup continues, so closing the app before
                                 // choosing option 3 leaves it true and the dialog returns on the
                                 // next start.
-                                mmkv.p("user_agreement", false)
+                                mmkv.encode("user_agreement", false)
                                 // This chain runs only on the agreement path, before launch(). The
                                 // returning-user branch calls launch() alone.
-                                a.c().b(false).a("1", "2", "4", "3")
-                                    .f(g.a("app", FactoryTask()).b("3").b("4").b("1").b("2").c())
+                                AnchorsManager.getInstance().debuggable(false).addAnchors("1", "2", "4", "3")
+                                    .start(Project.Builder("app", FactoryTask()).add("3").add("4").add("1").add("2").build())
                                 launch()
                             }
                         }
@@ -187,7 +188,7 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
             Log.d(TAG, "createObserver: BaseApplication  ====")
             // "first_open" defaults to true and is not written in this file. While it reads true,
             // the guide opens and this activity finishes in the navigation callback.
-            if (mmkv.c("first_open", true)) {
+            if (mmkv.decodeBool("first_open", true)) {
                 "/advert/GuideActivity".navigation(this@LauncherActivity) {
                     finish()
                 }
