@@ -73,20 +73,20 @@ class TravelDetailsViewModel: BaseViewModel() {
             // saved events are not seen as existing.
             val result1 = CalendarProviderManager.addCalendarEvent(
                 context = mContext,
-                subject = "将乘坐列车${mTrip?.trainNo}从${mTrip?.origin}前往${mTrip?.destination}",
+                title = "将乘坐列车${mTrip?.trainNo}从${mTrip?.origin}前往${mTrip?.destination}",
                 description = "",
                 startTime = mTrip?.startTime ?: 0L,
                 endTime = mTrip?.endTime ?: 0L,
-                remind = 2 * 60
+                alarmTime = 2 * 60
             )
             // Arrival reminder lasting one hour from the arrival time
             val result2 = CalendarProviderManager.addCalendarEvent(
                 context = mContext,
-                subject = "从${mTrip?.origin}前往${mTrip?.destination}的列车${mTrip?.trainNo}即将到站",
+                title = "从${mTrip?.origin}前往${mTrip?.destination}的列车${mTrip?.trainNo}即将到站",
                 description = "",
                 startTime = mTrip?.endTime ?: 0L,
                 endTime = (mTrip?.endTime ?: 0L) + 60 * 60 * 1000,
-                remind = 10
+                alarmTime = 10
             )
             // Success needs both inserts to return 0. If one insert succeeds and the other fails,
             // the failure toast shows but the saved event stays.

@@ -48,7 +48,7 @@ class CityChoiceActivity :
             // A failed conversion only skips the tracking event. The recent-city save above and
             // the steps below still run.
             ScCityBean(
-                dataShow.isAutoString(),
+                dataShow.isAutoString,
                 dataShow.regionCode.toInt(),
                 dataShow.regionName
             )

@@ -163,14 +163,14 @@ class IHomeServiceImpl: IHomeService {
 
             }
 
-            override fun onRequestPermissionFailure(permissions: MutableList<String>) {
+            override fun onRequestPermissionFailure(permissions: List<String>) {
                 super.onRequestPermissionFailure(permissions)
                 permissionPopView?.dismiss()
                 permissionPopEnabled = true
             }
 
             override fun onRequestPermissionFailureWithAskNeverAgain(
-                permissions: MutableList<String>
+                permissions: List<String>
             ) {
                 super.onRequestPermissionFailureWithAskNeverAgain(permissions)
                 permissionPopView?.dismiss()
