@@ -147,11 +147,11 @@ class CouponCheckActivity : BaseActivity<CouponCheckViewModel>() {
         // CanUse when nothing is chosen. The page closes after posting.
         btn_check_coupon.onClick {
             if (canUse.isNotEmptyObj()) {
-                LiveEventBus.get("event_can_use_back")
-                    .d(canUse!!)
+                LiveEventBus.get<Any>("event_can_use_back")
+                    .post(canUse!!)
             } else {
-                LiveEventBus.get("event_can_use_back")
-                    .d(CanUse())
+                LiveEventBus.get<Any>("event_can_use_back")
+                    .post(CanUse())
             }
 
             finish()

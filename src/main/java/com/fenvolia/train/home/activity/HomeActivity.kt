@@ -29,7 +29,7 @@ import com.fenvolia.train.commonres.utils.HeadsUtils
 import com.fenvolia.train.commonsdk.sensors.ScDataAPIUtil
 import com.fenvolia.train.commonsdk.sensors.ScFloatClickBean
 import com.fenvolia.train.commonservice.advert.BannerUtil
-import com.fenvolia.train.commonservice.card.getGlobalBleDeviceList
+import com.fenvolia.train.commonservice.card.globalBleDeviceList
 import com.fenvolia.train.commonservice.login.service.ILoginService
 import com.fenvolia.train.commonservice.message.service.IMessageService
 import com.fenvolia.train.commonservice.mine.service.IMineService
@@ -119,20 +119,20 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     override fun createObserver() {
 
         //token失效
-        LiveEventBus.get<Int>("event_token_time_out").a {
+        LiveEventBus.get<Int>("event_token_time_out").observeForever {
             if (!getMmkv().decodeString("key_token", "").isNullOrEmpty()) {
                 delCache()
                 BleManager.getInstance().let { manager ->
                     if (manager.allConnectedDevice.isNotEmptyList()) {
                         manager.e()
-                        getGlobalBleDeviceList().value?.clear()
+                        globalBleDeviceList.value?.clear()
                     }
                 }
                 jumpByLogin { }
             }
         }
         //推送
-        LiveEventBus.get<Any>("event_push_msg").b {
+        LiveEventBus.get<Any>("event_push_msg").observeStickyForever {
             if (it is XPushMsg) {
                 homeService.pushClick(this, appViewModel, it)
             } else if (it is String) {
@@ -180,7 +180,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 commonAdapter.notifyDataSetChanged()
             }
         }
-        LiveEventBus.get<ShanYanSuccess>("event_to_login").a {
+        LiveEventBus.get<ShanYanSuccess>("event_to_login").observeForever {
             mViewModel.shanYanResult.value = it
             mViewModel.requestQuickLogin(it, loginService)
         }
@@ -314,7 +314,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 123) {
-            LiveEventBus.get<Int>("event_close_pop").d(1)
+            LiveEventBus.get<Int>("event_close_pop").post(1)
         }
     }
 }
