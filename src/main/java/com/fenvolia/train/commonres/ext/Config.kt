@@ -34,7 +34,7 @@ fun SingleDateSelectBottomSheetView.config(
     this.setOnOkButtonClickListener { dateVO ->
         run {
             // 记录选中的时间
-            dateVO.startDate.saveFromDate()
+            saveFromDate(dateVO.startDate)
             action(dateVO.startDate)
         }
     }

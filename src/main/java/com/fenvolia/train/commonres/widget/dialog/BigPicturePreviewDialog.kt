@@ -76,9 +76,9 @@ class BigPicturePreviewDialog(
         iSwitch.setImageUrl(parameter.imageList?.get(parameter.clickIndex) ?: "")
         if (parameter.isDelete) {
             val toolbarBlack = ToolbarBlack(
-                titleText = "${parameter.actualIndex}/${parameter.imageList?.size}",
-                headerRightResId = R.drawable.image_switch_delete,
-                headerClick = {
+                title = "${parameter.actualIndex}/${parameter.imageList?.size}",
+                rightImg = R.drawable.image_switch_delete,
+                rightAction = {
                     parameter.imageList?.removeAt(parameter.clickIndex)
                     if (!parameter.imageList.isNullOrEmpty()) {
                         // Removing the last item leaves clickIndex equal to size, so it steps back
@@ -100,7 +100,7 @@ class BigPicturePreviewDialog(
                     }
 
                 },
-                backClick = {
+                leftAction = {
                     result.invoke(parameter.imageList ?: arrayListOf())
                     dismiss()
                 }
@@ -108,8 +108,8 @@ class BigPicturePreviewDialog(
             toolbar.initBlack(toolbarBlack)
         } else {
             val toolbarBlack = ToolbarBlack(
-                titleText = "${parameter.actualIndex}/${parameter.imageList?.size}",
-                backClick = {
+                title = "${parameter.actualIndex}/${parameter.imageList?.size}",
+                leftAction = {
                     dismiss()
                 }
             )
