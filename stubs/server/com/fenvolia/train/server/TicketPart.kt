@@ -256,7 +256,7 @@ object TicketPart : Part {
         server.route("POST", "v1/train/app/api/train_query/seat_show_info") { call ->
             val start = runCatching { millis("${call.str("fromDate")} ${call.str("fromTime")}:00") }.getOrDefault(0L)
             val soon = start - System.currentTimeMillis() in 0..7_200_000
-            mapOf("goPolling" to soon, "showInfo" to if (soon) "距开车不足2小时，请尽快购票" else null)
+            mapOf("goPolling" to soon, "showInfo" to if (soon) "距开车不足2小时，请尽快购票" else "车票预售期15天，开车前可在线改签、退票")
         }
         server.route("GET", "v1/train/app/api/reserve_channel/channel/{ticketPrice}") { call ->
             val fee = money((call.str("ticketPrice")?.toDoubleOrNull() ?: 0.0) * 0.05).max(BigDecimal.ONE)

@@ -17,6 +17,7 @@ public final class RouteTables {
 
     /** Loads every module's root, providers and interceptors table that is on the class path. */
     public static void register() {
+        if (!Warehouse.interceptorsIndex.isEmpty()) return; // already registered: a test's second application in the same process
         for (String module : MODULES) {
             Object root = load(PACKAGE + "Root$$" + module);
             if (root != null) ((IRouteRoot) root).loadInto(Warehouse.groupsIndex);

@@ -304,6 +304,7 @@ fun showTicketError(
     popupView?.let { it.showPopupView(context).toggle() }
 }
 
+@JvmName("showTicketErrorOn")
 fun Context.showTicketError(result: ApiResponse<*>, type: Int, callback: TicketActionListener) = showTicketError(this, result, type, callback)
 
 fun Context.handleSeatResponseError(result: ApiResponse<*>, type: Int, callback: TicketActionListener) = showTicketError(this, result, type, callback)

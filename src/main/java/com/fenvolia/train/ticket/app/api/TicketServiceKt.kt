@@ -10,7 +10,7 @@ private val ticketServiceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.getApi(TicketApi::class.java, "https://pre1.backend.example/")
 }
 
-val ticketService: TicketApi get() = getTicketService()
+val ticketService: TicketApi @JvmName("ticketServiceApi") get() = getTicketService()
 
 fun getTicketService(): TicketApi {
     return ticketServiceLazy.value
