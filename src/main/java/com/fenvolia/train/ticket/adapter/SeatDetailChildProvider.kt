@@ -46,9 +46,8 @@ class SeatDetailChildProvider(
     tvBook.onClick {
       // Type "1" is tracked under the first label and every other type under the second.
       ScDataAPIUtil.setViewProperties(tvBook,if("1" == base.type) "12306通道预订" else "示例代购通道预订")
-      // The index falls back to 0 when the lookup is null. The entry there is cast to SeatDetail,
-      // so an entry of any other type throws.
-      val index = getAdapter()?.getItemPosition(base) ?: 0
+      // The seat row this channel belongs to; the index falls back to 0 when the lookup is null.
+      val index = getAdapter()?.findParentNode(base) ?: 0
       val seatDetail = getAdapter()?.data?.get(index) as SeatDetail
       trainTicketDetailViewModel.seatBean.value = SeatBean(base,seatDetail)
     }
