@@ -32,8 +32,8 @@ class TicketBookingTest : TicketTest() {
         return next(detail)
     }
 
-    private fun choose(member: Member, vararg names: String) {
-        val chosen = names.map { Gson().fromJson(Gson().toJson(passenger(member, it, true)), TrainPassengerResponse::class.java) }
+    private fun choose(member: Member, vararg names: String, verified: Boolean = true) {
+        val chosen = names.map { Gson().fromJson(Gson().toJson(passenger(member, it, verified)), TrainPassengerResponse::class.java) }
         LiveEventBus.get<PassengerListBundle>("event_passenger_list").post(PassengerListBundle(optData = ArrayList(chosen)))
         settle()
     }
@@ -65,5 +65,23 @@ class TicketBookingTest : TicketTest() {
         click(info, "提交订单")
         assertEquals("请输入正确的手机号", toast())
         assertEquals(0, TicketPart.orders(server.state).values.count { it.memberId == member.memberId })
+    }
+
+    @Test
+    fun unverifiedPhoneIsCheckedBeforeBooking() {
+        val member = login("13800000003")
+        val info = fillIn()
+        choose(member, "赵六", verified = false)
+        click(info, "提交订单")
+        click(info, "去核验")
+        val check = next(info)
+        val code = TicketPart.passengers(server.state).single { it["memberId"] == member.memberId }.also { assertTrue(texts(check).contains("赵六 待核验 ${it["checkCode"]}")) }
+        code["passengerCheckMobileState"] = 1
+        click(check, texts(check.findViewById(R.id.refresh)))
+        assertEquals("核验成功", toast())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(check.isFinishing)
+        click(info, "提交订单")
+        assertEquals(listOf("赵六"), TicketPart.orders(server.state).values.single { it.memberId == member.memberId }.tickets.map { it.name })
     }
 }
