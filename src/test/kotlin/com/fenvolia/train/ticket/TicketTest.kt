@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenvolia.train.AppTest
@@ -28,6 +30,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 /** Helpers of the ticket tests: screens opened by route, the next screen started, a signed-in member. */
@@ -67,6 +70,26 @@ abstract class TicketTest : AppTest() {
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         settle()
+    }
+
+    /** Clicks [text] in the popup shown last over the screen. */
+    fun clickPopup(activity: Activity, text: String) {
+        val decor = activity.window.decorView as ViewGroup
+        AppStart.find(decor.getChildAt(decor.childCount - 1), text)!!.performClick()
+        settle()
+    }
+
+    /** Lets [seconds] pass on the main looper's clock (count-downs, delayed closes). */
+    fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)).also { settle() }
+
+    /** A second-class G101 order from 济南西 to 上海虹桥 for [names], stored as the booking job stores it. */
+    fun book(member: Member, vararg names: String): String {
+        val token = server.state.tokens.entries.last { it.value == member }.key
+        val tickets = names.joinToString(",") { """{"passengerName":"$it","documentNo":"110105194912310029","documentType":1,"ticketType":1,"mobile":"13900000001"}""" }
+        val answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + "v1/train/app/train_order/seat")).header("token", token)
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("""{"phone":"${member.telephone}","trainInfos":[{"trainNo":"G101",
+            "trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":24}],"ticketInfos":[$tickets]}""")).build(), HttpResponse.BodyHandlers.ofString()).body()
+        return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["orderId"].asString
     }
 
     fun row(activity: Activity, list: Int, position: Int): View =

@@ -20,8 +20,8 @@ fun String?.lastIndexContains(): String? {
     val ss = s?.trim()
     // Whitespace-only input gives "". The suffix goes on the untrimmed s, so " A " becomes " A 站".
     return if (ss.isNotEmpty()) {
-        //去除首尾空白后仅为“站”时原样返回，否则补上“站”
-        if (ss == "站") {
+        //去除首尾空白后以“站”结尾时原样返回，否则补上“站”
+        if (ss!!.endsWith("站")) {
             s ?: ""
         } else {
             "${s}站"

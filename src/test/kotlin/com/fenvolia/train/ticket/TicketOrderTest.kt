@@ -1,0 +1,66 @@
+package com.fenvolia.train.ticket
+
+import android.app.Activity
+import android.os.Bundle
+import android.widget.TextView
+import com.fenvolia.train.commonres.bean.ticket.SeatResponse
+import com.fenvolia.train.server.TicketPart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TicketOrderTest : TicketTest() {
+    private fun detail(orderId: String): Activity =
+        open("/ticket/TicketOrderDetailActivity", Bundle().apply { putParcelable("ticket_key_seat_response", SeatResponse(orderId)) })
+
+    @Test
+    fun unpaidOrderCountsDownAndCancels() {
+        val member = login("13800000011")
+        val orderId = book(member, "张三")
+        val screen = detail(orderId)
+        later(2)
+        val desc = screen.findViewById<TextView>(R.id.tv_desc).text.toString()
+        assertTrue(desc, desc.matches(Regex("请在29分5\\d秒内完成支付")))
+        assertTrue(texts(screen), texts(screen).contains("待支付"))
+        click(screen, "取消订单")
+        clickPopup(screen, "取消订单")
+        assertEquals(7, TicketPart.orders(server.state)[orderId]!!.status)
+        assertTrue(texts(screen).contains("已取消"))
+    }
+
+    @Test
+    fun paidTicketIsRefunded() {
+        val member = login("13800000012")
+        val orderId = book(member, "张三")
+        TicketPart.markPaid(server.state, orderId)
+        val screen = detail(orderId)
+        click(screen, "退票")
+        assertTrue(texts(screen), texts(screen).contains("退票手续费 -¥21"))
+        clickPopup(screen, "确认退票")
+        assertEquals(11, TicketPart.orders(server.state)[orderId]!!.tickets.single().status)
+        click(screen, "退票详情")
+        val refund = next(screen)
+        assertTrue(texts(refund), texts(refund).contains("¥398.5"))
+    }
+
+    @Test
+    fun paidTicketIsChangedToAnotherTrain() {
+        val member = login("13800000013")
+        val orderId = book(member, "张三")
+        TicketPart.markPaid(server.state, orderId)
+        val screen = detail(orderId)
+        click(screen, "改签")
+        val selected = next(screen)
+        assertTrue(texts(selected), texts(selected).contains("上海虹桥站"))
+        click(selected, "查询车次")
+        val list = next(selected)
+        click(list, "G105")
+        val train = next(list)
+        click(train, "改签")
+        val confirm = next(train)
+        confirm.findViewById<android.view.View>(R.id.btn_confir_change).performClick()
+        clickPopup(confirm, "确认改签")
+        val order = TicketPart.orders(server.state)[orderId]!!
+        assertEquals("G105 一等座 2 2", "${order.change?.trainNo} ${order.change?.seat?.seatName} ${order.step} ${order.status}")
+    }
+}
