@@ -28,7 +28,8 @@ object TicketPart : Part {
     class Order(val orderId: String, val memberId: String, var trip: Trip, val tickets: MutableList<Ticket>, val services: BigDecimal,
                 val phone: String, val createTime: String, var deadline: Long, var step: Int = 1, var status: Int = 2,
                 var shortNo: String? = null, var change: Trip? = null, var changeIncome: BigDecimal = BigDecimal.ZERO,
-                var changeRefund: BigDecimal = BigDecimal.ZERO, var changeId: String? = null, var before: Trip? = null)
+                var changeRefund: BigDecimal = BigDecimal.ZERO, var changeId: String? = null, var before: Trip? = null,
+                var failStep: Int = 0, var failReason: String? = null)
 
     val timetable: Timetable by lazy {
         val text = TicketPart::class.java.getResourceAsStream("timetable.json")!!.bufferedReader().readText()
@@ -160,7 +161,7 @@ object TicketPart : Part {
             "changesBeforeTrainNumber" to train(before, o.tickets), "createTime" to o.createTime, "orderFeeList" to emptyList<Any>(),
             "orderId" to o.orderId, "channelOrderId" to "V" + o.orderId, "otherAmount" to o.services * BigDecimal(o.tickets.size),
             "payAmount" to amount, "payChannel" to null, "payDeadline" to TIME.format(Date(o.deadline)), "payDeadlineMillis" to remaining,
-            "payTime" to null, "preferentialAmount" to BigDecimal.ZERO, "status" to o.status, "step" to o.step, "failStep" to 0, "failReason" to null,
+            "payTime" to null, "preferentialAmount" to BigDecimal.ZERO, "status" to o.status, "step" to o.step, "failStep" to o.failStep, "failReason" to o.failReason,
             "changesIncomeAmount" to o.changeIncome, "changesExpenditureAmount" to o.changeRefund, "channelChangesApplyId" to o.changeId,
             "stepStatusMessage" to if (o.status == 2) "请在&内完成支付" else null, "statusContent" to orderText(o),
             "offlineRefundFlagContent" to null, "reserveChannelType" to "0", "chinaRailwayAccount" to null, "isRailwayOrder" to "0",
@@ -191,10 +192,21 @@ object TicketPart : Part {
         o.tickets.forEach { if (it.status == 10) it.status = 4 }
     }
 
-    /** What the pay part calls once a ticket order is paid: tickets are issued, or the paid change takes effect. */
+    /** An 18-digit resident ID's last character is its check digit (GB 11643). */
+    private fun validId(no: String) = no.length == 18 && no.take(17).all(Char::isDigit) &&
+        "10X98765432"[no.take(17).mapIndexed { i, c -> (c - '0') * listOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)[i] }.sum() % 11] == no[17].uppercaseChar()
+
+    /**
+     * What the pay part calls once a ticket order is paid: tickets are issued, or the paid change takes effect.
+     * The railway refuses a resident ID whose check digit is wrong: then issuing fails (failStep 2).
+     */
     fun markPaid(state: State, orderId: String) {
         val o = orders(state)[orderId] ?: return
-        if (o.step == 2) applyChange(o) else {
+        val bad = o.tickets.firstOrNull { it.docType == 1 && !validId(it.docNo) }
+        if (o.step == 1 && bad != null) {
+            o.status = 7; o.failStep = 2; o.failReason = "乘车人${bad.name}的证件号码有误，出票失败，票款将原路退回"
+            o.tickets.forEach { it.status = 5 }
+        } else if (o.step == 2) applyChange(o) else {
             o.status = 5
             o.shortNo = "E" + (100000 + Random.nextInt(900000))
             o.tickets.forEach { it.status = 4 }

@@ -63,4 +63,13 @@ class TicketOrderTest : TicketTest() {
         val order = TicketPart.orders(server.state)[orderId]!!
         assertEquals("G105 一等座 2 2", "${order.change?.trainNo} ${order.change?.seat?.seatName} ${order.step} ${order.status}")
     }
+
+    @Test
+    fun failedIssueShowsItsReason() {
+        val member = login("13800000014")
+        val orderId = book(member, "张三", id = "110105194912310029")
+        TicketPart.markPaid(server.state, orderId)
+        val fail = next(detail(orderId))
+        assertEquals("出票失败 乘车人张三的证件号码有误，出票失败，票款将原路退回 返回", texts(fail))
+    }
 }

@@ -82,10 +82,10 @@ abstract class TicketTest : AppTest() {
     /** Lets [seconds] pass on the main looper's clock (count-downs, delayed closes). */
     fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)).also { settle() }
 
-    /** A second-class G101 order from 济南西 to 上海虹桥 for [names], stored as the booking job stores it. */
-    fun book(member: Member, vararg names: String): String {
+    /** A second-class G101 order from 济南西 to 上海虹桥 for [names] (resident [id]), stored as the booking job stores it. */
+    fun book(member: Member, vararg names: String, id: String = "11010519491231002X"): String {
         val token = server.state.tokens.entries.last { it.value == member }.key
-        val tickets = names.joinToString(",") { """{"passengerName":"$it","documentNo":"110105194912310029","documentType":1,"ticketType":1,"mobile":"13900000001"}""" }
+        val tickets = names.joinToString(",") { """{"passengerName":"$it","documentNo":"$id","documentType":1,"ticketType":1,"mobile":"13900000001"}""" }
         val answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + "v1/train/app/train_order/seat")).header("token", token)
             .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("""{"phone":"${member.telephone}","trainInfos":[{"trainNo":"G101",
             "trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":24}],"ticketInfos":[$tickets]}""")).build(), HttpResponse.BodyHandlers.ofString()).body()
@@ -108,7 +108,7 @@ abstract class TicketTest : AppTest() {
 
     /** A passenger of the member in the server's passenger table, as the passenger part keeps them. */
     fun passenger(member: Member, name: String, phoneVerified: Boolean): MutableMap<String, Any?> = mutableMapOf<String, Any?>(
-        "memberId" to member.memberId, "passengerId" to server.state.nextId(), "passengerName" to name, "passengerPassportNum" to "11010119900101123" + name.length,
+        "memberId" to member.memberId, "passengerId" to server.state.nextId(), "passengerName" to name, "passengerPassportNum" to "11010519491231002X",
         "passengerPassportType" to 1, "passengerPhone" to "13900000001", "passengerType" to 1, "passengerCheckMobileState" to if (phoneVerified) 1 else 2
     ).also { TicketPart.passengers(server.state).add(it) }
 }
