@@ -22,7 +22,7 @@ class ErrorActivity : BaseActivity<LauncherViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initBlack(findViewById<Toolbar>(cn.udesk.R.id.public_toolbar),
-            ToolbarBlack(isShowBack = false, title = StringUtils.getString(cn.udesk.R.string.login_app_name)))
+            ToolbarBlack(showBack = false, title = StringUtils.getString(cn.udesk.R.string.login_app_name)))
 
         // Each lookup is null-checked, so a layout without these views skips them instead of
         // crashing.

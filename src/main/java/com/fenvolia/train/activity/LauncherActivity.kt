@@ -70,9 +70,9 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
             }
         }
         // 标题
-        findViewById<Toolbar>(cn.udesk.R.id.public_toolbar).initBlack(ToolbarBlack(isShowBack = false))
+        findViewById<Toolbar>(cn.udesk.R.id.public_toolbar).initBlack(ToolbarBlack(showBack = false))
         // 设置复制链接
-        setCopyLink(false)
+        isCopyLink = false
         // 是否弹出用户协议
         val first = mmkv.decodeBool("user_agreement", true)
         // "user_agreement" defaults to true, so a fresh install shows the dialog. Only option 3
@@ -81,7 +81,7 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
             UserAgreementDialog(
                 this,
                 StratifiedBean(
-                    listener = { position ->
+                    itemClickListener = { position ->
                         when (position) {
                             1 -> //启动模块化跳转协议
                                 startWebProcotolActivity(
@@ -195,9 +195,9 @@ class LauncherActivity : BaseActivity<LauncherViewModel>(), CancelAdapt {
             } else {
                 val city = realCity
                 val adRequest = AdRequest(
-                    showLocation = "0",
-                    cityName = city.regionName,
-                    locationCode = city.regionCode
+                    place = "0",
+                    regionName = city.regionName,
+                    regionCode = city.regionCode
                 )
                 advertService?.onAdBanner(mViewModel, adRequest, false, mViewModel.adListResult)
             }

@@ -32,7 +32,7 @@ class ProtocolActivity: BaseActivity<ProtocolViewModel>() {
     var protocolContent = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        findViewById<Toolbar>(cn.udesk.R.id.public_toolbar).initBlack(ToolbarBlack(mTitle = protocolTitle))
+        findViewById<Toolbar>(cn.udesk.R.id.public_toolbar).initBlack(ToolbarBlack(title = protocolTitle))
         mViewModel.read(protocolContent)
     }
 

@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.base.BaseActivity
 import com.fenvolia.train.commonres.ext.showMessage
-import kotlinx.coroutines.s1
+import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class TestActivity : BaseActivity<BaseViewModel>() {
 
     private val tickLiveData = MutableLiveData<Long>();
-    private val jobs = hashMapOf<Int, s1>()
+    private val jobs = hashMapOf<Int, Job>()
 
     override fun layoutId(): Int = com.fenvolia.traintravel.fast.R.layout.activity_test
 

@@ -17,7 +17,7 @@ class WebOpenActivity : BaseActivity<BaseViewModel>() {
         // data may be null. openLink is then skipped, but the rest still runs.
         intent.data.apply {
             Log.d(TAG, "initData: $this")
-            this?.openLink()
+            this?.let { openLink(it) }
         }
         val boolean = ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)
         // When the check on HomeActivity returns false, the launcher route starts the normal

@@ -22,6 +22,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.tbruyelle.rxpermissions3.RxPermissions
 import java.util.Date
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.ext.util.TAG
 import me.hgj.jetpackmvvm.state.ResultState
 
 class LauncherViewModel : BaseViewModel() {
@@ -99,15 +100,13 @@ class LauncherViewModel : BaseViewModel() {
         Log.d(TAG, "switchActivity: BaseApplication 0000")
         if (response != null) {
             // Both routes finish the launcher so Back does not return to it.
-            navigation(
-                "/advert/AdvertActivity",
+            "/advert/AdvertActivity".navigation(
                 launcherActivity,
                 bundleOf("advert_ad" to response),
                 true
             ) { launcherActivity.finish() }
         } else {
-            navigation(
-                "/home/HomeActivity",
+            "/home/HomeActivity".navigation(
                 launcherActivity
             ) { launcherActivity.finish() }
         }

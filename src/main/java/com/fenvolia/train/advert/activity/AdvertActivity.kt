@@ -44,7 +44,7 @@ class AdvertActivity : BaseActivity<AdvertViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack())
-        setCopyLink(false)
+        isCopyLink = false
         // The countdown runs for autoCloseSec seconds, or 3 when it is absent. Its ticks go into
         // countdown, which createObserver watches.
         mViewModel.countDown(getResponse().autoCloseSec?.toLong() ?: 3, mViewModel.countdown)
@@ -52,14 +52,14 @@ class AdvertActivity : BaseActivity<AdvertViewModel>() {
 
     override fun createObserver() {
         getAd()?.adPic?.let {
-            findViewById<ImageView>(R.id.ad_img_bg).loadImage("https://img.example$it",
-                diskCacheStrategy = DiskCacheStrategy.ALL)
+            loadImage(findViewById<ImageView>(R.id.ad_img_bg), "https://img.example$it",
+                strategy = DiskCacheStrategy.ALL)
         }
         // Shows the full duration before the first tick. With no autoCloseSec it shows "3",
         // matching the default in initView.
         findViewById<TextView>(R.id.ad_start_home)?.text = String.format(getString(R.string.advert_tg), getResponse().autoCloseSec ?: "3")
         findViewById<TextView>(R.id.ad_start_home)?.onClick {
-            "/home/HomeActivity".navigation(this, finish = true) {
+            "/home/HomeActivity".navigation(this) {
                 finish()
             }
         }

@@ -26,7 +26,7 @@ class GuideActivity : BaseActivity<GuideViewModel>(), ViewPager.OnPageChangeList
     View.OnClickListener {
 
     override fun initView(savedInstanceState: Bundle?) {
-        setCopyLink(false)
+        isCopyLink = false
         // Clears first_open as soon as the guide starts, whether or not the user later skips or
         // finishes it.
         mmkv.encode("first_open", false)

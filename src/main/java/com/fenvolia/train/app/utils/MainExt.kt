@@ -22,7 +22,7 @@ import com.tencent.bugly.beta.UpgradeInfo
 import com.tencent.bugly.beta.upgrade.UpgradeListener
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener
 import com.tencent.bugly.crashreport.CrashReport
-import com.xiaomi.mipush.sdk.m_2
+import com.xiaomi.mipush.sdk.Logger
 import me.hgj.jetpackmvvm.base.getAppContext
 import me.hgj.jetpackmvvm.ext.util.loge
 
@@ -68,7 +68,7 @@ fun initPush(){
     })
 
     XPush.register()
-    m_2.B(getAppContext())
+    Logger.disablePushFileLog(getAppContext())
 }
 /**
  * @Describe Bugly 初始化
