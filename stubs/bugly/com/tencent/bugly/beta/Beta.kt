@@ -1,13 +1,18 @@
-// Stand-in for Bugly Beta (upgrade): its settings, the upgrade info the upgrade server last offered, and a download
-// task that start/pause/cancel move between states (nothing is fetched here).
+// Stand-in for Bugly Beta (upgrade): its settings, the upgrade check (the server stand-in plays the upgrade server), the
+// upgrade info it last offered, and a download task that start/pause/cancel move between states (nothing is fetched).
 package com.tencent.bugly.beta
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import com.tencent.bugly.beta.download.DownloadListener
 import com.tencent.bugly.beta.download.DownloadTask
 import com.tencent.bugly.beta.upgrade.UpgradeListener
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener
 import java.io.File
+import java.net.URL
+import org.json.JSONObject
+import kotlin.concurrent.thread
 
 object Beta {
     @JvmField var autoInit = true
@@ -25,6 +30,25 @@ object Beta {
 
     /** What the upgrade server offered at the last upgrade check (null: no new version). */
     @JvmField var upgradeInfo: UpgradeInfo? = null
+
+    /** The app's version as Bugly.init was told it. */
+    internal var appVersion: String? = null
+
+    /** Asks the upgrade server (at the app's server address) for a version above the app's; tells the listeners. */
+    @JvmStatic
+    fun checkUpgrade(isManual: Boolean, isSilence: Boolean) {
+        val url = (System.getProperty("train.api.domain") ?: return) + "bugly/upgrade?version=" + appVersion.orEmpty()
+        thread {
+            val info = runCatching {
+                JSONObject(URL(url).readText()).optJSONObject("data")
+                    ?.let { UpgradeInfo(it.getString("versionName"), it.optString("newFeature"), it.optInt("upgradeType")) }
+            }.getOrNull()
+            Handler(Looper.getMainLooper()).post {
+                upgradeInfo = info
+                if (info != null) upgradeListener?.onUpgrade(0, info, isManual, isSilence) else upgradeStateListener?.onUpgradeNoVersion(isManual)
+            }
+        }
+    }
 
     private var task: DownloadTask? = null
     private var downloadListener: DownloadListener? = null

@@ -118,6 +118,8 @@ class StubServer(port: Int = 0) {
         /** The endpoints of each part. */
         val PARTS: List<Part> = listOf(
             LoginPart,
+            AdvertPart,
+            UpgradePart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
