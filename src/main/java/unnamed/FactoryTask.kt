@@ -1,5 +1,6 @@
 package unnamed
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import cat.ereza.customactivityoncrash.config.CaocConfig
 import com.effective.android.anchors.Project
 import com.effective.android.anchors.Task
@@ -23,10 +24,14 @@ class FactoryTask : Project.TaskFactory(TaskCreator { taskName ->
                 "1" -> initPush()
                 "2" -> initBugly()
                 "3" -> SensorsDataAPI.startWithConfigOptions(appContext, SAConfigOptions("https://sensors.example/sa"))
-                "4" -> CaocConfig.Builder.create()
-                    .errorActivity(ErrorActivity::class.java)
-                    .restartActivity(LauncherActivity::class.java)
-                    .apply()
+                "4" -> {
+                    CaocConfig.Builder.create()
+                        .errorActivity(ErrorActivity::class.java)
+                        .restartActivity(LauncherActivity::class.java)
+                        .apply()
+                    // the library's start-up provider installs it on a device; the host starts no providers
+                    CustomActivityOnCrash.install(appContext)
+                }
             }
         }
     }

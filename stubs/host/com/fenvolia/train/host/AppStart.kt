@@ -1,16 +1,24 @@
 // Host stand-in: Robolectric plays the Android device here. AppStart starts the server stand-in on this
 // machine, then the manifest's application and launcher activity, and prints each screen it reaches (its
-// activity class and the texts shown). Its arguments are texts to click, in order.
+// activity class and the texts shown). Its arguments are texts to click, in order ('|' parts one each; a link inside a
+// text is clicked by its own text); "@start" taps the app's icon again, "@crash" makes the main thread fail. The main
+// looper's clock runs with the host's, so countdowns and delays come round as on a device. -Drelease="version|news|type"
+// publishes a release that the upgrade server (the server stand-in, asked by the Bugly stand-in) offers.
 package com.fenvolia.train.host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.fenvolia.train.server.Release
 import com.fenvolia.train.server.StubServer
+import com.fenvolia.train.server.UpgradePart
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -19,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.security.Permission
+import java.time.Duration
 import kotlin.system.exitProcess
 
 object AppStart {
@@ -28,19 +38,43 @@ object AppStart {
     fun main(args: Array<String>) {
         val server = StubServer().start()
         System.setProperty("train.api.domain", server.url)
-        clicks = args.toList()
+        clicks = args.flatMap { it.split('|') }.filter { it.isNotEmpty() }
+        System.getProperty("release").orEmpty().split('|').takeIf { it.size == 3 }?.let { (name, news, type) ->
+            UpgradePart.releases(server.state) += Release(name, news, type.toInt())
+        }
         val result = JUnitCore.runClasses(ScreenWalk::class.java)
         result.failures.forEach { println(it.trace) }
         server.stop()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 
-    /** Runs the main looper until the app has been quiet for a while (network answers come from other threads). */
-    fun settle(millis: Long = 1500) {
+    /**
+     * Runs the main looper until the app has been quiet for a while (network answers come from other threads);
+     * with [clock] its clock moves on with the host's, so delayed work falls due.
+     */
+    fun settle(millis: Long = 1500, clock: Boolean = false) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (clock) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+        }
+    }
+
+    /**
+     * An error the main thread does not catch, as a device meets it: the thread's uncaught-exception handler (the
+     * crash-screen library's, once installed) gets it; the process kill that follows is refused, so the host goes on.
+     */
+    fun crash(error: Throwable) {
+        val handler = Thread.getDefaultUncaughtExceptionHandler() ?: throw error
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        try {
+            handler.uncaughtException(Looper.getMainLooper().thread, error)
+        } catch (e: SecurityException) {
+        } finally {
+            System.setSecurityManager(null)
         }
     }
 
@@ -51,9 +85,14 @@ object AppStart {
         else -> emptyList()
     }
 
-    fun find(view: View?, text: String): View? = when {
+    /** The click on the view showing [text], or on the link of that text inside a view's text. */
+    fun find(view: View?, text: String): (() -> Unit)? = when {
         view == null || view.visibility != View.VISIBLE -> null
-        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is TextView && view.text?.toString()?.trim() == text -> { { view.performClick() } }
+        view is TextView && view.text is Spanned -> (view.text as Spanned).let { t ->
+            t.getSpans(0, t.length, ClickableSpan::class.java).firstOrNull { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() == text }
+                ?.let { span -> { span.onClick(view) } }
+        }
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
@@ -67,22 +106,38 @@ class ScreenWalk {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
         val clicks = ArrayDeque(AppStart.clicks)
+        // an error the main thread does not catch goes where a device sends it
+        fun guarded(block: () -> Unit) = try { block() } catch (e: RuntimeException) { AppStart.crash(e) }
+        var waited = false
         while (true) {
-            AppStart.settle()
+            guarded { AppStart.settle(clock = true) }
             val next: Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             if (next?.component != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+                waited = false
                 continue
             }
-            println("== screen: ${activity.javaClass.name}")
-            println("   texts: " + AppStart.texts(activity.window.decorView).joinToString(" | "))
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + AppStart.texts(it.window?.decorView).joinToString(" | ")) }
-            ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
-            val text = clicks.removeFirstOrNull() ?: break
-            val target = AppStart.find(activity.window.decorView, text)
-                ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.find(it, text) }
+            if (!waited) {
+                println("== screen: ${activity.javaClass.name}" + if (activity.isFinishing) " (closed)" else "")
+                println("   texts: " + AppStart.texts(activity.window.decorView).joinToString(" | "))
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + AppStart.texts(it.window?.decorView).joinToString(" | ")) }
+                ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
+            }
+            // nothing left to click: wait a few seconds for a screen that comes by itself (a countdown, an upgrade)
+            val text = clicks.removeFirstOrNull() ?: if (waited) break else {
+                waited = true
+                guarded { AppStart.settle(4000, clock = true) }
+                continue
+            }
+            waited = false
+            val target: (() -> Unit)? = when (text) {
+                "@start" -> { { app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
+                "@crash" -> { { Handler(Looper.getMainLooper()).post { throw IllegalStateException("uncaught on the main thread") } } }
+                else -> AppStart.find(activity.window.decorView, text)
+                    ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.find(it, text) }
+            }
             println("-> click \"$text\"" + if (target == null) ": not on this screen" else "")
-            target?.performClick()
+            guarded { target?.invoke() }
         }
     }
 }
