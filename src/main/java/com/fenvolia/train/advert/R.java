@@ -1,5 +1,7 @@
 package com.fenvolia.train.advert;
 
+import androidx.annotation.DrawableRes;
+
 public final class R {
 
 /**
@@ -900,8 +902,6 @@ public static final class color {
   private color() {
   }
 }
-
-import androidx.annotation.DrawableRes;
 
 /**
  * Holds the drawable resource IDs this package can use, as int constants. Every field is static
