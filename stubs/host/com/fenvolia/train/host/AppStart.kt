@@ -32,13 +32,12 @@ import java.time.Duration
 import kotlin.system.exitProcess
 
 object AppStart {
-    var clicks: List<String> = emptyList()
-
     @JvmStatic
     fun main(args: Array<String>) {
         val server = StubServer().start()
         System.setProperty("train.api.domain", server.url)
-        clicks = args.flatMap { it.split('|') }.filter { it.isNotEmpty() }
+        // the walk runs in Robolectric's own class loader: it reads the clicks from a system property
+        System.setProperty("train.clicks", args.joinToString("|"))
         System.getProperty("release").orEmpty().split('|').takeIf { it.size == 3 }?.let { (name, news, type) ->
             UpgradePart.releases(server.state) += Release(name, news, type.toInt())
         }
@@ -60,22 +59,28 @@ object AppStart {
         }
     }
 
-    /**
-     * An error the main thread does not catch, as a device meets it: the thread's uncaught-exception handler (the
-     * crash-screen library's, once installed) gets it; the process kill that follows is refused, so the host goes on.
-     */
-    fun crash(error: Throwable) {
-        val handler = Thread.getDefaultUncaughtExceptionHandler() ?: throw error
+    /** An error the main thread does not catch, as a device meets it: the thread's uncaught-exception handler gets it. */
+    fun uncaught(error: Throwable) =
+        (Thread.getDefaultUncaughtExceptionHandler() ?: throw error).uncaughtException(Looper.getMainLooper().thread, error)
+
+    /** Runs [block] with the process end refused, so the host goes on; the exit status the app asked for, or null. */
+    fun exitOf(block: () -> Unit): Int? {
+        var status: Int? = null
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            override fun checkExit(code: Int) {
+                status = code
+                throw SecurityException("exit $code")
+            }
         })
         try {
-            handler.uncaughtException(Looper.getMainLooper().thread, error)
+            block()
         } catch (e: SecurityException) {
+            if (status == null) throw e
         } finally {
             System.setSecurityManager(null)
         }
+        return status
     }
 
     fun texts(view: View?): List<String> = when {
@@ -105,9 +110,16 @@ class ScreenWalk {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
-        val clicks = ArrayDeque(AppStart.clicks)
-        // an error the main thread does not catch goes where a device sends it
-        fun guarded(block: () -> Unit) = try { block() } catch (e: RuntimeException) { AppStart.crash(e) }
+        val clicks = ArrayDeque(System.getProperty("train.clicks").orEmpty().split('|').filter { it.isNotEmpty() })
+        // an error the main thread does not catch goes where a device sends it; a process end is shown, not done
+        fun guarded(block: () -> Unit) = AppStart.exitOf {
+            try {
+                block()
+            } catch (e: RuntimeException) {
+                if (e is SecurityException) throw e
+                AppStart.uncaught(e)
+            }
+        }?.let { println("   the app ended its process (exit $it)") }
         var waited = false
         while (true) {
             guarded { AppStart.settle(clock = true) }
