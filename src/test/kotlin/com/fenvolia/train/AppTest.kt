@@ -1,11 +1,14 @@
 package com.fenvolia.train
 
+import com.blankj.utilcode.util.Utils
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.StubServer
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Base of the app's tests: one server stand-in per test class, which the app reaches through the domain setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,10 @@ abstract class AppTest {
         @AfterClass
         fun stopServer() = server.stop()
     }
+
+    /** utilcode keeps one application (on a device its start-up provider sets it): this test's, not an earlier one's. */
+    @Before
+    fun utilsApp() = Utils.init(RuntimeEnvironment.getApplication())
 
     /** Lets the main looper run until network answers have come back. */
     fun settle(millis: Long = 1500) = AppStart.settle(millis)

@@ -15,8 +15,12 @@ public final class RouteTables {
     private RouteTables() {
     }
 
-    /** Loads every module's root, providers and interceptors table that is on the class path. */
+    /**
+     * Loads every module's root, providers and interceptors table that is on the class path, into empty tables (under
+     * the host each test's application registers again).
+     */
     public static void register() {
+        Warehouse.clear();
         for (String module : MODULES) {
             Object root = load(PACKAGE + "Root$$" + module);
             if (root != null) ((IRouteRoot) root).loadInto(Warehouse.groupsIndex);
