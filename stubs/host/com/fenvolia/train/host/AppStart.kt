@@ -90,15 +90,21 @@ object AppStart {
         else -> emptyList()
     }
 
-    /** The click on the view showing [text], or on the link of that text inside a view's text. */
-    fun find(view: View?, text: String): (() -> Unit)? = when {
+    fun find(view: View?, text: String): View? = when {
         view == null || view.visibility != View.VISIBLE -> null
-        view is TextView && view.text?.toString()?.trim() == text -> { { view.performClick() } }
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** A click on the view showing [text], or on the link of that text inside a view's text. */
+    fun click(view: View?, text: String): (() -> Unit)? = find(view, text)?.let { { it.performClick() } } ?: when {
+        view == null || view.visibility != View.VISIBLE -> null
         view is TextView && view.text is Spanned -> (view.text as Spanned).let { t ->
             t.getSpans(0, t.length, ClickableSpan::class.java).firstOrNull { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() == text }
                 ?.let { span -> { span.onClick(view) } }
         }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { click(view.getChildAt(it), text) }
         else -> null
     }
 }
@@ -145,8 +151,8 @@ class ScreenWalk {
             val target: (() -> Unit)? = when (text) {
                 "@start" -> { { app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
                 "@crash" -> { { Handler(Looper.getMainLooper()).post { throw IllegalStateException("uncaught on the main thread") } } }
-                else -> AppStart.find(activity.window.decorView, text)
-                    ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.find(it, text) }
+                else -> AppStart.click(activity.window.decorView, text)
+                    ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.click(it, text) }
             }
             println("-> click \"$text\"" + if (target == null) ": not on this screen" else "")
             guarded { target?.invoke() }

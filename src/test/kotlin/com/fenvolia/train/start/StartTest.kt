@@ -61,7 +61,7 @@ class StartTest : AppTest() {
         return intent?.let { Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get() }
     }
 
-    private fun click(activity: Activity, text: String) = AppStart.find(activity.window.decorView, text)!!.invoke()
+    private fun click(activity: Activity, text: String) = AppStart.find(activity.window.decorView, text)!!.performClick()
 
     private fun texts(activity: Activity) = AppStart.texts(activity.window.decorView)
 
