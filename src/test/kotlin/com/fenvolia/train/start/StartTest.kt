@@ -53,13 +53,19 @@ class StartTest : AppTest() {
         return Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
     }
 
-    /** The screen the app started last, opened (null when it started none). */
-    private fun started(): Activity? {
+    /** The screen the app started last (null when it started none). */
+    private fun next(): Intent? {
         settle()
         var intent: Intent? = null
         while (true) intent = shadowOf(app).nextStartedActivity ?: break
-        return intent?.let { Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get() }
+        return intent
     }
+
+    /** The screen the app started last, opened. */
+    private fun started(): Activity? =
+        next()?.let { Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(Activity::class.java), it).setup().get() }
+
+    private fun homeStarted() = assertEquals("com.fenvolia.train.home.activity.HomeActivity", next()?.component?.className)
 
     private fun click(activity: Activity, text: String) = AppStart.find(activity.window.decorView, text)!!.performClick()
 
@@ -90,7 +96,7 @@ class StartTest : AppTest() {
         assertFalse(mmkv.decodeBool("first_open", true))
         assertEquals(2, guide.findViewById<ViewPager>(AdvertR.id.guide_viewpager).adapter!!.count)
         click(guide, "跳过")
-        assertEquals("com.fenvolia.train.home.activity.HomeActivity", started()!!.javaClass.name)
+        homeStarted()
     }
 
     @Test
@@ -113,7 +119,7 @@ class StartTest : AppTest() {
         pass(1)
         assertEquals("跳过 2", advert.findViewById<TextView>(AdvertR.id.ad_start_home).text.toString())
         pass(2)
-        assertEquals("com.fenvolia.train.home.activity.HomeActivity", started()!!.javaClass.name)
+        homeStarted()
     }
 
     @Test
@@ -125,7 +131,7 @@ class StartTest : AppTest() {
         ads.remove(splash)
         try {
             launcher()
-            assertEquals("com.fenvolia.train.home.activity.HomeActivity", started()!!.javaClass.name)
+            homeStarted()
         } finally {
             ads.add(0, splash)
         }
