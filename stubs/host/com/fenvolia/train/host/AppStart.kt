@@ -131,7 +131,7 @@ class ScreenWalk {
             guarded { AppStart.settle(clock = true) }
             val next: Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             if (next?.component != null) {
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+                guarded { activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get() }
                 waited = false
                 continue
             }

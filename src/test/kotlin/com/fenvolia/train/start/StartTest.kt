@@ -3,7 +3,9 @@ package com.fenvolia.train.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
@@ -14,6 +16,7 @@ import com.fenvolia.train.activity.update.UpgradeActivity
 import com.fenvolia.train.advert.activity.AdvertActivity
 import com.fenvolia.train.advert.activity.GuideActivity
 import com.fenvolia.train.advert.R as AdvertR
+import com.fenvolia.train.commonres.bean.advert.Ad
 import com.fenvolia.train.commonres.bean.advert.AdResponse
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.navigation
@@ -21,6 +24,7 @@ import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.AdvertPart
 import com.fenvolia.train.server.Release
 import com.fenvolia.train.server.UpgradePart
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.bugly.beta.Beta
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,6 +127,17 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun tappingTheSplashAdPassesItsLinkOn() {
+        var link: String? = null
+        LiveEventBus.get<String>("event_push_msg").observeForever { link = it }
+        val ad = AdResponse(3, autoCloseSec = "5", adList = arrayListOf(Ad(1, "/ad/splash.png", "https://m.example/activity/spring")))
+        "/advert/AdvertActivity".navigation(app, bundleOf("advert_ad" to ad))
+        started()!!.findViewById<ImageView>(AdvertR.id.ad_img_bg).performClick()
+        assertEquals("https://m.example/activity/spring", link)
+        homeStarted()
+    }
+
+    @Test
     fun noSplashAdGoesHome() {
         mmkv.encode("user_agreement", false)
         mmkv.encode("first_open", false)
@@ -186,7 +201,7 @@ class StartTest : AppTest() {
 
     @Test
     fun protocolScreenShowsItsTitle() {
-        "/protocol/ProtocolActivity".navigation(app, androidx.core.os.bundleOf("protocol_tittle" to "用户协议"))
+        "/protocol/ProtocolActivity".navigation(app, bundleOf("protocol_tittle" to "用户协议"))
         assertTrue(texts(started()!!).contains("用户协议"))
     }
 }
