@@ -22,6 +22,7 @@ import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonres.ext.secondsToFormat
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.ext.text
+import com.fenvolia.train.commonres.ext.toStrings
 import com.fenvolia.train.commonres.ext.initBlack
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.utils.showPopupView
@@ -50,7 +51,7 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
                 title = getString(R.string.p_payment_details),
-                rightIconClick = {
+                rightAction = {
                     titleDialog.showPopupView(this).toggle()
                 }
             )
@@ -79,7 +80,7 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
         }
         mViewModel.countDown(mViewModel.countDownMillis, mViewModel.countDownLiveData)
         findViewById<RecyclerView>(R.id.rv_pay_type_ordering)?.apply {
-            val adapter = PayConstant.getRobPayAdapter()
+            val adapter = PayConstant.robPayAdapter
             this.setHasFixedSize(true)
             this.adapter = adapter
             // The timestamp suffix gives each tracker built for this list a distinct selection id.
@@ -97,7 +98,7 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
         selectionTracker?.let {
             // Preselects the first pay type, so the list must hold at least one entry or indexing
             // throws.
-            it.select(PayConstant.getRobPayTypes()[0])
+            it.select(PayConstant.robPayTypes[0])
         }
         findViewById<TextView>(R.id.tv_pay_details_name_ordering)?.text = getString(
             R.string.pay_ordering_details
@@ -122,12 +123,12 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
         TitleTwoButtonDoneInvokeDialog(
             this,
             BasePopViewEntry(
-                title = getString(R.string.pay_qdyfqzf),
-                leftButton = getString(R.string.pay_qrlk),
-                rightButton = getString(R.string.pay_jxzf),
-                leftButtonTextColor = ColorUtils.getColor(R.color.FF3C3C3C),
-                rightButtonTextColor = ColorUtils.getColor(R.color.FF007AFF),
-                leftButtonClick = { notifyOrderingPay() }
+                titleText = getString(R.string.pay_qdyfqzf),
+                leftText = getString(R.string.pay_qrlk),
+                rightText = getString(R.string.pay_jxzf),
+                leftTextColor = ColorUtils.getColor(R.color.FF3C3C3C),
+                rightTextColor = ColorUtils.getColor(R.color.FF007AFF),
+                leftClickListener = { notifyOrderingPay() }
             )
         )
     }
@@ -147,12 +148,12 @@ class OrderingPayDetailsActivity : BaseActivity<OrderingPayDetailsViewModel>() {
                 return@observe
             }
             findViewById<TextView>(R.id.tv_pay_details_lave_time_ordering)
-                ?.text(java.lang.String.format(getString(R.string.pay_syzfsj), secondsToFormat(it.toString())))
+                ?.text(java.lang.String.format(getString(R.string.pay_syzfsj), it.toString().secondsToFormat()))
         }
         LiveEventBus.get<Int>("event_pay_success")
             .observe(this) {
                 // A success event starts a 60000 countdown tied to this order id.
-                mViewModel.startCountDown(60000, payBean?.orderId)
+                mViewModel.startCountDown(60000, payBean?.orderId.toStrings())
             }
         mViewModel.payParamState.observe(this) {
             parseState(it, {

@@ -38,7 +38,7 @@ class OrderingPayResultActivity: BaseActivity<OrderingPayResultViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
                 title = getString(R.string.p_payment_details),
-                onLeftClick = {postPayResultEvent(if(payResult?.result == "2") 1 else 2)}
+                leftAction = {postPayResultEvent(if(payResult?.result == "2") 1 else 2)}
             )
         )
 

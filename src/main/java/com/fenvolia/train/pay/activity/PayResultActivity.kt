@@ -63,7 +63,7 @@ class PayResultActivity: BaseActivity<PayResultViewModel>() {
         // callback.
         findViewById<Button>(R.id.btn_pay_result_pop_main).onClick{
             appViewModel.homeIndex.value = 0
-            "/home/HomeActivity".navigation(this, isAddFlag = true){
+            "/home/HomeActivity".navigation(this, greenChannel = true){
                 finish()
             }
         }
@@ -74,7 +74,7 @@ class PayResultActivity: BaseActivity<PayResultViewModel>() {
             if(payResultParams.orderType == PayEnum.COMMODITY.key){
                 "/good/GoodOrderDetailsActivity".navigation(
                     this,
-                    data = bundleOf("order_Id" to payResultParams.orderId)
+                    bundle = bundleOf("order_Id" to payResultParams.orderId)
                 ) {
                     // Finishes only after the detail page has been navigated to, through the
                     // callback.

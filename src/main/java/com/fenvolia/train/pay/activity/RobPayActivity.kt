@@ -62,8 +62,7 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
      */
     private fun clearTaskAndNavigate() {
         LiveEventBus.get<Any>("event_rob_pay_clear_task").post(true)
-        navigation(
-            "/rob/RobTicketActivity",
+        "/rob/RobTicketActivity".navigation(
             this
         )
         finish()
@@ -99,8 +98,8 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
                     }
                     // The result screen opens in the same success callback once the payment call
                     // returns, so it never waits for a payment result.
-                    navigation(
-                        "/pay/RobPayResultActivity", this, bundleOf(
+                    "/pay/RobPayResultActivity".navigation(
+                        this, bundleOf(
                             "rob_pay_result_bundle" to RobPayResultBundle(
                                 1,
                                 robCreateTaskResponse?.scrambleId.toStrings()
@@ -117,10 +116,10 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
                 title = getString(R.string.pay_zfxq),
-                textColor = R.color.white,
-                leftIconClick = {
+                titleColor = R.color.white,
+                leftAction = {
                     mViewModel.popViewEntry.value = BasePopViewEntry(
-                        confirmActionOrFinish = {
+                        singleClickListener = {
                             clearTaskAndNavigate()
                         }
                     )
@@ -144,7 +143,7 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
                 StorageStrategy.createParcelableStorage(RobPayBean::class.java)
             )
                 .withSelectionPredicate(SelectionPredicates.createSelectSingleAnything()).build()
-                .also { adapter.mSelectionTracker = it }
+                .also { adapter.setMSelectionTracker(it) }
         }
         // The first entry is preselected so the pay button starts with a choice.
         selectionTracker?.select(PayConstant.robPayTypes[0])

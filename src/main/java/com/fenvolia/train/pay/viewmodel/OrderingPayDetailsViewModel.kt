@@ -76,7 +76,7 @@ class OrderingPayDetailsViewModel : BaseViewModel() {
    * Success and pending both post 0 and errors post -1. Cancel only shows a message and posts no
    * event.
    */
-  internal class PayCallback(private val activity: Activity) : AlipayPayer.Callback {
+  internal class PayCallback(private val activity: Activity) : AlipayPayer.PayCallback {
     override fun onPending() {
       LiveEventBus.get<Any>("event_pay_success").post(0)
     }

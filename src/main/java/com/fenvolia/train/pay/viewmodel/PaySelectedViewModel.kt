@@ -29,6 +29,7 @@ import kotlinx.coroutines.Job
 import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.util.TAG
 import me.hgj.jetpackmvvm.state.ResultState
 
 class PaySelectedViewModel : BaseViewModel() {
@@ -105,12 +106,12 @@ class PaySelectedViewModel : BaseViewModel() {
      */
     private fun showPaySuccessPopView(activity: PaySelectedActivity, bean: PayBean) {
         val popViewEntry = BasePopViewEntry(
-            content = StringUtils.getString(R.string.ticket_pay_detail_dialog_msg),
-            contentColor = R.color._3c3c3c,
-            btnLeftText = StringUtils.getString(R.string.encounter_problems),
-            btnRightText = StringUtils.getString(R.string.r_payment_success),
-            btnLeftColor = R.color._007aff,
-            btnRightColor = R.color._007aff,
+            messageText = StringUtils.getString(R.string.ticket_pay_detail_dialog_msg),
+            messageTextColor = R.color._3c3c3c,
+            leftText = StringUtils.getString(R.string.encounter_problems),
+            rightText = StringUtils.getString(R.string.r_payment_success),
+            leftTextColor = R.color._007aff,
+            rightTextColor = R.color._007aff,
             rightClickListener = {
                 LiveEventBus.get<Any>("event_pay_success").post(
                     SeatResponse(
@@ -198,7 +199,7 @@ class PaySelectedViewModel : BaseViewModel() {
                 job?.cancel()
                 val bundle = Bundle()
                 val toPayResultParams = ToPayResultParams(
-                    payStatus = it ?: 3,
+                    state = it ?: 3,
                     orderType = payBean.orderType,
                     orderId = payBean.orderId
                 )
@@ -223,11 +224,11 @@ class PaySelectedViewModel : BaseViewModel() {
     fun showFinishPopView(activity: PaySelectedActivity, payBean: PayBean) {
         // Only the left button gets a listener here.
         val popViewEntry = BasePopViewEntry(
-            title = StringUtils.getString(R.string.pay_qdfqzf),
-            btnLeftText = StringUtils.getString(R.string.pay_qrlk),
-            btnRightText = StringUtils.getString(R.string.pay_jxzf),
-            btnLeftColor = R.color.FF3C3C3C,
-            btnRightColor = R.color.FF007AFF,
+            titleText = StringUtils.getString(R.string.pay_qdfqzf),
+            leftText = StringUtils.getString(R.string.pay_qrlk),
+            rightText = StringUtils.getString(R.string.pay_jxzf),
+            leftTextColor = R.color.FF3C3C3C,
+            rightTextColor = R.color.FF007AFF,
             leftClickListener = {
                 if (payBean.orderType == PayEnum.COMMODITY.key) {
                     "/good/GoodOrderDetailsActivity".navigation(
