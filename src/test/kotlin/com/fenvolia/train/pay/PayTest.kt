@@ -1,0 +1,122 @@
+package com.fenvolia.train.pay
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.alipay.sdk.app.PayTask
+import com.fenvolia.train.AppTest
+import com.fenvolia.train.pay.R
+import com.fenvolia.train.commonres.bean.RobCreateTaskResponse
+import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.commonservice.pay.bean.OrderingPayBean
+import com.fenvolia.train.commonservice.pay.bean.PayBean
+import com.fenvolia.train.server.PayPart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+import java.time.Duration
+
+class PayTest : AppTest() {
+
+    /** Opens [route] as the app does and brings up the screen it starts. */
+    private fun open(route: String, bundle: android.os.Bundle? = null): Activity {
+        route.navigation(null, bundle)
+        return started()!!
+    }
+
+    private fun started(): Activity? {
+        settle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    /** Lets [seconds] of app time pass (the screens poll every 2 s) with network answers coming back. */
+    private fun pass(seconds: Long) = repeat(seconds.toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle(300)
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        val row = list.getChildAt(position)
+        val y = row.top + row.height / 2f
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, y, 0))
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun order(amount: String, paid: () -> Unit = {}): String =
+        PayPart.payable(server.state, server.state.nextId(), BigDecimal(amount), null, paid).orderId
+
+    @Test
+    fun mallOrderPaidWithAlipayShowsSuccess() {
+        var paid = false
+        val id = order("12.5") { paid = true }
+        val screen = open("/pay/PaySelectedActivity", bundleOf("pay_key_pay_bean" to
+            PayBean(orderType = 1, orderId = id.toLong(), payCountdown = 900_000, payAccount = BigDecimal("12.5"))))
+        assertEquals("12.50", screen.text(R.id.tv_pay_details_amount))
+        screen.findViewById<RecyclerView>(R.id.rv_pay_type).getChildAt(1).performClick()   // 支付宝
+        PayTask.nextResultStatus = "9000"
+        screen.findViewById<View>(R.id.btn_pay_details_pay).performClick()
+        settle()
+        pass(2)
+        val result = started()!!
+        assertEquals("支付成功", result.text(R.id.iv_pay_result_message))
+        assertTrue(paid)
+        assertEquals(2, PayPart.payables(server.state)[id]!!.status)
+    }
+
+    @Test
+    fun cancelledAlipayShowsItsMessageAndLeavesTheOrderUnpaid() {
+        val id = order("30")
+        val screen = open("/pay/PaySelectedActivity", bundleOf("pay_key_pay_bean" to PayBean(orderType = 1, orderId = id.toLong())))
+        screen.findViewById<RecyclerView>(R.id.rv_pay_type).getChildAt(1).performClick()
+        screen.findViewById<View>(R.id.btn_pay_details_pay).performClick()
+        settle()
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, PayPart.payables(server.state)[id]!!.status)
+    }
+
+    @Test
+    fun weChatWithoutTheAppShowsItsMessage() {
+        val screen = open("/pay/PaySelectedActivity", bundleOf("pay_key_pay_bean" to PayBean(orderType = 1, orderId = order("5").toLong())))
+        screen.findViewById<View>(R.id.btn_pay_details_pay).performClick()   // WeChat is the default choice
+        settle()
+        assertEquals(screen.getString(R.string.no_wx), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun robTaskPaidWithAlipayShowsSuccess() {
+        val id = order("45")
+        val screen = open("/pay/RobPayActivity", bundleOf("rob_pay_bundle" to RobCreateTaskResponse(scrambleId = id, totalAmount = BigDecimal("45"))))
+        tapRow(screen.findViewById(R.id.rv_rob_pay_way), 1)
+        PayTask.nextResultStatus = "9000"
+        screen.findViewById<View>(R.id.tv_rob_pay_go).performClick()
+        val result = started()!!
+        pass(2)
+        assertEquals("支付成功", result.text(R.id.tv_rob_pay_result_message))
+    }
+
+    @Test
+    fun mealOrderFromH5PaidWithAlipayShowsSuccess() {
+        val id = order("28")
+        val screen = open("/pay/OrderingPayDetailsActivity", bundleOf("ordering_pay_bean" to OrderingPayBean(id, 600_000, BigDecimal("28"))))
+        tapRow(screen.findViewById(R.id.rv_pay_type_ordering), 1)
+        PayTask.nextResultStatus = "9000"
+        screen.findViewById<View>(R.id.btn_pay_details_pay_ordering).performClick()
+        settle()
+        pass(2)
+        assertEquals("支付成功", started()!!.text(R.id.iv_pay_result_message))
+    }
+}
