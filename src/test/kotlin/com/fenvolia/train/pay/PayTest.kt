@@ -1,6 +1,7 @@
 package com.fenvolia.train.pay
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,11 +11,11 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.fenvolia.train.AppTest
-import com.fenvolia.train.pay.R
 import com.fenvolia.train.commonres.bean.RobCreateTaskResponse
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonservice.pay.bean.OrderingPayBean
 import com.fenvolia.train.commonservice.pay.bean.PayBean
+import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.PayPart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +30,7 @@ import java.time.Duration
 class PayTest : AppTest() {
 
     /** Opens [route] as the app does and brings up the screen it starts. */
-    private fun open(route: String, bundle: android.os.Bundle? = null): Activity {
+    private fun open(route: String, bundle: Bundle? = null): Activity {
         route.navigation(null, bundle)
         return started()!!
     }
@@ -54,7 +55,12 @@ class PayTest : AppTest() {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, y, 0))
     }
 
+    /** The text of the last toast (the app's ToastUtils shows it in its own view). */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { AppStart.texts(it).joinToString() }
+
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Activity.shown() = AppStart.texts(window.decorView)
 
     private fun order(amount: String, paid: () -> Unit = {}): String =
         PayPart.payable(server.state, server.state.nextId(), BigDecimal(amount), null, paid).orderId
@@ -72,7 +78,7 @@ class PayTest : AppTest() {
         settle()
         pass(2)
         val result = started()!!
-        assertEquals("支付成功", result.text(R.id.iv_pay_result_message))
+        assertTrue("支付成功" in result.shown())
         assertTrue(paid)
         assertEquals(2, PayPart.payables(server.state)[id]!!.status)
     }
@@ -84,7 +90,7 @@ class PayTest : AppTest() {
         screen.findViewById<RecyclerView>(R.id.rv_pay_type).getChildAt(1).performClick()
         screen.findViewById<View>(R.id.btn_pay_details_pay).performClick()
         settle()
-        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast())
+        assertEquals("支付已取消", toast())
         assertEquals(1, PayPart.payables(server.state)[id]!!.status)
     }
 
@@ -93,7 +99,15 @@ class PayTest : AppTest() {
         val screen = open("/pay/PaySelectedActivity", bundleOf("pay_key_pay_bean" to PayBean(orderType = 1, orderId = order("5").toLong())))
         screen.findViewById<View>(R.id.btn_pay_details_pay).performClick()   // WeChat is the default choice
         settle()
-        assertEquals(screen.getString(R.string.no_wx), ShadowToast.getTextOfLatestToast())
+        assertEquals(screen.getString(R.string.no_wx), toast())
+    }
+
+    @Test
+    fun payTimeRunningOutClosesTheScreen() {
+        val screen = open("/pay/PaySelectedActivity", bundleOf("pay_key_pay_bean" to PayBean(orderType = 2, orderId = order("9").toLong(), payCountdown = 2000)))
+        pass(3)
+        assertEquals("请重新下单", toast())
+        assertTrue(screen.isFinishing)
     }
 
     @Test
@@ -105,7 +119,8 @@ class PayTest : AppTest() {
         screen.findViewById<View>(R.id.tv_rob_pay_go).performClick()
         val result = started()!!
         pass(2)
-        assertEquals("支付成功", result.text(R.id.tv_rob_pay_result_message))
+        assertTrue("支付成功" in result.shown())
+        assertEquals(2, PayPart.payables(server.state)[id]!!.status)
     }
 
     @Test
@@ -117,6 +132,7 @@ class PayTest : AppTest() {
         screen.findViewById<View>(R.id.btn_pay_details_pay_ordering).performClick()
         settle()
         pass(2)
-        assertEquals("支付成功", started()!!.text(R.id.iv_pay_result_message))
+        assertTrue("支付成功" in started()!!.shown())
+        assertEquals(2, PayPart.payables(server.state)[id]!!.status)
     }
 }
