@@ -15,8 +15,9 @@ public final class RouteTables {
     private RouteTables() {
     }
 
-    /** Loads every module's root, providers and interceptors table that is on the class path. */
+    /** Loads every module's root, providers and interceptors table that is on the class path (once per process). */
     public static void register() {
+        Warehouse.clear(); // a host that creates the application again keeps the old process
         for (String module : MODULES) {
             Object root = load(PACKAGE + "Root$$" + module);
             if (root != null) ((IRouteRoot) root).loadInto(Warehouse.groupsIndex);
