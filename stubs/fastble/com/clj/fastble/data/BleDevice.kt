@@ -6,4 +6,6 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class BleDevice(val device: BluetoothDevice?) : Parcelable
+class BleDevice(val device: BluetoothDevice?) : Parcelable {
+    val mac: String? get() = device?.address
+}

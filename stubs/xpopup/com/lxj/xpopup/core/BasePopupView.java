@@ -118,6 +118,10 @@ public abstract class BasePopupView extends FrameLayout {
         dismiss();
     }
 
+    public void dismissOrHideSoftInput() {
+        dismiss();
+    }
+
     public void toggle() {
         if (showing) dismiss();
         else show();

@@ -3585,6 +3585,7 @@ public static final class string {
         public static final int home_king_item = 0x7f0c00d7;
         public static final int home_msg_ad_item = 0x7f0c00d8;
         public static final int home_operate_item = 0x7f0c00d9;
+        public static final int home_page_fragment = 0x7f0c00da;
         public static final int home_recommend_item = 0x7f0c00db;
         public static final int home_ticket_item = 0x7f0c00dc;
         public static final int item_child_search_station = 0x7f0c00f1;

@@ -22,7 +22,7 @@ interface IAdvertService: IProvider {
      * placeHolderRes falls back to the module's banner_placeholder drawable; with no callBack
      * given, nothing is invoked with the Ad and Int.
      */
-    fun initBanner(owner: LifecycleOwner, banner: Banner<*, *>, adResponse: AdResponse, place: String, regionName: String, placeHolderRes: Int = R.drawable.banner_placeholder, callBack: ((Ad, Int) -> Unit)? = null)
+    fun initBanner(owner: LifecycleOwner, banner: Banner<*, *>, adResponse: AdResponse?, place: String, regionName: String, placeHolderRes: Int = R.drawable.banner_placeholder, callBack: ((Ad, Int) -> Unit)? = null)
 
     /**
      * The outcome is delivered through data as a ResultState rather than returned; isShowDialog is

@@ -9,7 +9,7 @@ import com.fenvolia.train.commonservice.advert.IAdvertService
  * Only iAdvertService is required; the other fields default to null, 0 or no click handler.
  */
 class AdPopViewBean(
-    val iAdvertService: IAdvertService,
+    val iAdvertService: IAdvertService?,
     val adResponse: AdResponse? = null,
     val pageType: String? = null,
     val orderId: String? = null,

@@ -31,7 +31,7 @@ interface IHomeService : IProvider {
         viewModel: BaseViewModel,
         rxPermissions : RxPermissions,
         isCancelable: Boolean = true,
-        isSearchable: Boolean = true,
+        isStart: Boolean = true,
         onCitySelected: (NewCity) -> Unit
     )
 
@@ -81,7 +81,7 @@ interface IHomeService : IProvider {
     fun checkBlePermission(
         activity: Activity,
         positionClick: String?,
-        cardService: ICardService,
+        cardService: ICardService?,
         viewModel: BaseViewModel,
     )
 

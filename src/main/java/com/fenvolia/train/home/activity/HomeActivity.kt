@@ -104,10 +104,10 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     }
 
     private val bottomItems: ArrayList<BottomItemBean> = arrayListOf(
-        BottomItemBean(title = StringUtils.getString(R.string.home_string_home), selectedIconStr = "home_home.json"),
-        BottomItemBean(title = StringUtils.getString(R.string.home_string_order), selectedIconStr = "home_order.json"),
-        BottomItemBean(title = StringUtils.getString(R.string.home_string_message), selectedIconStr = "home_message.json"),
-        BottomItemBean(title = StringUtils.getString(R.string.home_string_mine), selectedIconStr = "home_mine.json"),
+        BottomItemBean(title = StringUtils.getString(R.string.home_string_home), imageJson = "home_home.json"),
+        BottomItemBean(title = StringUtils.getString(R.string.home_string_order), imageJson = "home_order.json"),
+        BottomItemBean(title = StringUtils.getString(R.string.home_string_message), imageJson = "home_message.json"),
+        BottomItemBean(title = StringUtils.getString(R.string.home_string_mine), imageJson = "home_mine.json"),
     )
 
     private val commonAdapter: MyCommonNavigatorAdapter by lazy {
@@ -124,7 +124,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 delCache()
                 BleManager.getInstance().let { manager ->
                     if (manager.allConnectedDevice.isNotEmptyList()) {
-                        manager.e()
+                        manager.disconnectAllDevice()
                         globalBleDeviceList.value?.clear()
                     }
                 }
@@ -155,8 +155,8 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                     Log.d(TAG, "createObserver: homeactivity  ${appViewModel.homeIndex.value}" )
                     img_new_user?.visibleOrGone( (appViewModel.homeIndex.value ?: 0) == 0 )
                     ad?.adPic?.let {
-                        val isGif = it.toLowerCase(Locale.ROOT).contains(getString(R.string.home_GIF))
-                        img_new_user.loadImage(url = "https://img.train-app.example" + it, placeholder = img_new_user.drawable, isGif = isGif)
+                        val isGif = it.lowercase(Locale.ROOT).contains(getString(R.string.home_GIF))
+                        loadImage(img_new_user, "https://img.train-app.example" + it, placeholder = img_new_user.drawable, isGif = isGif)
                     }
                     bindFloatAd(ad)
                 }
@@ -263,8 +263,8 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     }
 
     private fun bindFloatAd(ad: Ad?) {
-        img_new_user?.setCallback {
-            if (!DoubleClickUtils.isValid(img_new_user)) return@setCallback
+        img_new_user?.setOnClickListener {
+            if (!DoubleClickUtils.isValid(img_new_user)) return@setOnClickListener
             val realCityEntity = getRealCity()
             var type = getString(R.string.home_string_home)
             if (appViewModel.homeIndex.value == 3) {

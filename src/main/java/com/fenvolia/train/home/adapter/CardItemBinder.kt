@@ -43,7 +43,7 @@ class CardItemBinder(
             // The online flag is stored on the item, and the same flag decides whether the
             // animation is shown or gone.
             bleStatus(homePageViewModel) {
-                data.bleActivityOnline = it
+                data.isBleActivityOnline = it
                 lottie.visibleOrGone(it)
             }
         }
@@ -70,7 +70,7 @@ class CardItemBinder(
                         // If no connected device matches, or several match, the bean carries a
                         // null BLE device.
                         val bleDevice = BleManager.getInstance()
-                            .allConnectedDevice.singleOrNull { it.c() == deviceEntity.mac }
+                            .allConnectedDevice.singleOrNull { it.mac == deviceEntity.mac }
 
                         val battery = globalBleDeviceList.value?.singleOrNull {
                             it.netEntity?.mac == deviceEntity.mac

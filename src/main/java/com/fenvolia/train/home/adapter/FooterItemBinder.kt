@@ -9,7 +9,7 @@ import com.fenvolia.train.commonres.ext.isNotEmptyList
 import com.fenvolia.train.commonres.ext.loadImage
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.home.R
-import com.fenvolia.train.home.app.api.getHomeService
+import com.fenvolia.train.home.app.api.homeService
 import com.fenvolia.train.home.app.bean.ItemFooterBean
 import com.fenvolia.train.home.app.utils.LayoutConfigFilter
 import com.fenvolia.train.home.viewmodel.HomePageViewModel
@@ -24,7 +24,7 @@ class FooterItemBinder(private val homePageViewModel: HomePageViewModel) : Quick
         // view model is cleared, so it can finish after this row has been recycled.
         homePageViewModel.viewModelScope.launch {
             try {
-                val response = getHomeService().getLayoutConfig()
+                val response = homeService.getLayoutConfig()
                 // A successful but empty response also falls through to the message branch.
                 if (response.isSuccess && response.data.isNotEmptyList()) {
                     val layoutConfigFilter =
@@ -36,7 +36,7 @@ class FooterItemBinder(private val homePageViewModel: HomePageViewModel) : Quick
                         val item = config?.first()
                         item?.let {
                             val image = "https://cdn.example${it.icon}"
-                            imageView.loadImage(
+                            loadImage(imageView,
                                 image,
                                 placeholder = R.drawable.home_bottom_icon_main,
                                 error = R.drawable.home_bottom_icon_main

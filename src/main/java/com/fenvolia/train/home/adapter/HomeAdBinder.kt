@@ -27,7 +27,7 @@ class HomeAdBinder(private val homeViewModel: HomePageViewModel,private val adve
         data.adResponse?.adList?.firstOrNull()?.let { ad ->
             ad.adPic?.let {
                 // The picture path is trimmed, then appended to a fixed image host.
-                imageView.loadImage("https://img.example${it.trim()}")
+                loadImage(imageView, "https://img.example${it.trim()}")
             }
             imageView.setOnClickListener {
               // Runs before the click record. A null service skips only this call.

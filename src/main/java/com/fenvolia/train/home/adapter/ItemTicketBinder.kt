@@ -27,6 +27,7 @@ import com.fenvolia.train.commonres.ext.YYYY_MM_DD
 import com.fenvolia.train.commonres.ext.config
 import com.fenvolia.train.commonres.ext.getStationCity
 import com.fenvolia.train.commonres.ext.isNotEmpty
+import com.fenvolia.train.commonres.ext.jumpByLogin
 import com.fenvolia.train.commonres.ext.mText
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.navigation
@@ -233,10 +234,10 @@ class ItemTicketBinder (private val viewModel: HomePageViewModel,
                 data.ticketDate,
                 (if (holder.itemView.findViewById<CheckBox>(R.id.cb_student).isChecked)
                     PassengerType.STUDENT else PassengerType.ADULTS).type,
-                trainType = if (holder.itemView.findViewById<CheckBox>(R.id.cb_speed_train).isChecked) arrayListOf(1) else arrayListOf())
+                trainTypes = if (holder.itemView.findViewById<CheckBox>(R.id.cb_speed_train).isChecked) arrayListOf(1) else arrayListOf())
             val bundle = Bundle()
             bundle.putParcelable("ticket_train_item_request", trainTicketListRequest)
-            "/ticket/TrainTicketListActivity".navigation(bundle = bundle, needLogin = true)
+            jumpByLogin { "/ticket/TrainTicketListActivity".navigation(bundle = bundle) }
         }
 
         //学生切换

@@ -33,7 +33,7 @@ class KingItemAdapter(list: ArrayList<Ad>,columnCount:Int = 0) :
         val textView = holder.itemView.findViewById<TextView>(R.id.itme_king_tv)
         val imageView = holder.itemView.findViewById<ImageView>(R.id.item_king_img)
         val image = "https://cdn.example${item.adPic}"
-        imageView.loadImage(image, skipMemoryCache = true)
+        loadImage(imageView, image)
         // Null or empty flagText hides the badge. The else branch makes it visible again, because
         // a recycled holder may still be hidden.
         if (TextUtils.isEmpty(item.flagText)) {

@@ -82,7 +82,7 @@ class KingItemBinder(private val homeViewModel: HomePageViewModel) :
                     ad.jumpUrl?.let {
                         // The jump URL goes into this view model value; an ad with a null URL
                         // posts nothing.
-                        homeViewModel.getCityName().value = it
+                        homeViewModel.cityName.value = it
                     }
                 }
             }

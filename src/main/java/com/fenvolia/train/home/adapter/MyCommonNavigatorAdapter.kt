@@ -74,7 +74,7 @@ class MyCommonNavigatorAdapter(private val items: ArrayList<BottomItemBean>) :
             override fun onSelected(index: Int, totalCount: Int) {
                 gifDrawable?.playAnimation()
                 imgItem.isSelected = true
-                tvItem.setTextColor(getColor(R.color.color_text_press))
+                tvItem.setTextColor(R.color.color_text_press.getColor())
             }
 
             override fun onDeselected(index: Int, totalCount: Int) {
@@ -83,7 +83,7 @@ class MyCommonNavigatorAdapter(private val items: ArrayList<BottomItemBean>) :
                 // selection replays from the start.
                 gifDrawable?.progress = 0f
                 imgItem.isSelected = false
-                tvItem.setTextColor(getColor(R.color.color_text_un_press))
+                tvItem.setTextColor(R.color.color_text_un_press.getColor())
             }
         }
         pagerTitleView.onClick {

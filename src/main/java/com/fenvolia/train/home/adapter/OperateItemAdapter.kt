@@ -15,7 +15,7 @@ class OperateItemAdapter(list: ArrayList<Biz>) :
             holder.itemView.findViewById<ImageView>(R.id.img_item_operate_item)
         item.picUrl?.let {
             // picUrl is appended with no separator, so it must start with its own slash.
-            imageView.loadImage("https://img.example$it")
+            loadImage(imageView, "https://img.example$it")
         }
     }
 

@@ -34,7 +34,7 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
     /**
      * A single adapter serves every row this binder binds, and each bind replaces its list.
      */
-    private val adapter by lazy {
+    private val operateAdapter by lazy {
         OperateItemAdapter(arrayListOf())
     }
 
@@ -89,12 +89,12 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                             else -> {
                             }
                         }
-                        recyclerView.adapter = adapter
-                        adapter.setList(this)
+                        recyclerView.adapter = operateAdapter
+                        operateAdapter.setList(this)
                         // A click sends a banner event with rank fixed at 1, using the tile's
                         // bizId as both banner and activity id. A non-null jumpUrl is then
                         // published through the view model.
-                        adapter.setNbOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
+                        operateAdapter.setNbOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                             val biz = adapter.data[position] as Biz
                             val realCity = realCity
                             val bannerBean = ScBannerClickBean().apply {
@@ -117,7 +117,7 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                     }
                     // The image path is appended to a fixed host. It is loaded only when
                     // backgroundUrl is non-empty, after the tiles are set up.
-                    backImg.loadImage("https://img.example" + gongGeVo.backgroundUrl, isCenterCrop = true)
+                    loadImage(backImg, "https://img.example" + gongGeVo.backgroundUrl, centerCrop = true)
                 } else {
                     // With no background URL the image is hidden, and the grid keeps whatever an
                     // earlier bind left in it.

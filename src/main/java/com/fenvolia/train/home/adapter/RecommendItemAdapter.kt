@@ -14,9 +14,9 @@ class RecommendItemAdapter(list: ArrayList<Ad>, private val adCount: Int): BaseQ
         // If the last ad sits at an even position, it is alone in its row and uses the wide
         // picture. Every other ad uses the small one. With 5 ads, position 4 is wide.
         if (holder.adapterPosition==adCount-1&&holder.adapterPosition%2==0) {
-            itemImg.loadImage("https://img.example" +item.fixedVo?.fixedWidePicUrl)
+            loadImage(itemImg, "https://img.example" +item.fixedVo?.fixedWidePicUrl)
         } else {
-            itemImg.loadImage("https://img.example" +item.fixedVo?.fixedLittlePicUrl)
+            loadImage(itemImg, "https://img.example" +item.fixedVo?.fixedLittlePicUrl)
         }
     }
 

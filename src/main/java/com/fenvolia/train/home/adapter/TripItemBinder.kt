@@ -33,7 +33,7 @@ import com.fenvolia.train.commonsdk.permission.PermissionUtil
 import com.fenvolia.train.commonservice.travel.bean.RemindTripRequest
 import com.fenvolia.train.commonservice.travel.bean.TripInfoRe
 import com.fenvolia.train.home.R
-import com.fenvolia.train.home.app.api.getHomeService
+import com.fenvolia.train.home.app.api.homeService
 import com.fenvolia.train.home.app.bean.ItemTripBean
 import com.fenvolia.train.home.viewmodel.HomePageViewModel
 import com.tbruyelle.rxpermissions3.RxPermissions
@@ -71,18 +71,18 @@ class TripItemBinder(
             CustomerPopView(
                 context,
                 BasePopViewEntry(
-                    content = StringUtils.getString(R.string.confirm_close_msg),
-                    contentColor = R.color.C3C3C3C,
-                    cancel = StringUtils.getString(R.string.think_again),
-                    confirm = StringUtils.getString(R.string.confirm_close),
-                    cancelColor = R.color.home_868F95,
-                    confirmColor = R.color.home_ff007aff,
-                    confirmAction = {
+                    messageText = StringUtils.getString(R.string.confirm_close_msg),
+                    messageTextColor = R.color.C3C3C3C,
+                    leftText = StringUtils.getString(R.string.think_again),
+                    rightText = StringUtils.getString(R.string.confirm_close),
+                    leftTextColor = R.color.home_868F95,
+                    rightTextColor = R.color.home_ff007aff,
+                    rightClickListener = {
                         baseViewModel.viewModelScope.launch {
                             kotlin.runCatching {
                                 // A null tripId is sent as whatever toStrings yields for null. The
                                 // request is not skipped.
-                                getHomeService().deleteRemindStatus(RemindTripRequest(0, data.tripInfoRe?.tripId.toStrings()))
+                                homeService.deleteRemindStatus(RemindTripRequest(0, data.tripInfoRe?.tripId.toStrings()))
                             }.onSuccess {
                                 // Only a successful response reloads the card. A failed one just
                                 // shows its message.
@@ -122,12 +122,12 @@ class TripItemBinder(
                 CustomerPopView(
                     context,
                     BasePopViewEntry(
-                        content = StringUtils.getString(R.string.trip_sync),
-                        contentColor = R.color.C3C3C3C,
-                        cancel = StringUtils.getString(R.string.cancel),
-                        confirm = StringUtils.getString(R.string.coupon_confirm),
-                        cancelColor = R.color.home_ff868f95,
-                        confirmAction = {
+                        messageText = StringUtils.getString(R.string.trip_sync),
+                        messageTextColor = R.color.C3C3C3C,
+                        leftText = StringUtils.getString(R.string.cancel),
+                        rightText = StringUtils.getString(R.string.coupon_confirm),
+                        leftTextColor = R.color.home_ff868f95,
+                        rightClickListener = {
                             onTripSync(data)
                         }
                     )
@@ -163,12 +163,12 @@ class TripItemBinder(
         }
         CustomerPopView(
             this@TripItemBinder.context, BasePopViewEntry(
-                content = this@TripItemBinder.context.getString(R.string.home_tjxcxx),
-                contentColor = R.color.C3C3C3C,
-                cancel = StringUtils.getString(R.string.dialog_back),
-                confirm = this@TripItemBinder.context.getString(R.string.home_qrtj),
-                cancelColor = R.color.home_ff868f95,
-                confirmAction = {
+                messageText = this@TripItemBinder.context.getString(R.string.home_tjxcxx),
+                messageTextColor = R.color.C3C3C3C,
+                leftText = StringUtils.getString(R.string.dialog_back),
+                rightText = this@TripItemBinder.context.getString(R.string.home_qrtj),
+                leftTextColor = R.color.home_ff868f95,
+                rightClickListener = {
                     addTravel(baseViewModel, this@TripItemBinder.context, mTripInfoRe)
                 }
             )
@@ -209,7 +209,7 @@ class TripItemBinder(
     }
 
     private fun handleTripResponse(
-        response: ApiResponse<Any>,
+        response: ApiResponse<Any?>,
         layout: ConstraintLayout,
         holder:BaseViewHolder,
         data: ItemTripBean
@@ -245,7 +245,7 @@ class TripItemBinder(
         val tripId = data.tripInfoRe?.tripId ?: return
         baseViewModel.viewModelScope.launch {
             kotlin.runCatching {
-                getHomeService().syncTrip(tripId)
+                homeService.syncTrip(tripId)
             }.onSuccess {
                 if (it.isSuccess() && it.isNotEmptyObj()) {
                     showMessage(StringUtils.getString(R.string.home_travel_success))
@@ -338,7 +338,7 @@ class TripItemBinder(
         if (!isLogin()) return
         model.viewModelScope.launch {
             kotlin.runCatching {
-                getHomeService().getHomePage()
+                homeService.getHomePage()
             }.onSuccess {
                 if (it.isSuccess() && it.data.isNotEmptyObj()) {
                     action(it.data)

@@ -1,5 +1,3 @@
-@file:JvmName("HomeDateUtil")
-
 package com.fenvolia.train.home.ticket
 
 import com.blankj.utilcode.util.StringUtils
@@ -11,6 +9,7 @@ import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.utils.DateUtil
 import com.fenvolia.train.home.R
 
+object HomeDateUtil {
 fun getTicketDateString(): String {
     val formDate = getFormDate()
     val date = if (formDate.isNotEmpty()) {
@@ -47,4 +46,5 @@ fun getFormDate(): String {
         TimeUtils.date2String(TimeUtils.getNowDate(), MM_DD)
         TimeUtils.getNowString(YYYY_MM_DD)
     }
+}
 }

@@ -17,7 +17,7 @@ import com.fenvolia.train.commonres.utils.RequestPermissionImpl
 import com.fenvolia.train.commonsdk.permission.PermissionUtil
 import com.fenvolia.train.home.R
 import com.fenvolia.train.home.activity.city.CityListFragment
-import com.fenvolia.train.home.app.api.getCityService
+import com.fenvolia.train.home.app.api.cityService
 import com.fenvolia.train.home.app.bean.city.AllRealCityResponse
 import com.fenvolia.train.home.app.bean.city.HistoryRealCity
 import com.fenvolia.train.home.app.bean.city.HotRealCity
@@ -51,7 +51,7 @@ class CityListViewModel : BaseViewModel() {
         }, RxPermissions(cityListFragment))
     }
 
-    fun getInitialAt(position: Int): String? {
+    fun getInitialAt(position: Int): String {
         // Any other item type gives an empty initial.
         return when (val item = list[position]) {
             is HistoryRealCity -> {
@@ -88,11 +88,11 @@ class CityListViewModel : BaseViewModel() {
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            if (isLoading) showLoadingExt(fragment.requireContext())
+            if (isLoading) fragment.requireContext().showLoadingExt()
             LocationManager.startService {
                 // Dismissed before parsing, so the spinner closes whether or not a city name is
                 // found.
-                if (isLoading) dismissLoadingExt(fragment.requireContext())
+                if (isLoading) fragment.requireContext().dismissLoadingExt()
                 runCatching {
                     // Keeps the text before the first home_s; if home_s is absent, indexOf gives
                     // -1, substring throws, and onFailure runs.
@@ -105,8 +105,8 @@ class CityListViewModel : BaseViewModel() {
                     if (!TextUtils.isEmpty(cityName)) {
                         currentCity = RealCityEntity(
                             regionName = cityName!!,
-                            regionId = it.adCode,
-                            regionPy = "自动定位"
+                            regionCode = it.adCode,
+                            isAutoString = "自动定位"
                         )
                         //添加到缓存数据中
                         if (list.isNotEmptyList()) {
@@ -131,6 +131,6 @@ class CityListViewModel : BaseViewModel() {
 
     fun requestRegionAll(isShowLoading: Boolean = false) {
         // Outcome, success or error, is posted to regionAllResult.
-        request({ getCityService().searchAllRegion() }, regionAllResult, isShowLoading)
+        request({ cityService.searchAllRegion() }, regionAllResult, isShowLoading)
     }
 }

@@ -2,7 +2,7 @@ package com.fenvolia.train.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.fenvolia.train.commonres.bean.RealCityEntity
-import com.fenvolia.train.home.app.api.getCityService
+import com.fenvolia.train.home.app.api.cityService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -13,6 +13,6 @@ class CitySearchViewModel : BaseViewModel() {
 
     fun searchCity(cityName: String) {
         // Shows no loading, and the outcome is posted to searchResult.
-        request({ getCityService().searchRegion(cityName) }, searchResult, false)
+        request({ cityService.searchRegion(cityName) }, searchResult, false)
     }
 }

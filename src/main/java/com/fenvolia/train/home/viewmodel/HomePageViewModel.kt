@@ -160,8 +160,8 @@ class HomePageViewModel: BaseViewModel() {
         // DialogManager instead of a popup.
         if (adDialogEnabled && dialogAd?.adList.isNotEmptyList()) {
             popViewEntry.value = AdPopViewBean(
-                advertService = iAdvertService, adResponse = dialogAd, pageId = StringUtils.getString(R.string.home_sy),
-                countdownSeconds = (dialogAd?.autoCloseSec ?: "0").toLong(), onClick = {
+                iAdvertService = iAdvertService, adResponse = dialogAd, pageType = StringUtils.getString(R.string.home_sy),
+                timeShow = (dialogAd?.autoCloseSec ?: "0").toLong(), onBannerItemClickListener = {
                     iAdvertService?.onClickBanner(this, it.id)
                     if (it.jumpUrl.isNotEmpty()) {
                         // The !! relies on the isNotEmpty check on jumpUrl just above.
@@ -173,7 +173,7 @@ class HomePageViewModel: BaseViewModel() {
                     }
                 })
         } else {
-            DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_AD.key))
+            DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_AD.key))
         }
     }
 
@@ -198,7 +198,7 @@ class HomePageViewModel: BaseViewModel() {
 
                     when (layoutModuleRes.moduleType) {
                         0 -> {
-                            multipleEntityList.add( ItemCardBean(item = i))
+                            multipleEntityList.add( ItemCardBean(id = i))
 
                         }
                         1 -> {
@@ -209,7 +209,7 @@ class HomePageViewModel: BaseViewModel() {
                             }
                         }
                         2 -> {
-                            multipleEntityList.add(ItemTicketBean(item = i, appLayoutModule = layoutModuleRes))
+                            multipleEntityList.add(ItemTicketBean(position = i, appLayoutModule = layoutModuleRes))
                         }
                         3 -> {
                             layoutModuleRes.adAppListRes?.adList?.let {
@@ -295,11 +295,11 @@ class HomePageViewModel: BaseViewModel() {
                     }
                     if (runCatching.exceptionOrNull() != null) {
                         showMessage("获取位置信息失败")
-                        DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_LOCATION.key))
+                        DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_LOCATION.key))
                     }
                 })
             } else {//GPS没有开启
-                DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_LOCATION.key))
+                DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_LOCATION.key))
             }
         } else {
             //没有开启权限，并且大于7天给弹窗
@@ -308,15 +308,15 @@ class HomePageViewModel: BaseViewModel() {
             // epoch and always reaches 7 days.
             if (diffInDays >= 7) {
                 popViewEntry.value = BasePopViewEntry(
-                    type = "location",
-                    onCancel = {
+                    titleText = "location",
+                    leftClickListener = {
                         mmkv.encode("key_location", Date().time)
                         appViewModel.realCityEntity.value = realCity
                     },
-                    onConfirm = { PermissionUtils.launchAppDetailsSettings() }
+                    rightClickListener = { PermissionUtils.launchAppDetailsSettings() }
                 )
             } else {
-                DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_LOCATION.key))
+                DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_LOCATION.key))
             }
         }
     }
@@ -346,25 +346,25 @@ class HomePageViewModel: BaseViewModel() {
             // it publishes the city but does not call saveRealCity.
             if (firstLocation) {
                 val realCityEntity =
-                    RealCityEntity(locationName!!, location.adCode, fullName = "自动定位")
+                    RealCityEntity(locationName!!, location.adCode, isAutoString = "自动定位")
                 appViewModel.realCityEntity.value = realCityEntity
                 mmkv.encode("key_first_location", false)
-                DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_LOCATION.key))
+                DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_LOCATION.key))
                 return
             }
             if (ischange) {
                 // Declining stores the time and restarts the 7-day wait; confirming both persists
                 // the city and publishes it.
-                popViewEntry.value = BasePopViewEntry(type = "city_change", content = locationName, onCancel = {
+                popViewEntry.value = BasePopViewEntry(titleText = "city_change", messageText = locationName, leftClickListener = {
                     mmkv.encode("key_city_change", Date().time)
-                }, onConfirm = {
+                }, rightClickListener = {
                     val realCityEntity =
-                        RealCityEntity(locationName!!, location.adCode, fullName = "自动定位")
+                        RealCityEntity(locationName!!, location.adCode, isAutoString = "自动定位")
                     saveRealCity(realCityEntity)
                     appViewModel.realCityEntity.value = realCityEntity
                 })
             } else {
-                DialogManager.add(DialogParam(dialogType = DialogHomeEnum.HOME_LOCATION.key))
+                DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_LOCATION.key))
             }
 
         }
@@ -384,9 +384,9 @@ class HomePageViewModel: BaseViewModel() {
                         val startDate = TimeUtils.millis2Date(it.startTime ?: 0)
                         queryTickets(
                             TicketListRequest(
-                                originStation = it.origin.toString(),
-                                destinationStation = it.destination.toString(),
-                                startDate = TimeUtils.date2String(startDate, YYYY_MM_DD),
+                                fromStation = it.origin.toString(),
+                                toStation = it.destination.toString(),
+                                ticketDate = TimeUtils.date2String(startDate, YYYY_MM_DD),
                                 trainNo = it.trainNo,
 
                                 )

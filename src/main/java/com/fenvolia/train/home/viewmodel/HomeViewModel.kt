@@ -22,7 +22,7 @@ import com.fenvolia.train.commonservice.login.bean.LoginResponse
 import com.fenvolia.train.commonservice.login.saveUserInfo
 import com.fenvolia.train.commonservice.login.service.ILoginService
 import com.fenvolia.train.home.R
-import com.fenvolia.train.home.app.api.getHomeService
+import com.fenvolia.train.home.app.api.homeService
 import com.fenvolia.train.home.app.bean.HomeClick
 import com.fenvolia.train.push.XPush
 import com.fenvolia.train.push.core.receiver.impl.XPushReceiver
@@ -52,9 +52,9 @@ class HomeViewModel : BaseViewModel() {
         // If the risk result, telephone or login service is null, nothing happens: no login
         // completion and no message.
         if (riskResult != null && slide != null && loginService != null) {
-            loginService.loginCheck(this, riskResult, slide) {
+            loginService.loginCheck(this, riskResult, slide, {
                 handleLoginSuccess(context,it,appViewModel,eventViewModel)
-            }
+            })
         }
     }
 
@@ -66,7 +66,7 @@ class HomeViewModel : BaseViewModel() {
             this,
             loginState,
             "APP_QUICK_LOGIN",
-            LoginRequest(token = success.token, deviceId = SmAntiFraud.getDeviceId())
+            LoginRequest(tokenSy = success.token, deviceId = SmAntiFraud.getDeviceId())
         )
     }
 
@@ -111,8 +111,8 @@ class HomeViewModel : BaseViewModel() {
             BaseCenterSheetView(
                 context,
                 BasePopViewEntry(
-                    title = StringUtils.getString(R.string.tips),
-                    content = StringUtils.getString(R.string.cancel_log_des_tips)
+                    titleText = StringUtils.getString(R.string.tips),
+                    messageText = StringUtils.getString(R.string.cancel_log_des_tips)
                 )
             ).showPopupView(context).toggle()
         } else {
@@ -126,7 +126,7 @@ class HomeViewModel : BaseViewModel() {
     //获取APP渠道相关信息
     fun requestAppChannel() {
         request({
-            getHomeService().matchChannel()
+            homeService.matchChannel()
         }, appChannelState, false)
     }
 
@@ -136,7 +136,7 @@ class HomeViewModel : BaseViewModel() {
         // Skipped entirely when the user is not logged in.
         if (isLogin()) {
             request({
-                getHomeService().openAdCount()
+                homeService.openAdCount()
             }, openCountState, false)
         }
     }

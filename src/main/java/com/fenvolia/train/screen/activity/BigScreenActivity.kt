@@ -153,8 +153,8 @@ class BigScreenActivity : BaseActivity<BigScreenViewModel>(), TextWatcher {
                     content = ""
                 }
                 val singleButtonDialog = SingleButtonDialog(this, BasePopViewEntry(
-                    popTitle = title,
-                    popContent = content
+                    titleText = title,
+                    messageText = content
                 ))
                 singleButtonDialog.showPopupView(this).toggle()
             }

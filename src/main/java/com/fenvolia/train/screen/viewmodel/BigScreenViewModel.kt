@@ -67,7 +67,7 @@ class BigScreenViewModel: BaseViewModel() {
     /**
      * 获取大屏列车列表
      */
-    fun getTrainList(bigScreenReq: BigScreenReq) {
+    fun requestTrainList(bigScreenReq: BigScreenReq) {
         // The result goes only to trainListState; trainList is not filled here.
         request(
             { getBigScreenApi().fetchBigScreenList(bigScreenReq) },

@@ -48,8 +48,8 @@ interface ITicketService :IProvider {
         context:Context,
         date:String="1",
         trainNo:String?=null,
-        isGetPrice:Boolean=false,
-        callBack:(DateIntervalResponse) -> Unit
+        isShowLoading:Boolean=true,
+        callBack:(DateIntervalResponse?) -> Unit
     )
 
 

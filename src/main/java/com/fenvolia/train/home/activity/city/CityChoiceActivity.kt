@@ -26,7 +26,7 @@ class CityChoiceActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
-            toolbar = ToolbarBlack(title = getString(R.string.home_selected_city))
+            toolbarBlack = ToolbarBlack(title = getString(R.string.home_selected_city))
         )
     }
 
@@ -42,7 +42,7 @@ class CityChoiceActivity :
      * @param dataShow 选择的城市
      */
     private fun saveSelectedCity(dataShow: RealCityEntity) {
-        RealCityOnLocalUtil.instance.saveRecentCity(dataShow)
+        RealCityOnLocalUtil.saveRecentCity(dataShow)
         // 城市编码无法解析时不上报埋点
         kotlin.runCatching {
             // A failed conversion only skips the tracking event. The recent-city save above and
@@ -61,8 +61,8 @@ class CityChoiceActivity :
             mmkv.encode("key_first_location", false)
         }
         // The shared app state and the stored city both take the choice before the screen closes.
-        getAppViewModel().realCityEntity.value = dataShow
-        dataShow.saveRealCity()
+        appViewModel.realCityEntity.value = dataShow
+        saveRealCity(dataShow)
         finish()
     }
 }

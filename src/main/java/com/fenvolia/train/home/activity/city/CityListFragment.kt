@@ -53,7 +53,7 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
      */
     private val cityChoiceViewModel: CityChoiceViewModel by activityViewModels()
     private lateinit var loadSir: LoadService<Any>
-    private val listener: c by lazy {
+    private val listener: PowerGroupListener by lazy {
         object : PowerGroupListener {
             override fun getGroupName(position: Int): String? {
                 // Both overrides read the same initial for a position, so they agree on its text.
@@ -71,7 +71,7 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
         }
     }
     private val decoration: PowerfulStickyDecoration by lazy {
-        PowerfulStickyDecoration.Builder.init(listener).setGroupBackground(getColor(R.color.home_fff1f4f8)).setGroupHeight(SizeUtils.dp2px(45f)).build()
+        PowerfulStickyDecoration.Builder.init(listener).setGroupBackground(R.color.home_fff1f4f8.getColor()).setGroupHeight(SizeUtils.dp2px(45f)).build()
     }
 
     override fun layoutId(): Int {
@@ -82,11 +82,11 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
         // The retry shows the loading state again before requesting, then waits for
         // regionAllResult.
         loadSir = loadServiceInit(cpCityRecyclerview) {
-            showLoading(loadSir)
+            loadSir.showLoading()
             mViewModel.requestRegionAll(true)
         }
-        mViewModel.requestCities()
-        mViewModel.startLocation(this) {
+        mViewModel.requestRegionAll()
+        mViewModel.requestLocation(this) {
             adapter.setList(it)
         }
         initRecycleView()
@@ -112,7 +112,7 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
                         } else {
                             NoticesDialog(
                                 requireContext(),
-                                BasePopViewEntry(type = "location_gps", confirmAction = {
+                                BasePopViewEntry(titleText = "location_gps", rightClickListener = {
                                     LocationUtils.openGpsSettings()
                                 })
                             ).showPopupView(requireContext()).toggle()

@@ -29,7 +29,7 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import me.hgj.jetpackmvvm.ext.view.visibleOrGone
 
 class CitySearchFragment : BaseFragment<CitySearchViewModel>() {
-    companion object
+    companion object {}
 
     override fun layoutId(): Int = R.layout.city_search_fragment
     private val adapter: RealCitySearchAdapter by lazy { RealCitySearchAdapter(ArrayList()) }
@@ -44,10 +44,10 @@ class CitySearchFragment : BaseFragment<CitySearchViewModel>() {
 
     override fun initData() {
         super.initData()
-        KeyboardUtils.showSoftInput(view?.findViewById<View>(R.id.input_search_box))
+        KeyboardUtils.showSoftInput(requireView().findViewById<View>(R.id.input_search_box))
         requireView().findViewById<RecyclerView>(R.id.search_recycle_view).init(LinearLayoutManager(requireContext()), adapter)
         view?.findViewById<View>(R.id.searchCancel)?.onClick {
-            KeyboardUtils.hideSoftInput(view?.findViewById<View>(R.id.input_search_box))
+            KeyboardUtils.hideSoftInput(requireView().findViewById<View>(R.id.input_search_box))
             // Clearing the box fires the afterTextChange listener below, so one more search runs
             // with an empty query before navigating up.
             requireView().findViewById<AppCompatEditText>(R.id.input_search_box).setText("")

@@ -77,7 +77,7 @@ class IHomeServiceImpl: IHomeService {
     private fun updateBleDevicesAndNavigate(bleList: ArrayList<BleDeviceEntity>?, activity: Activity) {
         // A null or empty device list opens the search screen in BLE_TYPE_PRE mode instead of the
         // device list.
-        if (isNotEmptyList(bleList)) {
+        if (bleList.isNotEmptyList()) {
             val list = arrayListOf<BleDeviceInfoBean>()
             bleList?.forEach {
                 // singleOrNull yields null when no entry or more than one entry shares this MAC,
@@ -114,7 +114,7 @@ class IHomeServiceImpl: IHomeService {
     }
     override fun checkBlePermission(
         activity: Activity,
-        name: String,
+        name: String?,
         service: ICardService?,
         baseViewModel: BaseViewModel
     ) {
@@ -250,11 +250,11 @@ class IHomeServiceImpl: IHomeService {
                         arrayListOf()
                     }
                     TicketListRequest(
-                        from_station_name = fromStation,
-                        to_station_name = toStation,
-                        train_date = ticketDate,
-                        passenger_type = type,
-                        train_type_list = trainList
+                        fromStation = fromStation,
+                        toStation = toStation,
+                        ticketDate = ticketDate,
+                        passengerType = type,
+                        trainTypes = trainList
                     )
                 }.onSuccess {
                     val bundle = Bundle()
@@ -279,11 +279,11 @@ class IHomeServiceImpl: IHomeService {
                         arrayListOf()
                     }
                     TicketListRequest(
-                        from_station_name = fromStation,
-                        to_station_name = toStation,
-                        train_date = ticketDate,
-                        passenger_type = type,
-                        train_type_list = trainList
+                        fromStation = fromStation,
+                        toStation = toStation,
+                        ticketDate = ticketDate,
+                        passengerType = type,
+                        trainTypes = trainList
                     )
                 }.onSuccess {
                     val bundle = Bundle()
@@ -411,7 +411,7 @@ class IHomeServiceImpl: IHomeService {
         } else {
             // homeUrlClick turns the link into an XPushMsg whose contentType selects the target
             // screen.
-            onStartActivity(activity,appViewModel,url.homeUrlClick(),homeCardClick)
+            onStartActivity(activity,appViewModel,homeUrlClick(url),homeCardClick)
         }
     }
 

@@ -58,7 +58,7 @@ import com.fenvolia.train.home.adapter.city.view.HistoryBottomCityBinder
 import com.fenvolia.train.home.adapter.city.view.HotBottomCityBinder
 import com.fenvolia.train.home.adapter.city.view.NewCityBinder
 import com.fenvolia.train.home.adapter.city.view.SearchStationAdapter
-import com.fenvolia.train.home.app.api.getHomeService
+import com.fenvolia.train.home.app.api.homeService
 import com.fenvolia.train.home.app.bean.city.view.HistoryBottomCity
 import com.fenvolia.train.home.app.bean.city.view.HotBottomCity
 import com.fenvolia.train.home.app.widget.NoticesDialog
@@ -115,7 +115,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
     }
     private val decoration by lazy {
         PowerfulStickyDecoration.Builder.init(listener)
-            .setGroupBackground(getColor(R.color.home_fff1f4f8)).setGroupHeight(SizeUtils.dp2px(45f)).build()
+            .setGroupBackground(R.color.home_fff1f4f8.getColor()).setGroupHeight(SizeUtils.dp2px(45f)).build()
     }
 
     private fun checkPermission(context: Context, callback: (ArrayList<Any>) -> Unit) {
@@ -155,10 +155,10 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                             // With GPS off, no location is attempted. The dialog's right action
                             // opens the GPS settings.
                             val popViewEntry = BasePopViewEntry(
-                                onRightListener = {
+                                rightClickListener = {
                                     LocationUtils.openGpsSettings()
                                 },
-                                trackPoint = "location_gps"
+                                titleText = "location_gps"
                             )
                             NoticesDialog(context, popViewEntry).showPopupView(context).toggle()
                         }
@@ -315,7 +315,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
      */
     private fun confirmCity(newCity: NewCity) {
         if (shouldSaveCity) {
-            newCity.saveStationCity(cacheFlag)
+            saveStationCity(newCity, cacheFlag)
         }
         CityOnLocalUtil.saveStationInLocal(newCity)
         onItemClickListener.invoke(newCity)
@@ -330,7 +330,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                 runCatching {
                     // The result is cast to a nullable list. Null or empty both show the no-result
                     // tip.
-                    getHomeService().searchStation(sequence.toString()).data as ArrayList<SearchStaionResponse>?
+                    homeService.searchStation(sequence.toString()).data as ArrayList<SearchStaionResponse>?
                 }.onSuccess {
                     if(it.isNotEmptyList()) {
                         val list = ArrayList<SearchStationNode>()
@@ -411,7 +411,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                     cityList.add(city)
                 }
             }
-            val stationInLocal = CityOnLocalUtil.stationInLocal
+            val stationInLocal = CityOnLocalUtil.getStationInLocal()
             newCity?.run {
                 // Replaces the first saved entry with the located city. The saved list must not be
                 // empty, or removeAt(0) throws.
@@ -438,11 +438,8 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
             .initBlack(
                 ToolbarBlack(
                     title = StringUtils.getString(R.string.home_xzcscz),
-                    titleTextSize = 20f,
-                    navigationIcon = R.drawable.public_close,
-                    dividerViewShow = true,
-                    dividerViewMargin = 16f,
-                    onNavigationClickListener = {
+                    backImg = R.drawable.public_close,
+                    leftAction = {
                         dismiss()
                     }
                 )
@@ -451,7 +448,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
         // Tapping the load page shows loading and requests again with true. The first request
         // passes false.
         loadSir =
-            findViewById<RecyclerView>(R.id.cpCityRecyclerview).loadServiceInit(onClickListener = {
+            findViewById<RecyclerView>(R.id.cpCityRecyclerview).loadServiceInit(callback = {
                 //显示加载中
                 loadSir.showLoading()
                 //发起请求
