@@ -1,0 +1,132 @@
+package com.fenvolia.train.home
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvolia.train.AppTest
+import com.fenvolia.train.commonres.ext.getRealCity
+import com.fenvolia.train.commonres.ext.getStationCity
+import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.host.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class HomeTest : AppTest() {
+
+    /** Opens [route] as the app does and brings up the screen it starts. */
+    private fun open(route: String): Activity {
+        route.navigation()
+        return started()!!
+    }
+
+    private fun started(): Activity? {
+        settle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    private fun Activity.texts() = AppStart.texts(window.decorView)
+
+    /** Taps the list row (or the view itself) that shows [text]. */
+    private fun Activity.tap(text: String) {
+        var view = AppStart.find(window.decorView, text)!!
+        while (view.parent !is RecyclerView && view.parent is View && !view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun Activity.type(id: Int, text: String) {
+        findViewById<EditText>(id).setText(text)
+        settle()
+    }
+
+    @Test
+    fun tabsAfterHomeAskForLogin() {
+        val home = open("/home/HomeActivity")
+        assertTrue(home.texts().containsAll(listOf("首页", "订单", "消息", "我的")))
+        home.tap("订单")
+        assertTrue(started()!!.javaClass.name.endsWith("LoginActivity"))
+    }
+
+    @Test
+    fun homeFeedShowsTheCityModulesAndOpensAPromotedService() {
+        val home = open("/home/HomeActivity")
+        assertTrue(home.texts().containsAll(listOf("北京", "北京出行", "时刻表", "车站大屏")))
+        home.tap("车站大屏")
+        assertEquals("BigScreenActivity", started()!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun chosenCityIsKeptAndUsedByTheNextHomeRequest() {
+        val home = open("/home/HomeActivity")
+        home.findViewById<View>(R.id.tv_city_choice).performClick()
+        val choice = started()!!
+        choice.tap("上海")
+        assertTrue(choice.isFinishing)
+        assertEquals("上海", getRealCity().regionName)
+        assertEquals("上海", server.state.table("homeRequests") { ArrayList<String>() }.last())
+        assertTrue(home.texts().containsAll(listOf("上海", "上海出行")))
+    }
+
+    @Test
+    fun citySearchFindsByPinyinAndSaysWhenNothingMatches() {
+        val choice = open("/home/CityChoiceActivity")
+        choice.findViewById<View>(R.id.tvSearchView).performClick()
+        settle()
+        choice.type(R.id.input_search_box, "hang")
+        assertTrue("杭州" in choice.texts())
+        choice.type(R.id.input_search_box, "xyz")
+        assertEquals(View.VISIBLE, choice.findViewById<View>(R.id.emptyTips).visibility)
+    }
+
+    @Test
+    fun stationSearchFillsTheTicketCardAndTheSameStationTwiceIsRefused() {
+        val home = open("/home/HomeActivity")
+        home.findViewById<View>(R.id.tv_create_task_start_train_1).performClick()
+        settle()
+        home.findViewById<View>(R.id.tvSearchView).performClick()
+        home.type(R.id.input_search_box, "jinan")
+        home.tap("济南西")
+        assertEquals("济南西", home.findViewById<TextView>(R.id.tv_create_task_start_train).text.toString())
+        assertEquals("济南西", getStationCity(true).name)
+        home.findViewById<View>(R.id.tv_create_task_end_train_1).performClick()
+        settle()
+        home.findViewById<View>(R.id.tvSearchView).performClick()
+        home.type(R.id.input_search_box, "济南西")
+        home.tap("济南西")
+        home.findViewById<View>(R.id.btn_to_ticket).performClick()
+        assertEquals("出发地与到达地不能相同", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun stationBoardListsTrainsAndFiltersByTrainCode() {
+        val board = open("/SCREEN/StationBigScreenActivity")
+        val list = board.findViewById<RecyclerView>(com.fenvolia.train.screen.R.id.rv_screen_list)
+        assertEquals(4, list.adapter!!.itemCount)
+        assertTrue(board.texts().containsAll(listOf("G101", "上海虹桥", "06:36")))
+        board.type(com.fenvolia.train.screen.R.id.et_find_car_num, "G 1")
+        assertEquals("G1", board.findViewById<EditText>(com.fenvolia.train.screen.R.id.et_find_car_num).text.toString())
+        assertEquals(2, list.adapter!!.itemCount)
+        board.findViewById<View>(com.fenvolia.train.screen.R.id.car_arrived).performClick()
+        settle()
+        assertTrue(board.texts().containsAll(listOf("G2", "11:24")))
+        board.tap("G2")
+        assertEquals("G2", started()!!.intent.getStringExtra("big_train_code"))
+    }
+
+    @Test
+    fun channelIsMatchedOnceADay() {
+        val matches = server.state.table("channelMatches") { HashMap<String, MutableList<String>>() }
+        val before = matches.values.sumOf { it.size }
+        open("/home/HomeActivity")
+        open("/home/HomeActivity")
+        assertEquals(before + 1, matches.values.sumOf { it.size })
+    }
+}
