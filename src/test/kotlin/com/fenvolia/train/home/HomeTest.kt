@@ -73,6 +73,8 @@ class HomeTest : AppTest() {
         assertEquals("上海", getRealCity().regionName)
         assertEquals("上海", server.state.table("homeRequests") { ArrayList<String>() }.last())
         assertTrue(home.texts().containsAll(listOf("上海", "上海出行")))
+        open("/home/HomeActivity")
+        assertEquals("上海", server.state.table("homeRequests") { ArrayList<String>() }.last())
     }
 
     @Test

@@ -258,10 +258,9 @@ class HomePageViewModel: BaseViewModel() {
                 action(multipleEntityList)
             }
         } else {
-            // With no response, the request is repeated with the city stored under key_real_city,
-            // or AppConstant.realCityDefault if none is stored, and without the isShowLoading
-            // flag.
-            val entity = mmkv.decodeParcelable("key_real_city", RealCityEntity::class.java, AppConstant.realCityDefault)
+            // With no response, the request is repeated with the saved city (realCity), or
+            // AppConstant.realCityDefault if none is saved, and without the isShowLoading flag.
+            val entity = realCity
             iHomeService.onHome(this, homeResponse, HomeRequest(entity.regionName, entity.regionCode))
         }
     }
