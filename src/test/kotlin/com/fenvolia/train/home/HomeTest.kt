@@ -2,6 +2,7 @@ package com.fenvolia.train.home
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,11 +35,20 @@ class HomeTest : AppTest() {
 
     private fun Activity.texts() = AppStart.texts(window.decorView)
 
-    /** Taps the list row (or the view itself) that shows [text]. */
-    private fun Activity.tap(text: String) {
-        var view = AppStart.find(window.decorView, text)!!
-        while (view.parent !is RecyclerView && view.parent is View && !view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+    private fun View.withText(text: String): View? = when {
+        visibility != View.VISIBLE -> null
+        this is TextView && this.text.toString().trim() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun Activity.tap(text: String) = window.decorView.tap(text)
+
+    /** Taps the list row (or the view itself) under this view that shows [text]. */
+    private fun View.tap(text: String) {
+        var row: View = withText(text)!!
+        while (row.parent !is RecyclerView && row.parent is View && !row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
         settle()
     }
 
@@ -102,9 +112,10 @@ class HomeTest : AppTest() {
         settle()
         home.findViewById<View>(R.id.tvSearchView).performClick()
         home.type(R.id.input_search_box, "济南西")
-        home.tap("济南西")
+        home.findViewById<View>(R.id.search_recycle_view).tap("济南西")
         home.findViewById<View>(R.id.btn_to_ticket).performClick()
-        assertEquals("出发地与到达地不能相同", ShadowToast.getTextOfLatestToast())
+        settle()
+        assertEquals(listOf("出发地与到达地不能相同"), AppStart.texts(ShadowToast.getLatestToast().view))
     }
 
     @Test
@@ -116,6 +127,7 @@ class HomeTest : AppTest() {
         board.type(com.fenvolia.train.screen.R.id.et_find_car_num, "G 1")
         assertEquals("G1", board.findViewById<EditText>(com.fenvolia.train.screen.R.id.et_find_car_num).text.toString())
         assertEquals(2, list.adapter!!.itemCount)
+        board.type(com.fenvolia.train.screen.R.id.et_find_car_num, "")
         board.findViewById<View>(com.fenvolia.train.screen.R.id.car_arrived).performClick()
         settle()
         assertTrue(board.texts().containsAll(listOf("G2", "11:24")))

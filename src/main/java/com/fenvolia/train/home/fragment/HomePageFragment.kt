@@ -19,6 +19,7 @@ import com.fenvolia.train.commonres.widget.dialog.DialogManager
 import com.fenvolia.train.commonservice.advert.IAdvertService
 import com.fenvolia.train.commonservice.card.ICardService
 import com.fenvolia.train.commonservice.home.AdPopViewBean
+import com.fenvolia.train.commonservice.home.HomeRequest
 import com.fenvolia.train.commonservice.ticket.service.ITicketService
 import com.fenvolia.train.home.R
 import com.fenvolia.train.home.adapter.BannerAdItemBinder
@@ -86,10 +87,10 @@ class HomePageFragment : BaseFragment<HomePageViewModel>() {
     }
 
     override fun createObserver() {
-        // 选择或定位到新城市后重新加载首页
+        // 选择或定位到新城市后按该城市重新加载首页（它可能尚未保存）
         appViewModel.realCityEntity.observe(this) {
             requireView().findViewById<TextView>(R.id.tv_city_choice).text = it.regionName
-            mViewModel.requestHome(homeService, true)
+            homeService.onHome(mViewModel, mViewModel.homeResponse, HomeRequest(it.regionName, it.regionCode), true)
         }
         mViewModel.homeResponse.observe(this) {
             parseState(it, { response ->
