@@ -35,6 +35,9 @@ class HomeTest : AppTest() {
 
     private fun Activity.texts() = AppStart.texts(window.decorView)
 
+    /** Waits (up to 5 s) until the home feed has shown its ticket card. */
+    private fun Activity.feed() = apply { repeat(50) { if (findViewById<View>(R.id.btn_to_ticket) == null) settle(100) } }
+
     private fun View.withText(text: String): View? = when {
         visibility != View.VISIBLE -> null
         this is TextView && this.text.toString().trim() == text -> this
@@ -67,7 +70,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun homeFeedShowsTheCityModulesAndOpensAPromotedService() {
-        val home = open("/home/HomeActivity")
+        val home = open("/home/HomeActivity").feed()
         assertTrue(home.texts().containsAll(listOf("北京", "北京出行", "时刻表", "车站大屏")))
         home.tap("车站大屏")
         assertEquals("BigScreenActivity", started()!!.javaClass.simpleName)
@@ -82,7 +85,7 @@ class HomeTest : AppTest() {
         assertTrue(choice.isFinishing)
         assertEquals("上海", getRealCity().regionName)
         assertEquals("上海", server.state.table("homeRequests") { ArrayList<String>() }.last())
-        assertTrue(home.texts().containsAll(listOf("上海", "上海出行")))
+        assertTrue(home.feed().texts().containsAll(listOf("上海", "上海出行")))
         open("/home/HomeActivity")
         assertEquals("上海", server.state.table("homeRequests") { ArrayList<String>() }.last())
     }
@@ -100,7 +103,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun stationSearchFillsTheTicketCardAndTheSameStationTwiceIsRefused() {
-        val home = open("/home/HomeActivity")
+        val home = open("/home/HomeActivity").feed()
         home.findViewById<View>(R.id.tv_create_task_start_train_1).performClick()
         settle()
         home.findViewById<View>(R.id.tvSearchView).performClick()
