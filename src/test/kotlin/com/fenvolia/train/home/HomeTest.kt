@@ -1,6 +1,9 @@
 package com.fenvolia.train.home
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -99,6 +102,18 @@ class HomeTest : AppTest() {
         assertTrue("杭州" in choice.texts())
         choice.type(R.id.input_search_box, "xyz")
         assertEquals(View.VISIBLE, choice.findViewById<View>(R.id.emptyTips).visibility)
+    }
+
+    @Test
+    fun locatingWithoutACityFixSaysSo() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER))
+        val choice = open("/home/CityChoiceActivity")
+        choice.tap("定位刷新")
+        assertEquals(listOf("获取位置失败"), AppStart.texts(ShadowToast.getLatestToast().view))
     }
 
     @Test
