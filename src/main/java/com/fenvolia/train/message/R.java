@@ -5560,6 +5560,8 @@ public static final class string {
 }
 
     public static final class layout {
+        public static final int activity_message = 0x7f0c0034;
         public static final int message_item = 0x7f0c0127;
+        public static final int message_page_fragment = 0x7f0c027b;
     }
 }

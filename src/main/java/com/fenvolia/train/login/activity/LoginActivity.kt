@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
     private val iLoginServiceImpl: ILoginServiceImpl by lazy { ILoginServiceImpl() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setCopyLink(false)
+        isCopyLink = false
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack())
         // Widens the agreement checkbox's touch area by 40 so the small box is easier to tap.
         ClickUtils.expandClickArea(checkBox, 40)
@@ -62,10 +62,10 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         SpanUtils.with(tv_des)
             .append(StringUtils.getString(R.string.login_des))
             .append(StringUtils.getString(R.string.tv_start_h5))
-            .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color.color_text_press), false) { onUserPactClick(it) }
+            .setClickSpan(getColor(R.color.color_text_press), false) { onUserPactClick(it) }
             .append(StringUtils.getString(R.string.login_and))
             .append(StringUtils.getString(R.string.login_privacy_pacy))
-            .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color.color_text_press), false) { onPrivacyPactClick(it) }
+            .setClickSpan(getColor(R.color.color_text_press), false) { onPrivacyPactClick(it) }
             .create()
 
         et_input.addTextChangedListener(object : TextWatcher {
@@ -111,18 +111,16 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
                     // Without consent a popup is shown instead of logging in.
                     if (!checkBox.isChecked) {
                         iLoginServiceImpl.showCheckProPopView(
-                            activity = this,
-                            listener = { type ->
+                            context = this,
+                            rightAction = { type ->
                                 // 1: user agreement, 2: privacy policy, otherwise accept and log in
                                 when (type) {
                                     1 -> startWebProcotolActivity(
-                                        this,
                                         getString(R.string.login_glzhxy),
                                         StringUtils.getString(R.string.user_pact_title)
                                     )
 
                                     2 -> startWebProcotolActivity(
-                                        this,
                                         getString(R.string.login_ysxy),
                                         StringUtils.getString(R.string.private_pact)
                                     )
@@ -164,7 +162,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
             success = {
                 finishActivty(it)
             },
-            failed = {
+            failAction = {
                 et_input.setText("")
             }
         )
@@ -205,8 +203,8 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
                         BaseCenterSheetView(
                             this,
                             BasePopViewEntry(
-                                title = getString(R.string.tips),
-                                subTitle = getString(R.string.cancel_log_des_tips)
+                                titleText = getString(R.string.tips),
+                                messageText = getString(R.string.cancel_log_des_tips)
                             )
                         )
                             .showPopupView(this).toggle()
@@ -231,7 +229,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
             parseState(it, { _ ->
                 showMessage(getString(R.string.login_yzmyfs))
                 // The 60 second countdown starts only after the code request succeeds.
-                countDown(mViewModel, 60, mViewModel.countdown)
+                mViewModel.countDown(60, mViewModel.countdown)
             }, { error ->
                 showMessage(error.errorMsg)
             })
@@ -257,7 +255,6 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
     @SensorsDataInstrumented
     private fun onUserPactClick(view: View) {
         startWebProcotolActivity(
-            this,
             getString(R.string.login_glzhxy),
             StringUtils.getString(R.string.user_pact_title)
         )
@@ -267,7 +264,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
 
     @SensorsDataInstrumented
     private fun onPrivacyPactClick(view: View) {
-        startWebProcotolActivity(this, getString(R.string.login_ysxy), StringUtils.getString(R.string.private_pact))
+        startWebProcotolActivity(getString(R.string.login_ysxy), StringUtils.getString(R.string.private_pact))
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

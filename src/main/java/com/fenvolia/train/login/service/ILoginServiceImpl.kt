@@ -60,7 +60,7 @@ class ILoginServiceImpl:ILoginService {
                 }
             }).also { captchaDialog = it }.showPopupView(activity, false, true)?.toggle()
         }else{
-            CaptchaFailDialog(activity, BasePopViewEntry(content = "验证失败次数过多，请稍后重试")).showPopupView(activity).toggle()
+            CaptchaFailDialog(activity, BasePopViewEntry(titleText = "验证失败次数过多，请稍后重试")).showPopupView(activity).toggle()
         }
         // Shanyan one-key login SDK
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().setLoadingVisibility(false)
@@ -84,7 +84,7 @@ class ILoginServiceImpl:ILoginService {
                         captchaDialog?.disableCaptcha()
                         captchaDialog?.dismiss()
                         failAction?.invoke()
-                        CaptchaFailDialog(context, BasePopViewEntry(content = "验证失败次数过多，请稍后重试")).showPopupView(context).toggle()
+                        CaptchaFailDialog(context, BasePopViewEntry(titleText = "验证失败次数过多，请稍后重试")).showPopupView(context).toggle()
                     }
                 }else{
                     // A null result or an unsuccessful response only shows the server message, and
@@ -166,7 +166,7 @@ class ILoginServiceImpl:ILoginService {
     ) {
         val memberId = mmkv.decodeString("member_id", "")
         // If no member_id is stored, no request is sent and the LiveData is left unchanged.
-        if (isNotEmpty(memberId)) baseViewModel.request(
+        if (memberId.isNotEmpty()) baseViewModel.request(
             { userService.cancelLogOut(CancelLogOutResponse(memberId)) },
             loginOutLiveDate,
             showLoading

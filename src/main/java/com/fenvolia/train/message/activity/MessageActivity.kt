@@ -3,6 +3,7 @@ package com.fenvolia.train.message.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenvolia.train.commonres.base.BaseActivity
+import com.fenvolia.train.message.R
 import com.fenvolia.train.message.viewmodel.MessageViewModel
 
 /**
@@ -10,7 +11,7 @@ import com.fenvolia.train.message.viewmodel.MessageViewModel
  */
 @Route(path = "/message/MessageActivity")
 class MessageActivity : BaseActivity<MessageViewModel>() {
-    override fun layoutId(): Int = 0
+    override fun layoutId(): Int = R.layout.activity_message
 
     override fun initView(savedInstanceState: Bundle?) {
     }

@@ -48,7 +48,7 @@ class MessagePageViewModel : BaseViewModel() {
             return
         }
         //解析跳转路径
-        val msg = (msgData.skipUrl ?: "").homeUrlClick() //转换后的实体消息
+        val msg = homeUrlClick(msgData.skipUrl ?: "") //转换后的实体消息
         // The "IOS_routerUrl" entry picks the target page. A missing or unknown code matches no
         // branch and navigates nowhere.
         val routerUrl = msg.keyValue["IOS_routerUrl"]   //跳转识别码

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.ext.init
 import com.fenvolia.train.commonres.ext.isNotEmpty
@@ -101,7 +102,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
                     // set up only when one is.
                     banner_mine.visibleOrGone(ads.isNotEmptyObj())
                     if (ads.isNotEmptyObj()) {
-                        advertService?.initBanner(this@MinePageFragment, banner_mine, ads,
+                        advertService?.initBanner(this@MinePageFragment, banner_mine, ads!!,
                                 getString(R.string.mine_wd),
                                 getString(R.string.mine_lb)) { ad, _ ->
                             advertService?.onClickBanner(mViewModel, ad.id)
@@ -164,7 +165,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
         tv_card_bg?.onClick {
             ScDataAPIUtil.setViewProperties(tv_card_bg, "我的页面")
             //蓝牙权限
-            homeService?.checkBlePermission(requireActivity(), it.mText(), cardService, mViewModel)
+            homeService?.checkBlePermission(requireActivity(), it.mText(), cardService!!, mViewModel)
         }
         iv_card_bg?.onClick {
             ScDataAPIUtil.setViewProperties(iv_card_bg, "我的页面")
@@ -179,7 +180,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
      */
     private fun requestBlePermission() {
         //蓝牙权限
-        homeService?.checkBlePermission(requireActivity(), tv_card_bg.mText(), cardService, mViewModel)
+        homeService?.checkBlePermission(requireActivity(), tv_card_bg.mText(), cardService!!, mViewModel)
     }
 
     private fun refreshUserInfo() {
@@ -190,7 +191,7 @@ class MinePageFragment : BaseFragment<MinePageViewModel>() {
             val userInfo = GsonUtils.fromJson(userInfoStr, UserInfo::class.java)
             // The avatar value is appended to a fixed host, so it must be a path rather than a
             // full URL.
-            iv_head.loadImage("https://img.example${userInfo.avatar}", useDiskCache = true, placeHolder = R.drawable.icon_mine_default_head)
+            iv_head?.let { loadImage(it, "https://img.example${userInfo.avatar}", placeholder = R.drawable.icon_mine_default_head, strategy = DiskCacheStrategy.ALL) }
             // Without a member name, the masked telephone number is shown instead.
             if (TextUtils.isEmpty(userInfo.memberName)) {
                 tv_user_name?.text(userInfo.telephone.replaceWithStar())

@@ -40,7 +40,7 @@ class IMineServiceImpl : IMineService {
                 // Showing the loader inside runCatching means an exception from it also ends in
                 // onFailure, where the loader is dismissed.
                 if (showLoading) context.showLoadingExt()
-                customerService.uploadImages(serviceName, file)
+                customerService.uploadImages(serviceName, file.toMutableList())
             }
             result.onSuccess { response ->
                 if (showLoading) context.dismissLoadingExt()

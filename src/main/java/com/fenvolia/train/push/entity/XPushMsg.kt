@@ -8,5 +8,5 @@ data class XPushMsg(
     var msg: String? = null,
     var contentType: String? = null,
     var extraMsg: String = "",
-    var keyValue: Map<String, String>? = null,
+    var keyValue: Map<String, String> = HashMap(),
 )

@@ -34,7 +34,7 @@ class MessageNotificationActivity: BaseActivity<MessageNotificationViewModel>() 
 
     override fun initView(bundle: Bundle?) {
         this.findViewById<Toolbar>(R.id.public_toolbar).
-        initBlack(ToolbarBlack(title = R.string.message_notification.getString(), white = R.color.white))
+        initBlack(ToolbarBlack(title = R.string.message_notification.getString(), backgroundColor = R.color.white))
 
         //初始化推送开关
         mmkv.decodeString("user_info", "").let {

@@ -64,7 +64,7 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
         )
         // userInfo stays null until this response arrives, so the edit handlers below do nothing
         // or show a message before then.
-        mViewModel.requestUserInfoByPhone()
+        mViewModel.getInfoByPhoneReq()
         setupClickEvents()
     }
 
@@ -98,8 +98,8 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
                 loadImage(
                     findViewById<ImageView>(R.id.icon_head),
                     avatar,
-                    errorId = R.drawable.icon_mine_default_head,
-                    isCircle = true
+                    error = R.drawable.icon_mine_default_head,
+                    circleCrop = true
                 )
                 // The shared header value holds the bare path, not the prefixed address built
                 // above.
@@ -131,10 +131,10 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
                 CenterInputDialog(
                     this@SelfInfoActivity,
                     PopViewInputBean(
-                        popupTitle = StringUtils.getString(R.string.enter_your_name),
-                        inputText = userInfo?.realName,
+                        titleText = StringUtils.getString(R.string.enter_your_name),
+                        messageText = userInfo?.realName,
                         inputHint = StringUtils.getString(R.string.enter_your_name),
-                        confirmAction = { content ->
+                        submitAction = { content ->
                             userInfo?.let {
                                 // This changes the held object directly, and updateResult then
                                 // re-binds the screen from it.
@@ -152,10 +152,10 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
                 CenterInputDialog(
                     this@SelfInfoActivity,
                     PopViewInputBean(
-                        popupTitle = getString(R.string.setting_qsrnc),
-                        inputText = userInfo?.memberName,
+                        titleText = getString(R.string.setting_qsrnc),
+                        messageText = userInfo?.memberName,
                         inputHint = getString(R.string.setting_qsrnc),
-                        confirmAction = { content ->
+                        submitAction = { content ->
                             userInfo?.let {
                                 // This changes the held object directly, and updateResult then
                                 // re-binds the screen from it.
@@ -196,7 +196,7 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
 
         // The dialog can report "2", which has no entry in sexNames. It is turned back with a
         // prompt and never sent to the server.
-        sexDialog.setActionBack { sex ->
+        sexDialog.actionBack = { sex ->
             if (sex == "2") {
                 showMessage(getString(R.string.setting_qsrxb))
             } else {
@@ -215,10 +215,10 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
         findViewById<ImageView>(R.id.icon_head)?.let { view ->
             view.simple2UsePhoto4Crop(
                 this@SelfInfoActivity,
-                onResult = { photos, shortPath, fromCamera ->
-                    mViewModel.uploadAvatar(this@SelfInfoActivity, shortPath, mineService)
+                photoResult = { photos, shortPath, fromCamera ->
+                    mViewModel.uploadImage(this@SelfInfoActivity, shortPath, mineService)
                 },
-                onCancel = {
+                resetListener = {
                     userInfo?.let {
                         // Cancelling the picker clears the avatar and submits that change with the
                         // flag set to true.

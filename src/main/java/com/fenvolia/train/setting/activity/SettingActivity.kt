@@ -114,11 +114,11 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
                     CustomerPopView(
                         this,
                         BasePopViewEntry(
-                            title = getString(R.string.exit_account),
-                            leftBtnText = getString(R.string.cancel),
-                            rightBtnText = getString(R.string.coupon_confirm),
-                            confirmClickListener = {
-                                if (CollectionUtils.isNotEmpty(com.clj.fastble.a.l().g())) { pendingAction = 0; com.clj.fastble.a.l().e() } else { sendLogOutRequest(true) }
+                            titleText = getString(R.string.exit_account),
+                            leftText = getString(R.string.cancel),
+                            rightText = getString(R.string.coupon_confirm),
+                            rightClickListener = {
+                                if (CollectionUtils.isNotEmpty(com.clj.fastble.BleManager.getInstance().allConnectedDevice)) { pendingAction = 0; com.clj.fastble.BleManager.getInstance().disconnectAllDevice() } else { sendLogOutRequest(true) }
                             }
                         )
                     ).showPopupView(this).toggle()
@@ -129,11 +129,11 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
                     CustomerPopView(
                         this,
                         BasePopViewEntry(
-                            title = getString(R.string.are_you_cancel_log_out),
-                            leftBtnText = getString(R.string.cancel),
-                            rightBtnText = getString(R.string.coupon_confirm),
-                            confirmClickListener = {
-                                if (CollectionUtils.isNotEmpty(com.clj.fastble.a.l().g())) { pendingAction = 1; com.clj.fastble.a.l().e() } else { sendLogOutRequest(false) }
+                            titleText = getString(R.string.are_you_cancel_log_out),
+                            leftText = getString(R.string.cancel),
+                            rightText = getString(R.string.coupon_confirm),
+                            rightClickListener = {
+                                if (CollectionUtils.isNotEmpty(com.clj.fastble.BleManager.getInstance().allConnectedDevice)) { pendingAction = 1; com.clj.fastble.BleManager.getInstance().disconnectAllDevice() } else { sendLogOutRequest(false) }
                             }
                         )
                     ).showPopupView(this).toggle()
@@ -153,7 +153,7 @@ override fun createObserver() {
 @SuppressLint("SetTextI18n")
 override fun initView(savedInstanceState: Bundle?) {
     findViewById<Toolbar>(R.id.public_toolbar)
-        .initBlack(ToolbarBlack(title = com.fenvolia.train.commonres.ext.getString(R.string.setting), bgColor = R.color.white))
+        .initBlack(ToolbarBlack(title = getString(R.string.setting), backgroundColor = R.color.white))
     findViewById<TextView>(R.id.tv_app_version)?.text = "V${AppUtils.getAppVersionName()}"
     setupProxyClicks()
     mViewModel.refreshCacheSize(this)

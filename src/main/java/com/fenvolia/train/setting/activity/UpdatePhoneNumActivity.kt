@@ -94,7 +94,7 @@ class UpdatePhoneNumActivity : BaseActivity<UpdatePhoneNumViewModel>() {
                     // login state after clearing.
                     delCache()
                     eventViewModel.loginSuccess.value = isLogin()
-                    navigation("/home/HomeActivity")
+                    "/home/HomeActivity".navigation(this@UpdatePhoneNumActivity)
                 }
         }
     }
@@ -111,7 +111,7 @@ class UpdatePhoneNumActivity : BaseActivity<UpdatePhoneNumViewModel>() {
                 // repeated request.
                 countDownTimer?.cancel()
                 // Counts down 60 seconds in 1-second steps into countdown.
-                countDownTimer = countDownTimer(60, 1, mViewModel.countdown)
+                countDownTimer = countDownTimer(60, 1) { mViewModel.countdown.value = it }
             }, {
                 showMessage(it.errorMsg)
             })

@@ -25,7 +25,7 @@ class MessageNotificationViewModel: BaseViewModel() {
     fun pushSwitch(info:PushSwitchReq){
         viewModelScope.launch {
             runCatching {
-                val response = selfCenterService().updatePushSwitch(info)
+                val response = selfCenterService.updatePushSwitch(info)
                 if (response.isSuccess()){
                     // Keep the cached user info in sync with the new switch state
                     val userInfoJson: String? = mmkv.decodeString("user_info", "")

@@ -26,7 +26,7 @@ class SelfInfoViewModel : BaseViewModel() {
     fun getInfoByPhoneReq() {
         request({
             // The phone number is read from the "phone_num" key in mmkv, not passed in.
-            selfCenterService().queryMemberInfo(
+            selfCenterService.queryMemberInfo(
                 QueryInfoByPhoneReq(
                     mmkv.decodeString(
                         "phone_num"
@@ -40,7 +40,7 @@ class SelfInfoViewModel : BaseViewModel() {
         // Set before the request starts, so observers see the flag first. The request itself is
         // always called with true.
         updateLoading.value = showLoading
-        request({ selfCenterService().updateMemberInfo(userInfo) }, updateResult, true)
+        request({ selfCenterService.updateMemberInfo(userInfo) }, updateResult, true)
     }
 
     fun uploadImage(context: Context, path: String, service: IMineService?) {

@@ -68,7 +68,7 @@ class UpdatePhoneNumViewModel : BaseViewModel() {
     }
 
     private fun verifyPhone(verifyNewPhoneReq: VerifyNewPhoneReq) {
-        request({ selfCenterService().verifyNewPhone(verifyNewPhoneReq) }, verifyState, true)
+        request({ selfCenterService.verifyNewPhone(verifyNewPhoneReq) }, verifyState, true)
     }
 
     fun requestVerifyCode(inputPhone: String, oldPhoneNum: String, loginService: ILoginService?) {
@@ -114,9 +114,9 @@ class UpdatePhoneNumViewModel : BaseViewModel() {
                             activity?.showLoadingExt()
                             //判断新手机号是否可以使用
                             val verifyNewPhoneRes =
-                                selfCenterService().canUpdateNewPhone(verifyNewPhoneReq)
+                                selfCenterService.canUpdateNewPhone(verifyNewPhoneReq)
                             if (verifyNewPhoneRes.isSuccess()) {
-                                val updatePhoneRes = selfCenterService().updatePhone(updatePhoneReq)
+                                val updatePhoneRes = selfCenterService.updatePhone(updatePhoneReq)
                                 if (updatePhoneRes.isSuccess()) {
                                     showMessage(StringUtils.getString(R.string.setting_xgcg))
                                     // action receives the update response data only on success.

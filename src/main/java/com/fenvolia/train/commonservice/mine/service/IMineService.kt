@@ -24,6 +24,6 @@ interface IMineService : IProvider {
         viewModel: BaseViewModel,
         context: Context,
         compress: Boolean = true,
-        callback: (ArrayList<String>) -> Unit
+        callback: (ArrayList<String>?) -> Unit
     )
 }

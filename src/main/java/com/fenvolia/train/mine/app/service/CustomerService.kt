@@ -10,4 +10,4 @@ private val mCustomerService: CustomerServiceApi by lazy(LazyThreadSafetyMode.SY
 
 }
 
-fun getCustomerService() = mCustomerService
+val customerService: CustomerServiceApi get() = mCustomerService
