@@ -22,7 +22,7 @@ public class SmCaptchaWebView extends FrameLayout {
         slider.setEnabled(false);
         slider.setOnClickListener(v -> {
             slider.setEnabled(false);
-            listener.onSuccess(UUID.randomUUID().toString(), false);
+            listener.onSuccess(UUID.randomUUID().toString(), true);
         });
         addView(slider, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.fenvolia.train.commonres.bean.RealCityEntity
+import com.fenvolia.train.commonres.shanyan.oneKeyLogin
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
@@ -31,10 +32,10 @@ fun isLogin(): Boolean = !mmkv.decodeString("key_token", "").isNullOrEmpty()
 fun isLogin12306(): Boolean = mmkv.decodeBool("IS_LOGIN_12306", false)
 
 /**
- * 已登录时执行action，否则打开登录页
+ * 已登录时执行action，否则一键登录
  */
 fun jumpByLogin(action: () -> Unit) {
-    if (isLogin()) action() else "/login/LoginActivity".navigation()
+    if (isLogin()) action() else oneKeyLogin(null)
 }
 
 /**
