@@ -47,12 +47,12 @@ object XPush {
     }
 
     fun transmitMessage(context: Context, msg: String?, contentType: String?, extraMsg: String, keyValue: Map<String, String>?) {
-        val pushMsg = XPushMsg(msg, contentType, extraMsg, keyValue)
+        val pushMsg = XPushMsg(msg, contentType, extraMsg, keyValue.orEmpty())
         receivers.toList().forEach { it.onMessageReceived(context, pushMsg) }
     }
 
     fun transmitNotification(context: Context, title: String?, content: String?, extraMsg: String, keyValue: Map<String, String>?) {
-        val pushMsg = XPushMsg(content ?: title, null, extraMsg, keyValue)
+        val pushMsg = XPushMsg(content ?: title, null, extraMsg, keyValue.orEmpty())
         receivers.toList().forEach { it.onNotification(context, pushMsg) }
     }
 
@@ -60,7 +60,7 @@ object XPush {
         context: Context, notifyId: Int, title: String?, content: String?, extraMsg: String?,
         keyValue: Map<String, String>?, contentType: String?
     ) {
-        val pushMsg = XPushMsg(content ?: title, contentType, extraMsg.orEmpty(), keyValue)
+        val pushMsg = XPushMsg(content ?: title, contentType, extraMsg.orEmpty(), keyValue.orEmpty())
         receivers.toList().forEach { it.onNotificationClick(context, pushMsg) }
     }
 }

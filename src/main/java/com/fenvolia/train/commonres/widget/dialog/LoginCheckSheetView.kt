@@ -30,9 +30,9 @@ class LoginCheckSheetView(context: Context, val rightStr: String = "同意并登
         findViewById<Button>(R.id.btn_dialog_left).onClick { dismiss() }
         // Tapping either link calls rightAction without dismissing, so the dialog stays open
         // behind whatever the action opens.
-        SpanUtils.with(findViewById<TextView>(R.id.tv_dialog_message)).append("为保障您的个人信息安全，登录前需要您阅读并同意").append(StringUtils.getString(R.string.tv_start_h5)).setClickSpan(getColor(R.color.color_text_press),false){
+        SpanUtils.with(findViewById<TextView>(R.id.tv_dialog_message)).append("为保障您的个人信息安全，登录前需要您阅读并同意").append(StringUtils.getString(R.string.tv_start_h5)).setClickSpan(R.color.color_text_press.getColor(),false){
             rightAction(1)
-        }.append(StringUtils.getString(R.string.login_and)).append(StringUtils.getString(R.string.login_privacy_pacy)).setClickSpan(getColor(R.color.color_text_press),false){
+        }.append(StringUtils.getString(R.string.login_and)).append(StringUtils.getString(R.string.login_privacy_pacy)).setClickSpan(R.color.color_text_press.getColor(),false){
             rightAction(2)
         }.create()
         findViewById<Button>(R.id.btn_dialog_right).text(rightStr)
