@@ -118,6 +118,7 @@ class StubServer(port: Int = 0) {
         /** The endpoints of each part. */
         val PARTS: List<Part> = listOf(
             LoginPart,
+            MessagePart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
