@@ -1,0 +1,46 @@
+package com.fenvolia.train.login
+
+import android.app.Activity
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.fenvolia.train.AppTest
+import com.fenvolia.train.AppTest.Companion.server
+import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.host.AppStart
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The activity the app started last, brought up (null when it started none). */
+fun AppTest.started(): Activity? {
+    settle()
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+}
+
+/** Opens [route] as the app's screens do (with a context, so login-gated routes ask for login first). */
+fun AppTest.open(route: String): Activity? {
+    route.navigation(RuntimeEnvironment.getApplication())
+    return started()
+}
+
+/**
+ * For other parts' tests: signs [phone] in through the app's SMS login screen as a user would (phone, "get
+ * code", the code the server sent, agreement, login); afterwards isLogin() is true and the server holds the
+ * member (server.state.members[phone]). Returns the screen the login went on to, if any.
+ */
+fun AppTest.logIn(phone: String = "13800138000"): Activity? = smsLogin(open("/login/LoginActivity")!!, phone)
+
+/** Fills in and sends the SMS login on [login] (a LoginActivity), then returns the screen it went on to. */
+fun AppTest.smsLogin(login: Activity, phone: String): Activity? {
+    login.findViewById<EditText>(R.id.et_input).setText(phone)
+    login.findViewById<View>(R.id.tvGetCode).performClick()
+    settle()
+    login.findViewById<EditText>(R.id.input_code).setText(server.state.smsCodes[phone])
+    login.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+    login.findViewById<View>(R.id.btn_login).performClick()
+    return started()
+}
+
+fun Activity.texts() = AppStart.texts(window.decorView)

@@ -1,0 +1,76 @@
+package com.fenvolia.train.login
+
+import android.Manifest
+import android.content.Context
+import android.telephony.TelephonyManager
+import android.view.View
+import android.widget.EditText
+import com.fenvolia.train.AppTest
+import com.fenvolia.train.commonres.ext.isLogin
+import com.fenvolia.train.host.AppStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class LoginTest : AppTest() {
+
+    @Test
+    fun smsLoginStoresTheSessionAndGoesOnToTheScreenThatAskedForIt() {
+        val login = open("/setting/SettingActivity")!!
+        assertEquals("LoginActivity", login.javaClass.simpleName)
+        val next = smsLogin(login, "13800000001")!!
+        assertTrue(isLogin())
+        assertEquals("SettingActivity", next.javaClass.simpleName)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun badPhoneNumberAndEmptyCodeAreRefused() {
+        val login = open("/login/LoginActivity")!!
+        login.findViewById<EditText>(R.id.et_input).setText("1380000")
+        login.findViewById<View>(R.id.tvGetCode).performClick()
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        login.findViewById<EditText>(R.id.et_input).setText("13800000002")
+        login.findViewById<EditText>(R.id.input_code).setText("1")
+        login.findViewById<EditText>(R.id.input_code).setText("")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        settle()
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        assertFalse(isLogin())
+    }
+
+    @Test
+    fun oneKeyLoginSignsInWithThisPhonesNumberAndGoesOn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setLine1Number("13800000003")
+        open("/home/HomeActivity")
+        val next = open("/message/MessageActivity")!!
+        assertTrue(isLogin())
+        assertEquals("MessageActivity", next.javaClass.simpleName)
+        assertTrue("欢迎加入" in next.texts())
+    }
+
+    @Test
+    fun signingInFromANewDeviceTakesTheSlideCaptcha() {
+        server.state.table("loginDevices") { HashMap<String, String>() }["13800000004"] = "another-phone"
+        logIn("13800000004")
+        assertFalse(isLogin())
+        AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView, "请完成验证")!!.performClick()
+        settle()
+        assertTrue(isLogin())
+    }
+
+    @Test
+    fun anExpiredSessionLogsOut() {
+        logIn("13800000005")
+        server.state.tokens.clear()
+        open("/home/HomeActivity")
+        assertFalse(isLogin())
+    }
+}
