@@ -4,10 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.telephony.TelephonyManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.isLogin
-import com.fenvolia.train.host.AppStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,7 +61,7 @@ class LoginTest : AppTest() {
         server.state.table("loginDevices") { HashMap<String, String>() }["13800000004"] = "another-phone"
         logIn("13800000004")
         assertFalse(isLogin())
-        AppStart.find(ShadowDialog.getLatestDialog().window!!.decorView, "请完成验证")!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.fenvolia.train.R.id.sm_captcha).getChildAt(0).performClick()
         settle()
         assertTrue(isLogin())
     }
