@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTest() {
@@ -34,6 +33,7 @@ class LoginTest : AppTest() {
         val login = open("/login/LoginActivity")!!
         login.findViewById<EditText>(R.id.et_input).setText("1380000")
         login.findViewById<View>(R.id.tvGetCode).performClick()
+        settle()
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         login.findViewById<EditText>(R.id.et_input).setText("13800000002")
         login.findViewById<EditText>(R.id.input_code).setText("1")
@@ -59,9 +59,10 @@ class LoginTest : AppTest() {
     @Test
     fun signingInFromANewDeviceTakesTheSlideCaptcha() {
         server.state.table("loginDevices") { HashMap<String, String>() }["13800000004"] = "another-phone"
-        logIn("13800000004")
+        val login = open("/login/LoginActivity")!!
+        smsLogin(login, "13800000004")
         assertFalse(isLogin())
-        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.fenvolia.train.R.id.sm_captcha).getChildAt(0).performClick()
+        login.findViewById<ViewGroup>(com.fenvolia.train.R.id.sm_captcha).getChildAt(0).performClick()
         settle()
         assertTrue(isLogin())
     }
