@@ -21,7 +21,7 @@ object LoginPart : Part {
             val tel = call.str("telephone").orEmpty()
             if (!tel.matches(Regex("1\\d{10}"))) throw ApiError(300001, "手机号格式不正确")
             state.smsCodes[tel] = "%06d".format(Random.nextInt(1_000_000))
-            null
+            true
         }
         server.route("POST", "v1/user_center/login") { call ->
             val tel = when (call.headers["auth-type"]) {
@@ -67,7 +67,7 @@ object LoginPart : Part {
         }
         server.route("POST", "v1/user_center/logout") { call ->
             state.tokens.remove(call.headers["token"].orEmpty())
-            null
+            true
         }
         // deactivation: the account is marked as being deactivated and its sessions end
         server.route("POST", "v1/user_center/app/member/status") { call ->
@@ -75,7 +75,7 @@ object LoginPart : Part {
             if (call.str("memberId") != member.memberId) throw ApiError(300005, "账号信息不符")
             member.status = "2"
             state.tokens.values.removeAll { it === member }
-            null
+            true
         }
         server.route("POST", "v1/user_center/app/member/info") { call ->
             val member = call.member()
@@ -87,12 +87,12 @@ object LoginPart : Part {
             call.str("memberName")?.let { member.memberName = it }
             call.str("avatar")?.let { member.avatar = it }
             call.str("sex")?.let { if (it !in setOf("0", "1", "3")) throw ApiError(300006, "性别有误") else member.sex = it }
-            null
+            true
         }
         server.route("PUT", "v1/user_center/app/member/pushSwitch") { call ->
             val member = call.member()
             member.pushSwitch = when (call.str("pushSwitch")) { "1" -> "1"; "0" -> "0"; else -> throw ApiError(300006, "参数有误") }
-            null
+            true
         }
         // changing the bound phone: 1. the current number and its code, 2. a free new number and its code, 3. the change
         server.route("POST", "v1/user_center/app/member/phone/verify") { call ->
@@ -101,11 +101,11 @@ object LoginPart : Part {
             checkCode(state, member.telephone, call.str("smsCode"))
             state.smsCodes.remove(member.telephone)
             oldPhoneVerified += member.memberId
-            null
+            true
         }
         server.route("POST", "v1/user_center/app/member/phone/can_update_new_phone") { call ->
             checkNewPhone(state, call.member(), oldPhoneVerified, call.str("telephone").orEmpty(), call.str("smsCode"))
-            null
+            true
         }
         server.route("PUT", "v1/user_center/app/member/phone") { call ->
             val member = call.member()
@@ -119,7 +119,7 @@ object LoginPart : Part {
             state.members[tel] = member
             state.tokens.values.removeAll { it === member }
             MessagePart.letter(state, member, "手机号已更换", "您的账号已绑定新手机号 ${tel.take(3)}****${tel.takeLast(4)}，请重新登录")
-            null
+            true
         }
     }
 

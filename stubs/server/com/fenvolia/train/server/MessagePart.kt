@@ -48,7 +48,7 @@ object MessagePart : Part {
             val member = state.tokens[call.headers["token"].orEmpty()]
             feedback += mapOf("memberId" to member?.memberId, "msg" to msg, "phoneModel" to call.str("phoneModel"))
             member?.let { letter(state, it, "已收到您的反馈", "“${msg.take(20)}”我们会尽快处理") }
-            null
+            true
         }
         // each uploaded part is kept under a new relative path, which the client stores (an avatar, a photo)
         server.route("POST", "v1/file/app/img/{service_name}/uploads_public") { call ->

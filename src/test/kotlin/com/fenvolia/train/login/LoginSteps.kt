@@ -11,6 +11,7 @@ import com.fenvolia.train.host.AppStart
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The activity the app started last, brought up (null when it started none). */
 fun AppTest.started(): Activity? {
@@ -44,3 +45,6 @@ fun AppTest.smsLogin(login: Activity, phone: String): Activity? {
 }
 
 fun Activity.texts() = AppStart.texts(window.decorView)
+
+/** The text of the last toast (the app's toasts carry their text in their own view). */
+fun toast(): String? = ShadowToast.getLatestToast()?.let { AppStart.texts(it.view).firstOrNull() }

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTest() {
 
@@ -34,13 +33,13 @@ class LoginTest : AppTest() {
         login.findViewById<EditText>(R.id.et_input).setText("1380000")
         login.findViewById<View>(R.id.tvGetCode).performClick()
         settle()
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入正确的手机号", toast())
         login.findViewById<EditText>(R.id.et_input).setText("13800000002")
         login.findViewById<EditText>(R.id.input_code).setText("1")
         login.findViewById<EditText>(R.id.input_code).setText("")
         login.findViewById<View>(R.id.btn_login).performClick()
         settle()
-        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入验证码", toast())
         assertFalse(isLogin())
     }
 
