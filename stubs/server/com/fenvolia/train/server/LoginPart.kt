@@ -142,7 +142,7 @@ object LoginPart : Part {
     }
 
     fun userInfo(m: Member, token: String?) = mapOf(
-        "activeFlag" to "1", "avatar" to m.avatar, "createTime" to m.createTime, "lastLogin" to m.createTime,
+        "activeFlag" to "1", "avatar" to m.avatar.orEmpty(), "createTime" to m.createTime, "lastLogin" to m.createTime,
         "memberId" to m.memberId, "memberName" to m.memberName, "realName" to m.realName, "sex" to m.sex,
         "status" to m.status, "telephone" to m.telephone, "updateTime" to m.createTime, "olderFlag" to false,
         "loginType" to "1", "riskResult" to 0, "pushSwitch" to m.pushSwitch, "token" to token
