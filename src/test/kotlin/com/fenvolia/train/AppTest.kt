@@ -3,9 +3,11 @@ package com.fenvolia.train
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.StubServer
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Base of the app's tests: one server stand-in per test class, which the app reaches through the domain setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +25,13 @@ abstract class AppTest {
         @JvmStatic
         @AfterClass
         fun stopServer() = server.stop()
+    }
+
+    /** A device creates the manifest's providers with the application, Robolectric when first asked: utilcode's
+     *  provider hands utilcode this test's application (ActivityUtils, ToastUtils). */
+    @Before
+    fun createProviders() {
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.fenvolia.train.utilcode.fileprovider")?.close()
     }
 
     /** Lets the main looper run until network answers have come back. */
