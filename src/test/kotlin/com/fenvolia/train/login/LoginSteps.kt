@@ -2,8 +2,10 @@ package com.fenvolia.train.login
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.AppTest.Companion.server
 import com.fenvolia.train.commonres.ext.navigation
@@ -45,6 +47,21 @@ fun AppTest.smsLogin(login: Activity, phone: String): Activity? {
 }
 
 fun Activity.texts() = AppStart.texts(window.decorView)
+
+/** Taps what shows [text] on [screen] (a list row or button around it takes the tap), then lets the app answer. */
+fun AppTest.tap(screen: Activity, text: String) {
+    var view = find(screen.window.decorView, text) ?: throw AssertionError("\"$text\" not on ${screen.texts()}")
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+    settle()
+}
+
+private fun find(view: View, text: String): View? = when {
+    view.visibility != View.VISIBLE -> null
+    view is TextView && view.text?.toString()?.trim() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+    else -> null
+}
 
 /** The text of the last toast (the app's toasts carry their text in their own view). */
 fun toast(): String? = ShadowToast.getLatestToast()?.let { AppStart.texts(it.view).firstOrNull() }
