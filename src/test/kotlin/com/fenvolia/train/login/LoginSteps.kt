@@ -48,6 +48,12 @@ fun AppTest.smsLogin(login: Activity, phone: String): Activity? {
 
 fun Activity.texts() = AppStart.texts(window.decorView)
 
+/** Fails unless [screen] shows every one of [wanted]. */
+fun assertShows(screen: Activity, vararg wanted: String) {
+    val shown = screen.texts()
+    if (!shown.containsAll(wanted.toList())) throw AssertionError("${wanted.filter { it !in shown }} not on $shown")
+}
+
 /** Taps what shows [text] on [screen] (a list row or button around it takes the tap), then lets the app answer. */
 fun AppTest.tap(screen: Activity, text: String) {
     var view = find(screen.window.decorView, text) ?: throw AssertionError("\"$text\" not on ${screen.texts()}")

@@ -50,9 +50,10 @@ class LoginTest : AppTest() {
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setLine1Number("13800000003")
         open("/home/HomeActivity")
         val next = open("/message/MessageActivity")!!
+        settle()
         assertTrue(isLogin())
         assertEquals("MessageActivity", next.javaClass.simpleName)
-        assertTrue("欢迎加入" in next.texts())
+        assertShows(next, "欢迎加入")
     }
 
     @Test

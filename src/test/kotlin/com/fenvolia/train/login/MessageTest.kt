@@ -13,7 +13,7 @@ class MessageTest : AppTest() {
         logIn("13800000031")
         val home = open("/home/HomeActivity")!!
         tap(home, "消息")
-        assertTrue(home.texts().containsAll(listOf("欢迎加入", "注册成功，开始您的旅程吧")))
+        assertShows(home, "欢迎加入", "注册成功，开始您的旅程吧")
         val member = server.state.members.getValue("13800000031")
         assertEquals(0, server.state.table("letters") { HashMap<String, MutableList<com.fenvolia.train.server.MessagePart.Letter>>() }
             .getValue(member.memberId).count { it.readFlag == 0 })

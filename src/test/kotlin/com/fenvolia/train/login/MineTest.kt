@@ -13,11 +13,11 @@ class MineTest : AppTest() {
         logIn("13800000011")
         val home = open("/home/HomeActivity")!!
         tap(home, "我的")
-        assertTrue(home.texts().containsAll(listOf("用户0011", "我的车票", "地址管理", "优惠券", "我的钱包", "联系客服", "意见反馈")))
+        assertShows(home, "用户0011", "我的车票", "地址管理", "优惠券", "我的钱包", "联系客服", "意见反馈")
         tap(home, "联系客服")
         val chat = started()!!
         assertEquals("CustomerServiceActivity", chat.javaClass.simpleName)
-        assertTrue("在线客服" in chat.texts())
+        assertShows(chat, "在线客服")
     }
 
     @Test

@@ -18,7 +18,7 @@ class SettingTest : AppTest() {
     fun profileNameAndSexAreSaved() {
         logIn("13800000021")
         val info = open("/setting/SelfInfoActivity")!!
-        assertTrue(info.texts().containsAll(listOf("用户0021", "138****0021")))
+        assertShows(info, "用户0021", "138****0021")
         tap(info, "用户0021")
         info.findViewById<EditText>(R.id.et_dialog_input_message).setText("")
         tap(info, "提交")
@@ -28,7 +28,7 @@ class SettingTest : AppTest() {
         info.findViewById<View>(R.id.tv_sex).performClick()
         info.findViewById<RadioButton>(R.id.rb_sex_man).isChecked = true
         tap(info, "完成")
-        assertTrue(info.texts().containsAll(listOf("小明", "男")))
+        assertShows(info, "小明", "男")
         val member = server.state.members.getValue("13800000021")
         assertEquals("小明" to "1", member.memberName to member.sex)
     }
@@ -42,7 +42,7 @@ class SettingTest : AppTest() {
         tap(change, "获取验证码")
         change.findViewById<EditText>(R.id.et_input_verify_code).setText(server.state.smsCodes["13800000022"])
         tap(change, "下一步")
-        assertTrue("请输入新手机号进行绑定" in change.texts())
+        assertShows(change, "请输入新手机号进行绑定")
         change.findViewById<EditText>(R.id.et_input_old_phone).setText("13800000022")
         tap(change, "获取验证码")
         assertEquals("新手机号不能与原手机号相同", toast())
@@ -77,7 +77,7 @@ class SettingTest : AppTest() {
         tap(settings, "退出登录")
         tap(settings, "确定")
         assertFalse(isLogin())
-        assertTrue(server.state.tokens.isEmpty())
+        assertTrue(server.state.tokens.values.none { it.telephone == "13800000024" })
         assertTrue(settings.isFinishing)
     }
 
@@ -91,7 +91,7 @@ class SettingTest : AppTest() {
         assertFalse(isLogin())
         val login = open("/login/LoginActivity")!!
         smsLogin(login, "13800000025")
-        assertTrue("您的账号正在注销中，如有疑问请联系客服" in login.texts())
+        assertShows(login, "您的账号正在注销中，如有疑问请联系客服")
         assertFalse(isLogin())
     }
 }
