@@ -122,6 +122,7 @@ class StubServer(port: Int = 0) {
             PayPart,
             AdvertPart,
             UpgradePart,
+            MessagePart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
