@@ -123,6 +123,7 @@ class StubServer(port: Int = 0) {
             AdvertPart,
             UpgradePart,
             MessagePart,
+            TicketPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
