@@ -5072,4 +5072,15 @@ public static final class id {
         public static final int rob_ticket_list_child = 0x7f0c01aa;
         public static final int rob_ticket_list_date = 0x7f0c01ab;
     }
+
+    public static final class attr {
+        public static final int count = 0x7f010800;
+        public static final int last_view_str = 0x7f010801;
+    }
+
+    public static final class styleable {
+        public static final int[] BottomLayout = { 0x7f010800, 0x7f010801 };
+        public static final int BottomLayout_count = 0;
+        public static final int BottomLayout_last_view_str = 1;
+    }
 }
