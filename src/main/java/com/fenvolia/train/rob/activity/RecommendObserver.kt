@@ -19,20 +19,20 @@ internal class RecommendObserver(private val activity: RobCreateTaskActivity) :
                 RobCreateTaskActivity.setPendingSubmit(activity, true)
                 // Start and end texts swap when the task was not opened from the start side.
                 activity.mViewModel.showRobCommendDialog(
-                    activity = activity,
-                    response = response,
-                    discountRate = activity.findViewById<TextView>(
+                    context = activity,
+                    result = response,
+                    rate = activity.findViewById<TextView>(
                         R.id.tv_create_task_rate
                     )?.textStringTrim().toStrings(),
-                    discountPrice = activity.findViewById<TextView>(
+                    currentAmount = activity.findViewById<TextView>(
                         R.id.tv_create_task_service
                     )?.textStringTrim().toStrings(),
-                    startTime = if (RobCreateTaskActivity.isFromStart(activity)) activity.findViewById<TextView>(
+                    fromStation = if (RobCreateTaskActivity.isFromStart(activity)) activity.findViewById<TextView>(
                         R.id.tv_rob_create_task_start_train
                     )?.textStringTrim().toStrings() else activity.findViewById<TextView>(
                         R.id.tv_rob_create_task_end_train
                     )?.textStringTrim().toStrings(),
-                    endTime = if (RobCreateTaskActivity.isFromStart(activity)) activity.findViewById<TextView>(
+                    toStation = if (RobCreateTaskActivity.isFromStart(activity)) activity.findViewById<TextView>(
                         R.id.tv_rob_create_task_end_train
                     )?.textStringTrim().toStrings() else activity.findViewById<TextView>(
                         R.id.tv_rob_create_task_start_train

@@ -114,7 +114,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
                 // Status false marks dates set in initView; only dates chosen in the picker
                 // (status true) clear the later choices and open train selection.
                 if (it.status) {
-                    tv_create_task_date_sel?.text((it.dateList ?: arrayListOf()).formatCalendarDays(getString(R.string.rob_mmdd)).joinToString("，"))
+                    tv_create_task_date_sel?.text(formatCalendarDays(it.dateList ?: arrayListOf(), getString(R.string.rob_mmdd)).joinToString("，"))
                     // Trains and seats depend on the dates, so they are emptied before choosing
                     // trains again.
                     mViewModel.trains.value = StatusTrainItem(arrayListOf())
@@ -157,10 +157,11 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             if (!it.isNullOrEmpty()) {
                 tv_create_task_seat_sel?.text(it.map { item -> item.seatName }
                     .joinToString("，"))
-                // Every non-empty seat choice refreshes the VIP service url and re-requests the
-                // recommendation for the current direction.
+                // Every non-empty seat choice refreshes the VIP service url, the acceleration
+                // package price and the success rate for the current direction.
                 mViewModel.onRobNewestUrl()
-                mViewModel.onRobCommend(
+                mViewModel.onAcceleratePackage()
+                mViewModel.onRobSuccessRate(
                     if (fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings(),
                     if (!fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings()
                 )
@@ -220,7 +221,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
                 ll_passenger_header.visible()
                 ll_passenger_footer.gone()
             } else {
-                mViewModel.onRobCommend(
+                mViewModel.onRobSuccessRate(
                     if (fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings(),
                     if (!fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings()
                 )
@@ -238,7 +239,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
                 // Writes the list back to the service, so the passenger picker and adapter start
                 // from the current choice.
                 ticketService?.passengerList = passengers
-                mViewModel.onRobCommend(
+                mViewModel.onRobSuccessRate(
                     if (fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings(),
                     if (!fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings()
                 )
@@ -249,25 +250,22 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
         }
 
         mViewModel.accelerationResult.observe(this) { resultState ->
-            parseState(resultState, {
-                accelerationPackage = it
-            }, {})
+            parseState(resultState, ServiceAmountObserver(this), ServiceAmountErrorObserver)
         }
 
         mViewModel.successRateResult.observe(this) { resultState ->
             parseState(resultState, {
                 // Submit is enabled only here, after a success-rate result arrives.
                 ll_create_task_bottom_submit?.isEnabled = true
-            }, {})
+                RateObserver(this).invoke(it)
+            }, RateErrorObserver)
         }
 
         mViewModel.recommendResult.observe(this) { resultState ->
-            parseState(resultState, {
-                pendingSubmit = true
-            }, {})
+            parseState(resultState, RecommendObserver(this), RecommendErrorObserver)
         }
 
-        mViewModel.vipServiceResult.observe(this) { resultState ->
+        mViewModel.voucherMemberResult.observe(this) { resultState ->
             parseState(resultState, {
                 vipServiceId = it
             }, {})
@@ -297,10 +295,10 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(ToolbarWhite(
-            normalTitle = getString(R.string.rob_jsqp),
-            rightTitle = getString(R.string.rob_qpsm),
-            rightTitleColor = R.color.white,
-            rightClick = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 6), getString(R.string.the_ticket_info)) }))
+            title = getString(R.string.rob_jsqp),
+            rightStr = getString(R.string.rob_qpsm),
+            rightColor = R.color.white,
+            rightAction = { startWebProcotolActivity(String.format(StringUtils.getString(R.string.public_url), 6), getString(R.string.the_ticket_info)) }))
         initTransitionListener()
 
         // Disabled until a success rate is known; see successRateResult.
@@ -312,13 +310,13 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             // fromDate becomes 2. Status false stops the dates observer from clearing the preset
             // train and opening train selection.
             mViewModel.dates.value = StatusDate(arrayListOf(CalendarDay(DateUtil.getYearByDate(date), DateUtil.getMonthByDate(date) - 1, DateUtil.getDayByDate(date))), false)
-            tv_create_task_date_sel?.text((mViewModel.dates.value?.dateList ?: arrayListOf()).formatCalendarDays(getString(R.string.rob_mmdd)).joinToString("，"))
+            tv_create_task_date_sel?.text(formatCalendarDays(mViewModel.dates.value?.dateList ?: arrayListOf(), getString(R.string.rob_mmdd)).joinToString("，"))
 
             tv_rob_create_task_start_train?.text(trainItem?.fromStation)
             tv_rob_create_task_end_train.text(trainItem?.toStation)
             if (seatDetail != null) {
                 mViewModel.trains.value = StatusTrainItem(arrayListOf(trainItem!!), false)
-                (mViewModel.trains.value?.trainList ?: arrayListOf()).buildRobSeatBeans()
+                buildRobSeatBeans(mViewModel.trains.value?.trainList ?: arrayListOf())
                 // The seat price is the larger of downPrice and price, with null counted as zero:
                 // downPrice null and price 150 give 150. The last flag is true when seatCnt is
                 // unknown or non-zero.
@@ -357,14 +355,10 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             fromStart = !fromStart
         }
         tv_rob_create_task_start_train?.setOnClickListener {
-            homeService?.showCityPickerView(this@RobCreateTaskActivity, mViewModel, RxPermissions(this@RobCreateTaskActivity), false, true) { startCity, _, _ ->
-                tv_rob_create_task_start_train.text = startCity?.showName
-            }
+            homeService?.showCityPickerView(this@RobCreateTaskActivity, mViewModel, RxPermissions(this@RobCreateTaskActivity), false, true, StartCityPicked(this@RobCreateTaskActivity))
         }
         tv_rob_create_task_end_train?.setOnClickListener {
-            homeService?.showCityPickerView(this@RobCreateTaskActivity, mViewModel, RxPermissions(this@RobCreateTaskActivity), false, false) { _, endCity, _ ->
-                tv_rob_create_task_end_train.text = endCity?.showName
-            }
+            homeService?.showCityPickerView(this@RobCreateTaskActivity, mViewModel, RxPermissions(this@RobCreateTaskActivity), false, false, EndCityPicked(this@RobCreateTaskActivity))
         }
         tv_create_task_date_sel?.onClick { showDateSelect() }
         tv_create_task_date_sel_label?.onClick { showDateSelect() }
@@ -389,27 +383,21 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             val bundle = Bundle()
             val list = ticketService?.passengerList ?: ArrayList()
             bundle.putParcelable("key_passenger_list_bundle", PassengerListBundle(PassengerEnum.PASSENGER_ONLY_GL.key, list))
-            navigation("/passenger/PassengerListActivity", this@RobCreateTaskActivity, bundle)
+            "/passenger/PassengerListActivity".navigation(this@RobCreateTaskActivity, bundle)
         }
 
         tv_update_passenger.setOnClickListener {
             val bundle = Bundle()
             val list = ticketService?.passengerList ?: ArrayList()
             bundle.putParcelable("key_passenger_list_bundle", PassengerListBundle(PassengerEnum.PASSENGER_ONLY_GL.key, list))
-            navigation("/passenger/PassengerListActivity", this@RobCreateTaskActivity, bundle)
+            "/passenger/PassengerListActivity".navigation(this@RobCreateTaskActivity, bundle)
         }
 
         add_baby_passenger.setOnClickListener {
             // With two or more passengers, adding a child first shows a dialog. Only the id 1
             // choice goes on to add the child.
             if ((mViewModel.passengers.value?.size ?: 0) >= 2) {
-                val dialog = RobPassengerInfoDialog(this, object : RobPassengerInfoDialog.OnDialogBack {
-                    override fun invokeBack(id: Int) {
-                        if (id == 1) {
-                            ticketService?.also { mViewModel.addChild(it) { } }
-                        }
-                    }
-                })
+                val dialog = RobPassengerInfoDialog(this, AddChildAction(this))
                 dialog.showPopupView(this).toggle()
             } else {
                 ticketService?.apply {
@@ -448,7 +436,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             && (mViewModel.trains.value?.trainList?.size ?: 0) <= 2
             && (mViewModel.seats.value?.size ?: 0) <= 1
         ) {
-            mViewModel.requestRecommend(
+            mViewModel.onRobCommend(
                 if (fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings(),
                 if (!fromStart) tv_rob_create_task_start_train?.textStringTrim().toStrings() else tv_rob_create_task_end_train?.textStringTrim().toStrings()
             )
@@ -486,7 +474,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
                     position
                 )
             )
-            navigation("/rob/RobVerifyTaskActivity", this@RobCreateTaskActivity, bundle)
+            "/rob/RobVerifyTaskActivity".navigation(this@RobCreateTaskActivity, bundle)
         }
     }
 
@@ -530,9 +518,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
             multipleDateSelectBottomSheetView.setTrainTipsVisible(it?.title)
             // Picked dates are posted with status true, which clears trains and seats and opens
             // train selection.
-            multipleDateSelectBottomSheetView.setMultipleDateDialogDefineListener { dateList ->
-                mViewModel.dates.value = StatusDate(dateList, true)
-            }
+            multipleDateSelectBottomSheetView.setMultipleDateDialogDefineListener(RobCreateTaskDateSelectListener(this))
             // The guard keeps a sheet that is already visible from being shown twice.
             if (!multipleDateSelectBottomSheetView.isShowing) {
                 multipleDateSelectBottomSheetView.show()
@@ -543,5 +529,29 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
 
     private fun initPassengerAdapter() {
         ticketService?.initPassengerAdapter(rv_create_task_add_passenger_list, mViewModel.protocolClick, mViewModel.passenger)
+    }
+
+    // The date sheet's listener (RobCreateTaskDateSelectListener) fills this list, then posts it as picked dates.
+    private val dateList = ArrayList<CalendarDay>()
+
+    fun getDateList() = dateList
+
+    fun clearList() = dateList.clear()
+
+    fun handleDateDisplayString(dates: List<CalendarDay>) {
+        mViewModel.dates.value = StatusDate(ArrayList(dates), true)
+    }
+
+    // Accessors of the screen's state for the observer and callback classes beside it.
+    companion object {
+        fun triggerResetTrainSelection(activity: RobCreateTaskActivity) = activity.resetTrainSelection()
+        fun setVipServiceId(activity: RobCreateTaskActivity, id: Int) { activity.vipServiceId = id }
+        fun setVipServiceUrl(activity: RobCreateTaskActivity, url: String) { activity.vipServiceUrl = url }
+        fun showVipService(activity: RobCreateTaskActivity) = activity.showVipDialog()
+        fun isPendingSubmit(activity: RobCreateTaskActivity) = activity.pendingSubmit
+        fun setPendingSubmit(activity: RobCreateTaskActivity, pending: Boolean) { activity.pendingSubmit = pending }
+        fun isFromStart(activity: RobCreateTaskActivity) = activity.fromStart
+        fun runValidateAndQuery(activity: RobCreateTaskActivity) = activity.checkRecommend()
+        fun setAccelerationPackage(activity: RobCreateTaskActivity, response: RobAccelerationPackageResponse?) { activity.accelerationPackage = response }
     }
 }

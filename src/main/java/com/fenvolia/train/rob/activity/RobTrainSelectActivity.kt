@@ -122,13 +122,13 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
                 filterOn = !filterOn
                 if (filterOn) {
                     // 激活状态
-                    ll_filter.cl_filter.setTextColor(getResColor(R.color.rob_007AFF))
+                    ll_filter.cl_filter.setTextColor(R.color.rob_007AFF.getResColor())
                     ticketListRequest?.apply {
                         trainTypes = arrayListOf(1, 2)
                     }
                 } else {
                     // 普通状态
-                    ll_filter.cl_filter.setTextColor(getResColor(R.color.rob_303133))
+                    ll_filter.cl_filter.setTextColor(R.color.rob_303133.getResColor())
                     ticketListRequest?.apply {
                         trainTypes = arrayListOf()
                     }

@@ -104,7 +104,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             if (actualDiscountAmount != null && actualDiscountAmount > BigDecimal.ZERO) {
                 findViewById<TextView>(R.id.tv_rvt_check_coupons)?.text =
                     String.format(getString(R.string.ticket_amount), CalcUtil.formatToNumber(selectedCoupon?.actualDiscountAmount))
-                findViewById<TextView>(R.id.tv_rvt_check_coupons)?.setTextColor(com.fenvolia.train.commonres.ext.getColor(R.color.coupon_text))
+                findViewById<TextView>(R.id.tv_rvt_check_coupons)?.setTextColor(getColor(R.color.coupon_text))
                 findViewById<TextView>(R.id.tv_rvt_check_coupons_message)?.visible()
             } else {
                 findViewById<TextView>(R.id.tv_rvt_check_coupons)?.text(getString(R.string.no_coupon))
@@ -123,9 +123,9 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
                 title = getString(R.string.rob_qprw),
-                rightTitle = getString(R.string.rob_qpsm),
-                rightTextColor = R.color.white,
-                rightClickListener = {
+                rightStr = getString(R.string.rob_qpsm),
+                rightColor = R.color.white,
+                rightAction = {
                     this@RobVerifyTaskActivity.startWebProcotolActivity(
                         String.format(
                             StringUtils.getString(R.string.public_url),
@@ -161,27 +161,27 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             // With several trains, only the first train's stations are shown, followed by " 等".
             if ((selectTrainItems?.size ?: 0) > 1) {
                 SpanUtils.with(findViewById(R.id.tv_rvt_stroke))
-                    .append(selectTrainItems?.first()?.fromStation.lastIndexContains())
+                    .append(selectTrainItems?.first()?.fromStation.lastIndexContains().toStrings())
                     .appendImage(R.drawable.rob_point_end_gray, 2)
                     .append(selectTrainItems?.first()?.toStation.lastIndexContains() + " 等")
                     .create()
             } else {
                 SpanUtils.with(findViewById(R.id.tv_rvt_stroke))
-                    .append(selectTrainItems?.first()?.fromStation.lastIndexContains())
+                    .append(selectTrainItems?.first()?.fromStation.lastIndexContains().toStrings())
                     .appendImage(R.drawable.rob_point_end_gray, 2)
-                    .append(selectTrainItems?.first()?.toStation.lastIndexContains())
+                    .append(selectTrainItems?.first()?.toStation.lastIndexContains().toStrings())
                     .create()
             }
             findViewById<TextView>(R.id.tv_rvt_passenger)?.text(
                 selectPassengers?.map { it.passengerName }?.joinToString("，"))
-            findViewById<TextView>(R.id.tv_rvt_date)?.text((selectDates ?: ArrayList()).formatCalendarDays(getString(R.string.rob_mmdd)).joinToString("，"))
+            findViewById<TextView>(R.id.tv_rvt_date)?.text(formatCalendarDays(selectDates ?: ArrayList(), getString(R.string.rob_mmdd)).joinToString("，"))
             findViewById<TextView>(R.id.tv_rvt_train)?.text(
                 selectTrainItems?.map { it.trainNo }?.joinToString("，"))
             SpanUtils.with(findViewById(R.id.tv_rvt_service_info))
                 .append(getString(R.string.rob_ydty))
-                .setForegroundColor(com.fenvolia.train.commonres.ext.getColor(R.color.rob_3C3C3C))
+                .setForegroundColor(getColor(R.color.rob_3C3C3C))
                 .append(getString(R.string.rob_pwxy))
-                .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color._007AFF), false) {
+                .setClickSpan(getColor(R.color._007AFF), false) {
                     this@RobVerifyTaskActivity.startWebProcotolActivity(getString(R.string.rob_hcpfwxy), getString(
                         R.string.t_train_agreement))
                 }.create()
@@ -236,7 +236,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             // For example, 100 × 3 gives totalFee 300.00.
             couponService?.queryCoupons(
                 CouponRequest(
-                    totalFee = ticketPrice!!.multiply(BigDecimal(selectPassengers?.size!!)).setScale(2)
+                    originalPrice = ticketPrice!!.multiply(BigDecimal(selectPassengers?.size!!)).setScale(2)
                 ),
                 mViewModel,
                 this@RobVerifyTaskActivity,
@@ -249,7 +249,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
                     if (couponList.isNullOrEmpty()) {
                         findViewById<TextView>(R.id.tv_rvt_check_coupons_message)?.gone()
                         findViewById<TextView>(R.id.tv_rvt_check_coupons)
-                            ?.setTextColor(com.fenvolia.train.commonres.ext.getColor(R.color.rob_C5C5C5))
+                            ?.setTextColor(getColor(R.color.rob_C5C5C5))
                         findViewById<TextView>(R.id.tv_rvt_check_coupons)?.text(
                             getString(R.string.no_coupon)
                         )
@@ -261,7 +261,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
                         findViewById<TextView>(R.id.tv_rvt_check_coupons)?.text(
                             "-${StringUtils.getString(R.string.rmb)}${couponList.first().actualDiscountAmount ?: BigDecimal.ZERO}")
                         findViewById<TextView>(R.id.tv_rvt_check_coupons)
-                            ?.setTextColor(com.fenvolia.train.commonres.ext.getColor(R.color.rob_F9713A))
+                            ?.setTextColor(getColor(R.color.rob_F9713A))
                     }
                 } else {
                     findViewById<TextView>(R.id.tv_rvt_check_coupons)?.text(
@@ -311,7 +311,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
                     this@RobVerifyTaskActivity, bundleOf(
                         "coupon_bean" to
                                 QueryCouponRequest(
-                                    totalFee = ticketPrice,
+                                    originalPrice = ticketPrice,
                                     couponId = selectedCoupon?.id,
                                     type = 2
                                 )

@@ -13,12 +13,12 @@ class RcdContentAdapter(msgList: ArrayList<RobChargeDetailBean>) :
     BaseQuickAdapter<RobChargeDetailBean, BaseViewHolder>(R.layout.rob_item_rcd_content, msgList) {
 
     override fun convert(holder: BaseViewHolder, item: RobChargeDetailBean) {
-        holder.setText(R.id.tv_rcd_content_label, toStrings(item.label))
-        holder.setText(R.id.tv_rcd_content_type, toStrings(item.type))
-        holder.setText(R.id.tv_rcd_content_price, toStrings(item.price))
+        holder.setText(R.id.tv_rcd_content_label, item.label.toStrings())
+        holder.setText(R.id.tv_rcd_content_type, item.type.toStrings())
+        holder.setText(R.id.tv_rcd_content_price, item.price.toStrings())
         // The amount text is written even when absent. The view is then hidden below, so the
         // prefixed text is never seen.
-        holder.setText(R.id.tv_rcd_content_amount, "x" + toStrings(item.amount))
+        holder.setText(R.id.tv_rcd_content_amount, "x" + item.amount.toStrings())
         // Both branches set visibility because recycled holders keep their previous state.
         if (item.amount != null) {
             holder.setGone(R.id.tv_rcd_content_amount, false)

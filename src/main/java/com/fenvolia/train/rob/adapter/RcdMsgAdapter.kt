@@ -19,6 +19,6 @@ class RcdMsgAdapter(msgList: ArrayList<RobChargeDetailMsgBean>) :
             holder.setGone(R.id.view_rcd_msg_circle, true)
         }
         // The text is set on every bind so recycled rows never show a previous message.
-        holder.setText(R.id.tv_rcd_msg_content,toStrings(item.msg))
+        holder.setText(R.id.tv_rcd_msg_content,item.msg.toStrings())
     }
 }

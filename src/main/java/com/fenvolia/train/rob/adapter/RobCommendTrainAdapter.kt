@@ -91,11 +91,11 @@ class RobCommendTrainAdapter(
          */
         fun bind(item: TrainItem?, isSelected: Boolean) {
             item?.run {
-                startTimeView?.text = toStrings(fromTime)
+                startTimeView?.text = fromTime.toStrings()
                 startStationView?.text(fromStation.lastIndexContains())
-                allTimeView?.text = toStrings(usedMinutesInfo)
-                trainNoView?.text = toStrings(trainNo)
-                endTimeView?.text = toStrings(toTime)
+                allTimeView?.text = usedMinutesInfo.toStrings()
+                trainNoView?.text = trainNo.toStrings()
+                endTimeView?.text = toTime.toStrings()
                 endStationView?.text(toStation.lastIndexContains())
 
                 // For example, arriveDay 1 gives "+1". The text is always set, but it is shown

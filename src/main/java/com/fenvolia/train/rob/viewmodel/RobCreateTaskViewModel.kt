@@ -49,6 +49,7 @@ class RobCreateTaskViewModel : BaseViewModel() {
     val trains = MutableLiveData<StatusTrainItem>()
     val seats = MutableLiveData<ArrayList<RobSeatBean>>()
     val popEntry = MutableLiveData<BasePopViewEntry>()
+    val protocolClick = MutableLiveData<Int>()
     val ticketCount = MutableLiveData<Int>()
     val passenger = MutableLiveData<TrainPassengerResponse>()
     val passengers = MutableLiveData<ArrayList<TrainPassengerResponse>>()
@@ -65,12 +66,12 @@ class RobCreateTaskViewModel : BaseViewModel() {
      */
     private fun buildSuccessRateRequest(fromStation: String, toStation: String) =
         RobSuccessRateRequest(
-            calendarIds = formatCalendarDays(dates.value?.dateList ?: ArrayList(), StringUtils.getString(R.string.rob_yyyymmdd)),
+            dates = formatCalendarDays(dates.value?.dateList ?: ArrayList(), StringUtils.getString(R.string.rob_yyyymmdd)),
             fromStation = fromStation,
-            passengers = passengers.value?.size.toString(),
-            seatTypes = ArrayList(seats.value!!.map { it.seatType } ),
+            numOfPassenger = passengers.value?.size.toString(),
+            seats = ArrayList(seats.value!!.mapNotNull { it.seatType } ),
             toStation = toStation,
-            trains = ArrayList<RateTrainItem>().apply {
+            trainInfos = ArrayList<RateTrainItem>().apply {
                 trains.value?.trainList?.forEach {
                     add(
                         RateTrainItem(
@@ -122,28 +123,28 @@ class RobCreateTaskViewModel : BaseViewModel() {
     ) {
         popEntry.value = RobRecommendEntry(
             context = context,
-            viewModel = this,
-            selectBalance = rate,
+            baseViewModel = this,
+            rate = rate,
             currentAmount = currentAmount,
-            trainSelParam = hashMapOf(
+            trainMap = hashMapOf(
                 "key_map_commend_train_show" to (result.trains ?: ArrayList()),
                 "key_map_commend_train_sel" to (trains.value?.trainList ?: ArrayList())
             ),
-            maxSelTrainCount = 10 - (trains.value?.trainList?.size ?: 0),
-            seatCheckParam = hashMapOf(
+            maxTrainSize = 10 - (trains.value?.trainList?.size ?: 0),
+            seatMap = hashMapOf(
                 // Offer only the seats of the chosen trains that are not selected yet
                 "key_map_commend_seat_show" to ArrayList(
                     CollectionUtils.subtract(buildRobSeatBeans(trains.value?.trainList ?: ArrayList()), seats.value)
                 ),
                 "key_map_commend_seat_sel" to (seats.value ?: ArrayList())
             ),
-            successRateParam = RobSuccessRateRequest(
-                calendarIds = formatCalendarDays(dates.value?.dateList ?: ArrayList(), StringUtils.getString(R.string.rob_yyyymmdd)),
+            robSuccessRateRequest = RobSuccessRateRequest(
+                dates = formatCalendarDays(dates.value?.dateList ?: ArrayList(), StringUtils.getString(R.string.rob_yyyymmdd)),
                 fromStation = fromStation,
-                passengers = passengers.value?.size.toString(),
+                numOfPassenger = passengers.value?.size.toString(),
                 toStation = toStation
             ),
-            buyTrainsCallback = { trains, seats, rate ->
+            onConfirmClick = { trains, seats, rate ->
                 this.trains.value = StatusTrainItem(trains, false)
                 this.seats.value = seats
                 rateResult(rate)
@@ -159,8 +160,8 @@ class RobCreateTaskViewModel : BaseViewModel() {
             else -> {
                 popEntry.value = RobSeatPopEntry(
                     context = context,
-                    seats = buildRobSeatBeans(trains.value?.trainList ?: ArrayList()),
-                    selSeats = seats.value ?: ArrayList()
+                    robSeatBeans = buildRobSeatBeans(trains.value?.trainList ?: ArrayList()),
+                    robSelectSeats = seats.value ?: ArrayList()
                 ) {
                     // The selection from the popup replaces the previous seat list.
                     seats.value = it
@@ -176,21 +177,21 @@ class RobCreateTaskViewModel : BaseViewModel() {
         // Five passengers is the limit, so no child can be added once the list is full.
         if (iTicketServiceImpl.passengerList.size == 5) {
             popEntry.value = BasePopViewEntry(
-                title = StringUtils.getString(R.string.rob_wxts),
-                content = StringUtils.getString(R.string.rob_ycgm),
-                centerBtnText = StringUtils.getString(R.string.rob_wzdl)
+                titleText = StringUtils.getString(R.string.rob_wxts),
+                messageText = StringUtils.getString(R.string.rob_ycgm),
+                singleText = StringUtils.getString(R.string.rob_wzdl)
             )
             return
         }
-        val adultsList = iTicketServiceImpl.passengerList.filter { it.passengerType == PassengerType.ADULTS.type } as ArrayList
+        val adultsList = iTicketServiceImpl.passengerList.filter { it.passengerType == PassengerType.ADULTS.type } as ArrayList<TrainPassengerResponse>
         // A child ticket needs an adult. With no adult a notice is shown; with exactly one, that
         // adult is copied; with two or more, the user picks one from a sheet.
         when(adultsList.size) {
             0 -> {
                 popEntry.value = BasePopViewEntry(
-                    title = StringUtils.getString(R.string.rob_wxts),
-                    content = StringUtils.getString(R.string.rob_yzcrp),
-                    centerBtnText = StringUtils.getString(R.string.rob_wzdl)
+                    titleText = StringUtils.getString(R.string.rob_wxts),
+                    messageText = StringUtils.getString(R.string.rob_yzcrp),
+                    singleText = StringUtils.getString(R.string.rob_wzdl)
                 )
                 return
             }
@@ -211,7 +212,7 @@ class RobCreateTaskViewModel : BaseViewModel() {
             }
         }
         popEntry.value = ChildBottomBean(
-            data = adultsList,
+            trainPassengerList = adultsList,
         ) { trainPassenger ->
             iTicketServiceImpl.setPassengerItem(trainPassenger)
             action.invoke()
@@ -226,9 +227,9 @@ class RobCreateTaskViewModel : BaseViewModel() {
         val isCheckAdult = adultsCount == 0 && childrenCount > 0
         if (isCheckAdult) {
             popEntry.value = BasePopViewEntry(
-                title = StringUtils.getString(R.string.tips),
-                content = StringUtils.getString(R.string.add_an_adult_ticket),
-                centerBtnText = StringUtils.getString(R.string.l_know)
+                titleText = StringUtils.getString(R.string.tips),
+                messageText = StringUtils.getString(R.string.add_an_adult_ticket),
+                singleText = StringUtils.getString(R.string.l_know)
             )
         }
     }
@@ -249,15 +250,14 @@ class RobCreateTaskViewModel : BaseViewModel() {
         passengerList.isNotEmptyList().run {
             if (this) {
                 popEntry.value = BasePopViewEntry(
-                    showCheckBox = true,
-                    viewType = PopViewEnum.PhoneNumVerifyDialog.key,
-                    title = "乘车人手机号未核验",
-                    icon = ResourceUtils.getDrawable(R.drawable.verify_1),
-                    content = "<font color='#696969'>根据铁路局规定：乘车人手机号需</font><font color='#F9713A'>核验通过后方可购票</font><font color='#696969'>，未核验手机号的乘客可能会导致占座失败。</font>",
-                    leftBtnText = "继续购票",
-                    rightBtnText = "去核验",
-                    leftBtnaction = { go() },
-                    rightBtnaction = {
+                    popEnum = PopViewEnum.PhoneNumVerifyDialog.key,
+                    titleText = "乘车人手机号未核验",
+                    drawable = ResourceUtils.getDrawable(R.drawable.verify_1),
+                    messageText = "<font color='#696969'>根据铁路局规定：乘车人手机号需</font><font color='#F9713A'>核验通过后方可购票</font><font color='#696969'>，未核验手机号的乘客可能会导致占座失败。</font>",
+                    leftText = "继续购票",
+                    rightText = "去核验",
+                    leftClickListener = { go() },
+                    rightClickListener = {
                         "/ticket/TicketPhoneCheckActivity".navigation(
                             activity,
                             bundleOf(
@@ -288,7 +288,7 @@ class RobCreateTaskViewModel : BaseViewModel() {
                             TicketListRequest(
                                 fromStation = fromStation,
                                 toStation = toStation,
-                                startDate = startDate
+                                ticketDate = startDate
                             )
                         )
                         // The current selection (possibly null) is passed so the selection screen
@@ -326,7 +326,7 @@ class RobCreateTaskViewModel : BaseViewModel() {
                 // The package is priced by the highest price among the selected seats; prices 120
                 // and 345 send "345". `seats.value` must already be set, as `checkRobInput`
                 // ensures.
-                val result = seats.value!!.map { it.seatPrice }
+                val result = seats.value!!.mapNotNull { it.seatPrice }
                 robTicketService.getAccelerationPackage(result.max().toString())
             },
             accelerationResult,
@@ -342,10 +342,10 @@ class RobCreateTaskViewModel : BaseViewModel() {
         val robTrains = ArrayList<RobRecommendTrain>().apply {
             trains.value?.trainList?.forEach {
                 add(RobRecommendTrain(
-                    trainNumber = it.trainNo,
+                    trainNo = it.trainNo,
                     fromTime = it.fromTime,
-                    fromStationCode = it.fromStation,
-                    toStationCode = it.toStation
+                    fromStation = it.fromStation,
+                    toStation = it.toStation
                 ))
             }
         }
@@ -355,10 +355,10 @@ class RobCreateTaskViewModel : BaseViewModel() {
                 // must be selected before this runs.
                 val startDate = formatCalendarDays(dates.value?.dateList ?: ArrayList(), StringUtils.getString(R.string.rob_yyyymmdd)).first()
                 val params = RobRecommendRequest(
-                    startDate = startDate,
-                    fromStationCode = fromStation,
-                    toStationCode = toStation,
-                    robTrains = robTrains
+                    ticketDate = startDate,
+                    fromStation = fromStation,
+                    toStation = toStation,
+                    selectedTrains = robTrains
                 )
                 robTicketService.recommendRobTrains(params)
             },

@@ -14,7 +14,7 @@ import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonres.ext.showNoZeroString
 import com.fenvolia.train.rob.R
-import com.fenvolia.train.rob.app.api.getRobTicketService
+import com.fenvolia.train.rob.app.api.robTicketService
 import com.fenvolia.train.rob.app.bean.RobChargeDetailBean
 import com.fenvolia.train.rob.app.bean.RobInformationBean
 import com.fenvolia.train.rob.app.bean.RobTaskDetailResponse
@@ -200,7 +200,7 @@ class RobInformationViewModel: BaseViewModel() {
             .append(text)
             .setBold()
             .setFontSize(14, true)
-            .setClickSpan(getColor(R.color.white), false) {
+            .setClickSpan(R.color.white.getColor(), false) {
                 "/ticket/TicketOrderDetailActivity".navigation(
                     args = bundleOf("ticket_key_seat_response" to SeatResponse(orderId = orderNo))
                 )
@@ -277,7 +277,7 @@ class RobInformationViewModel: BaseViewModel() {
     fun cancelRobTask(scrambleId: String, isShowLoading: Boolean = false) {
         request(
             {
-               getRobTicketService().deleteRobTask(scrambleId = scrambleId)
+               robTicketService.deleteRobTask(scrambleId = scrambleId)
             },
             resultState = cancelResultLiveData,
             isShowDialog = isShowLoading,
@@ -290,7 +290,7 @@ class RobInformationViewModel: BaseViewModel() {
     fun fetchRobTaskDetail(scrambleId: String, isShowLoading: Boolean = false) {
         request(
             {
-               getRobTicketService().getRobTaskDetail(scrambleId = scrambleId)
+               robTicketService.getRobTaskDetail(scrambleId = scrambleId)
             },
             resultState = detailResultLiveData,
             isShowDialog = isShowLoading,

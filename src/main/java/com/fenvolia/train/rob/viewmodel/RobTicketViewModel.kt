@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.rob.R
-import com.fenvolia.train.rob.app.api.getRobTicketService
+import com.fenvolia.train.rob.app.api.robTicketService
 import com.fenvolia.train.rob.app.bean.RobTicketListChildNode
 import com.fenvolia.train.rob.app.bean.RobTicketListDateNode
 import com.fenvolia.train.rob.app.bean.RobTicketListResponse
@@ -83,7 +83,7 @@ class RobTicketViewModel : BaseViewModel() {
 
     fun requestTrainList(pageNum: Int, showLoadDialog: Boolean) {
         requestNoCheck({
-            getRobTicketService().onRobTaskList(pageNum)
+            robTicketService.onRobTaskList(pageNum)
         }, trainListResult, showLoadDialog)
     }
 }

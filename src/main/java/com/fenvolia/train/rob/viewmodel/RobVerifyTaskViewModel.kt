@@ -6,7 +6,7 @@ import com.fenvolia.train.commonres.bean.RobCreateTaskResponse
 import com.fenvolia.train.commonres.ext.showNoZeroString
 import com.fenvolia.train.commonservice.ticket.bean.PassengerType
 import com.fenvolia.train.rob.R
-import com.fenvolia.train.rob.app.api.getRobTicketService
+import com.fenvolia.train.rob.app.api.robTicketService
 import com.fenvolia.train.rob.app.bean.RobChargeDetailBean
 import com.fenvolia.train.rob.app.bean.RobCreateTaskRequest
 import com.fenvolia.train.rob.app.bean.RobTaskInfoBean
@@ -106,7 +106,7 @@ class RobVerifyTaskViewModel : BaseViewModel() {
      */
     fun createTask(robCreateTaskRequest: RobCreateTaskRequest, showLoading: Boolean = false) {
         request({
-            getRobTicketService()
+            robTicketService
                 .createRobTask(robCreateTaskRequest)
         }, createTaskResult, showLoading)
     }

@@ -36,9 +36,7 @@ interface ITicketService :IProvider {
 
     fun setPassengerItem(item:TrainPassengerResponse)
 
-    fun setPassengerList(item:ArrayList<TrainPassengerResponse>)
-
-    fun getPassengerList(): ArrayList<TrainPassengerResponse>
+    var passengerList: ArrayList<TrainPassengerResponse>
 
     /**
      * The result is handed to callBack, not returned; trainNo may be null.
@@ -48,13 +46,13 @@ interface ITicketService :IProvider {
         context:Context,
         date:String="1",
         trainNo:String?=null,
-        isGetPrice:Boolean=false,
-        callBack:(DateIntervalResponse) -> Unit
+        isShowLoading:Boolean=false,
+        callBack:(DateIntervalResponse?) -> Unit
     )
 
 
     fun showChildPopView(context: Context, bean:ChildBottomBean)
 
     // 获取优惠信息
-    fun onQueryUserCouponReminder(model: BaseViewModel, context:Context, success:(UserCouponResponse)->Unit)
+    fun onQueryUserCouponReminder(model: BaseViewModel, context:Context, success:(UserCouponResponse?)->Unit)
 }

@@ -158,3 +158,13 @@ fun Int.idCardTypeName() = when (this) {
     5 -> "外国人永久居留身份证"
     else -> ""
 }
+
+/**
+ * Parses a shown rate such as "12.50%" (the unit is dropped); "--" or empty gives 0.
+ */
+fun String?.parseRate(): Float = parseFloatDropLast(this)
+
+/**
+ * The days as yyyy-MM-dd texts, in date order.
+ */
+fun List<CalendarDay>.formatCalendarDefault(): ArrayList<String> = formatCalendarDays(this)

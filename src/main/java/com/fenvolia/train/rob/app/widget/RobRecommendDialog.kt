@@ -19,7 +19,7 @@ import com.fenvolia.train.commonservice.ticket.bean.TrainItem
 import com.fenvolia.train.rob.R
 import com.fenvolia.train.rob.adapter.RobCommendSeatSelectAdapter
 import com.fenvolia.train.rob.adapter.RobCommendTrainAdapter
-import com.fenvolia.train.rob.app.api.getRobTicketService
+import com.fenvolia.train.rob.app.api.robTicketService
 import com.fenvolia.train.rob.app.bean.RateTrainItem
 import com.fenvolia.train.rob.app.bean.RobRecommendEntry
 import com.fenvolia.train.rob.app.bean.RobSeatBean
@@ -156,7 +156,7 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
         robRecommendEntry.baseViewModel?.viewModelScope?.launch {
             try {
                 val response = robRecommendEntry.robSuccessRateRequest?.let {
-                    getRobTicketService().getRobSuccessRate(it)
+                    robTicketService.getRobSuccessRate(it)
                 }
                 // The rate label changes only on a successful response with data. Failures and
                 // exceptions leave the previous text.

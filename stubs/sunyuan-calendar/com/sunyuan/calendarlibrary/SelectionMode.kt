@@ -1,0 +1,4 @@
+// Stands in for Sunyuan CalendarView's SelectionMode.
+package com.sunyuan.calendarlibrary
+
+enum class SelectionMode { SINGLE, MULTI }
