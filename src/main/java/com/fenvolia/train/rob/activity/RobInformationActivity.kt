@@ -53,8 +53,8 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
 
     private val toolbarWhite by lazy {
         ToolbarWhite(
-            center = getString(R.string.rob_ddxq),
-            rightImgClick = {
+            title = getString(R.string.rob_ddxq),
+            rightAction = {
                 startWebProcotolActivity(
                     String.format(StringUtils.getString(R.string.public_url), 1),
                     getString(R.string.the_ticket_info)
@@ -85,7 +85,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
         super.onResume()
         // Runs on every resume, not only on creation, so the page refetches its state after
         // returning from payment or refund screens. A missing id means no request is ever made.
-        scrambleId?.let { mViewModel.requestTaskDetail(it) }
+        scrambleId?.let { mViewModel.fetchRobTaskDetail(it) }
     }
 
     private fun initAdapterClick() {
@@ -98,7 +98,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
         robInformationAdapter.setNbOnItemChildClickListener { _, view, _ ->
             when (view.id) {
                 R.id.tv_rob_cancel -> {
-                    mViewModel.popViewLiveData.value = BasePopViewEntry().apply {
+                    mViewModel.getPopViewLiveData().value = BasePopViewEntry().apply {
                         // 0 is the only popEnum the observer below opens a dialog for. Its left
                         // button cancels the task.
                         popEnum = 0
@@ -174,7 +174,7 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
         // such a response arrives it stays null, and the detail checkbox opens nothing.
         chargeDetailDialog = RobChargeDetailDialog(
             this,
-            listOf(
+            arrayListOf(
                 RobChargeDetailMsgBean(getString(R.string.rob_qxfwf), true),
                 RobChargeDetailMsgBean(getString(R.string.rob_cebf), true)
             ),
@@ -217,13 +217,13 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
                 it.errorMsg.showMessage()
             })
         }
-        mViewModel.cancelResultLiveData.observe(this) { resultState ->
+        mViewModel.getCancelResultLiveData().observe(this) { resultState ->
             parseState(resultState, {
                 scrambleId?.let {
                     // The countdown is stopped before refetching so its ticks no longer overwrite
                     // the status message with a stale remaining time.
                     mViewModel.cancelCountDown()
-                    mViewModel.requestTaskDetail(it)
+                    mViewModel.fetchRobTaskDetail(it)
                 }
             }, {
                 it.errorMsg.showMessage()
@@ -247,13 +247,13 @@ class RobInformationActivity : BaseActivity<RobInformationViewModel>() {
             // Other values are remaining seconds written over the notice text set from the detail.
             if (it == 0L) {
                 scrambleId?.let { scrambleId ->
-                    mViewModel.requestTaskDetail(scrambleId)
+                    mViewModel.fetchRobTaskDetail(scrambleId)
                 }
             } else {
                 findViewById<TextView>(R.id.tv_ri_message)?.text(String.format(getString(R.string.rob_zfsysj), it.toString().secondsToFormat()))
             }
         }
-        mViewModel.popViewLiveData.observe(this) {
+        mViewModel.getPopViewLiveData().observe(this) {
             if (it.popEnum == 0) {
                 CancelTicketGrabbingDialog(this, it).showPopupView(this).toggle()
             }

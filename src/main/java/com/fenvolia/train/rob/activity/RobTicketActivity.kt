@@ -48,8 +48,8 @@ class RobTicketActivity : BaseActivity<RobTicketViewModel>(), OnRefreshLoadMoreL
   override fun initView(savedInstanceState: Bundle?) {
     initBlack(
       findViewById<Toolbar>(R.id.public_toolbar), ToolbarBlack(
-        titleText = getString(R.string.rob_qprw),
-        bgColor = R.color.white
+        title = getString(R.string.rob_qprw),
+        backgroundColor = R.color.white
       )
     )
     btn_add_rob_task_submit?.onClick {

@@ -83,9 +83,9 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
-                titleString = getString(R.string.rob_qd),
-                rightTextColor = R.color.white,
-                rightClick = {
+                title = getString(R.string.rob_qd),
+                rightColor = R.color.white,
+                rightAction = {
                     selectionTracker?.let {
                         // Only a non-empty selection is posted to the list event and closes the
                         // screen; otherwise a message is shown and the screen stays open.
@@ -107,7 +107,7 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
         setupFilterCallBack()
         ticketListRequest?.let { request ->
             ticketService?.apply {
-                queryTrainList(mViewModel, mViewModel.ticketListResult, request, isRefresh = false)
+                queryTrainList(mViewModel, mViewModel.ticketListResult, request, isLoadMore = false)
             }
         }
     }
@@ -115,7 +115,7 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
     private var filterOn = false
 
     private fun setupFilterCallBack() {
-        ll_filter.setMIFilterCallBack(object : IFilterCallBack{
+        ll_filter.mIFilterCallBack = (object : IFilterCallBack{
             override fun onFilter() {
                 // Each tap flips between two states: on sends train types [1, 2], off sends an
                 // empty list.
@@ -137,7 +137,7 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
                 // use false.
                 ticketListRequest?.let { request ->
                     ticketService?.apply {
-                        queryTrainList(mViewModel, mViewModel.ticketListResult, request, isRefresh = true)
+                        queryTrainList(mViewModel, mViewModel.ticketListResult, request, isLoadMore = true)
                     }
                 }
             }
@@ -153,7 +153,7 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
                 }
                 ticketListRequest?.let { request ->
                     ticketService?.apply {
-                        queryTrainList(mViewModel, mViewModel.ticketListResult, request, isRefresh = true)
+                        queryTrainList(mViewModel, mViewModel.ticketListResult, request, isLoadMore = true)
                     }
                 }
             }
@@ -168,7 +168,7 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
                 }
                 ticketListRequest?.let { request ->
                     ticketService?.apply {
-                        queryTrainList(mViewModel, mViewModel.ticketListResult, request, isRefresh = true)
+                        queryTrainList(mViewModel, mViewModel.ticketListResult, request, isLoadMore = true)
                     }
                 }
             }
@@ -183,10 +183,10 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
         // The callback runs on retry from the load-state views: it shows loading, then re-sends
         // the current request.
         loadSir = rv_rob_train_sel_list.loadServiceInit {
-            showLoading(loadSir)
+            loadSir.showLoading()
             ticketListRequest?.let { request ->
                 ticketService?.apply {
-                    queryTrainList(mViewModel, mViewModel.ticketListResult, request, isRefresh = false)
+                    queryTrainList(mViewModel, mViewModel.ticketListResult, request, isLoadMore = false)
                 }
             }
         }

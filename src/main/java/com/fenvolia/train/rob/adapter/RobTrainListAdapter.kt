@@ -154,9 +154,9 @@ class RobTrainListAdapter(
                 // not keep another train's value.
                 if (it.arriveDay > 0) {
                     moreTimeView?.text("+${it.arriveDay}")
-                    moreTimeView.visible()
+                    moreTimeView?.visible()
                 } else {
-                    moreTimeView.gone()
+                    moreTimeView?.gone()
                 }
                 itemView.setOnClickListener { view ->
                     onItemClicked(itemAdapter, it, view)

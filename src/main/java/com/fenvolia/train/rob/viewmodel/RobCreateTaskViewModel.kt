@@ -134,7 +134,7 @@ class RobCreateTaskViewModel : BaseViewModel() {
             seatMap = hashMapOf(
                 // Offer only the seats of the chosen trains that are not selected yet
                 "key_map_commend_seat_show" to ArrayList(
-                    CollectionUtils.subtract(buildRobSeatBeans(trains.value?.trainList ?: ArrayList()), seats.value)
+                    CollectionUtils.subtract(buildRobSeatBeans(trains.value?.trainList ?: ArrayList()), seats.value) as Collection<RobSeatBean>
                 ),
                 "key_map_commend_seat_sel" to (seats.value ?: ArrayList())
             ),

@@ -172,13 +172,13 @@ class RobInformationViewModel: BaseViewModel() {
         if (isSubtitle) {
             toolbarLiveData.value = ToolbarWhite(
                 title = StringUtils.getString(R.string.rob_qprw),
-                subTitle = StringUtils.getString(R.string.rob_qpsm),
-                subTitleColor = R.color.white
+                rightStr = StringUtils.getString(R.string.rob_qpsm),
+                rightColor = R.color.white
             )
         } else {
             toolbarLiveData.value = ToolbarWhite(
                 title = StringUtils.getString(R.string.rob_qprw),
-                subTitle = null
+                rightStr = null
             )
         }
     }
@@ -202,7 +202,7 @@ class RobInformationViewModel: BaseViewModel() {
             .setFontSize(14, true)
             .setClickSpan(R.color.white.getColor(), false) {
                 "/ticket/TicketOrderDetailActivity".navigation(
-                    args = bundleOf("ticket_key_seat_response" to SeatResponse(orderId = orderNo))
+                    bundle = bundleOf("ticket_key_seat_response" to SeatResponse(orderId = orderNo))
                 )
             }
             .appendSpace(1)
@@ -224,8 +224,8 @@ class RobInformationViewModel: BaseViewModel() {
         if (adultNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_cpyfk),
-                    subTitle = "",
+                    label = StringUtils.getString(R.string.rob_cpyfk),
+                    type = "",
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.adultAmount?.showNoZeroString()}",
                     amount = adultNum.toString()
                 )
@@ -234,8 +234,8 @@ class RobInformationViewModel: BaseViewModel() {
         if (childNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_cpyfk),
-                    subTitle = StringUtils.getString(R.string.rob_etp),
+                    label = StringUtils.getString(R.string.rob_cpyfk),
+                    type = StringUtils.getString(R.string.rob_etp),
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.childAmount?.showNoZeroString()}",
                     amount = childNum.toString()
                 )
@@ -244,8 +244,8 @@ class RobInformationViewModel: BaseViewModel() {
         if (studentNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_cpyfk),
-                    subTitle = StringUtils.getString(R.string.rob_xsp),
+                    label = StringUtils.getString(R.string.rob_cpyfk),
+                    type = StringUtils.getString(R.string.rob_xsp),
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.studentAmount?.showNoZeroString()}",
                     amount = studentNum.toString()
                 )
@@ -260,8 +260,8 @@ class RobInformationViewModel: BaseViewModel() {
         if ((robTaskDetail.amountDetailInfo?.accelerateAmount ?: BigDecimal.ZERO) > BigDecimal.ZERO && passengerNum != 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_jsqpfw),
-                    subTitle = "",
+                    label = StringUtils.getString(R.string.rob_jsqpfw),
+                    type = "",
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.accelerateAmount?.showNoZeroString()}",
                     amount = passengerNum.toString()
                 )

@@ -42,7 +42,7 @@ class RobTicketViewModel : BaseViewModel() {
 
             result.forEach {
                 val groupedList =
-                    groupedDataList.getOrPut(it.scrambleCreateDate) { arrayListOf() }
+                    groupedDataList.getOrPut(it.scrambleCreateDate!!) { arrayListOf() }
                 groupedList.add(it)
             }
 

@@ -46,10 +46,10 @@ class RobVerifyTaskViewModel : BaseViewModel() {
             if (adults > 0) {
                 add(
                     RobChargeDetailBean(
-                        name = StringUtils.getString(R.string.rob_cpyfk),
-                        description = "",
-                        charge = "${StringUtils.getString(R.string.rmb)} ${info.ticketPrice?.showNoZeroString()}",
-                        countText = "$adults"
+                        label = StringUtils.getString(R.string.rob_cpyfk),
+                        type = "",
+                        price = "${StringUtils.getString(R.string.rmb)} ${info.ticketPrice?.showNoZeroString()}",
+                        amount = "$adults"
                     )
                 )
             }
@@ -57,10 +57,10 @@ class RobVerifyTaskViewModel : BaseViewModel() {
             if (chide > 0) {
                 add(
                     RobChargeDetailBean(
-                        name = StringUtils.getString(R.string.rob_cpyfk),
-                        description = StringUtils.getString(R.string.rob_etp),
-                        charge = "${StringUtils.getString(R.string.rmb)} ${info.ticketPrice?.showNoZeroString()}",
-                        countText = "$chide"
+                        label = StringUtils.getString(R.string.rob_cpyfk),
+                        type = StringUtils.getString(R.string.rob_etp),
+                        price = "${StringUtils.getString(R.string.rmb)} ${info.ticketPrice?.showNoZeroString()}",
+                        amount = "$chide"
                     )
                 )
             }
@@ -68,10 +68,10 @@ class RobVerifyTaskViewModel : BaseViewModel() {
             if (student > 0) {
                 add(
                     RobChargeDetailBean(
-                        name = StringUtils.getString(R.string.rob_cpyfk),
-                        description = StringUtils.getString(R.string.rob_xsp),
-                        charge = "${StringUtils.getString(R.string.rmb)} ${info.ticketPrice?.showNoZeroString()}",
-                        countText = "$student"
+                        label = StringUtils.getString(R.string.rob_cpyfk),
+                        type = StringUtils.getString(R.string.rob_xsp),
+                        price = "${StringUtils.getString(R.string.rmb)} ${info.ticketPrice?.showNoZeroString()}",
+                        amount = "$student"
                     )
                 )
             }
@@ -88,10 +88,10 @@ class RobVerifyTaskViewModel : BaseViewModel() {
                 ) ?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                 add(
                     RobChargeDetailBean(
-                        name = StringUtils.getString(R.string.rob_jsqpfw),
-                        description = "",
-                        charge = "${StringUtils.getString(R.string.rmb)} ${info.acceleratePackageResponse?.currentAmount?.showNoZeroString()}",
-                        countText = "${
+                        label = StringUtils.getString(R.string.rob_jsqpfw),
+                        type = "",
+                        price = "${StringUtils.getString(R.string.rmb)} ${info.acceleratePackageResponse?.currentAmount?.showNoZeroString()}",
+                        amount = "${
                             info.selectPassengers?.let {
                                 it.size - (info.useSize ?: 0)
                             }

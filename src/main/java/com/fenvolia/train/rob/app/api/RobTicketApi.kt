@@ -33,7 +33,7 @@ interface RobTicketApi {
      * 任务列表
      */
     @GET("v1/train/app/scramble/task/list/{pageNum}/{pageSize}")
-    suspend fun onRobTaskList(@Path("pageNum") pageNum: Int, @Path("pageSize") pageSize: Int = 15): ApiResponse<ArrayList<RobTicketListResponse?>?>?
+    suspend fun onRobTaskList(@Path("pageNum") pageNum: Int, @Path("pageSize") pageSize: Int = 15): ApiResponse<ArrayList<RobTicketListResponse>>
 
     /**
      * 任务详情

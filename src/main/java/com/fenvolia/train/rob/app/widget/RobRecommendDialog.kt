@@ -76,7 +76,7 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
                 .withSelectionPredicate(SelectionPredicates.createSelectAnything())
                 .build()
         this.mSeatTracker = seatSelectTracker
-        robCommendSeatAdapter.setMSelectionTracker(seatSelectTracker)
+        robCommendSeatAdapter.mSelectionTracker = seatSelectTracker
         mSeatTracker?.addObserver(object : SelectionTracker.SelectionObserver<RobSeatBean>() {
             override fun onSelectionChanged() {
                 super.onSelectionChanged()
@@ -128,7 +128,7 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
                 }
             })
             .build()
-        robCommendTrainAdapter.setMSelectionTracker(tracker)
+        robCommendTrainAdapter.mSelectionTracker = tracker
         this.mTrainTracker = tracker
         mTrainTracker?.addObserver(object: SelectionTracker.SelectionObserver<TrainItem>() {
             override fun onSelectionChanged() {
@@ -150,8 +150,8 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
         robRecommendEntry.robSuccessRateRequest?.also {
             // The shared request is changed in place to hold the tracker selection plus the
             // earlier choices before it is sent.
-            it.seats = refreshLastAllSelSeats().map { seat -> seat.seatType }
-            it.trainInfos = newTrains
+            it.seats = ArrayList(refreshLastAllSelSeats().mapNotNull { seat -> seat.seatType })
+            it.trainInfos = ArrayList(newTrains)
         }
         robRecommendEntry.baseViewModel?.viewModelScope?.launch {
             try {
@@ -239,7 +239,7 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
             }
         }
 
-        robCommendSeatAdapter.setRobSeatBeans(gradeSeats)
+        robCommendSeatAdapter.robSeatBeans = gradeSeats
         robCommendSeatAdapter.notifyDataSetChanged()
         // Reselecting triggers the seat observer, which asks for a new success rate.
         mSeatTracker?.setItemsSelected(oldSeatBeans,true)

@@ -96,7 +96,7 @@ class RobSeatSelectDialog(private val robSeatPopEntry: RobSeatPopEntry) :
         if (CollectionUtils.isNotEmpty(robSeatPopEntry.robSelectSeats)) {
             mSelectionTracker?.setItemsSelected(robSeatPopEntry.robSelectSeats, true)
         }
-        adapter.setMSelectionTracker(mSelectionTracker)
+        adapter.mSelectionTracker = mSelectionTracker
     }
 
 }
