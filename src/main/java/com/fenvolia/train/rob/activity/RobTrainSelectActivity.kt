@@ -83,7 +83,7 @@ class RobTrainSelectActivity : BaseActivity<RobTrainSelectViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
-                title = getString(R.string.rob_qd),
+                rightStr = getString(R.string.rob_qd),
                 rightColor = R.color.white,
                 rightAction = {
                     selectionTracker?.let {
