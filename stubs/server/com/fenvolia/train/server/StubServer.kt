@@ -119,6 +119,8 @@ class StubServer(port: Int = 0) {
         val PARTS: List<Part> = listOf(
             LoginPart,
             PayPart,
+            AdvertPart,
+            UpgradePart,
             RobPart,
         )
 
