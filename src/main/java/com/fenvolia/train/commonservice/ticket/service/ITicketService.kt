@@ -46,7 +46,7 @@ interface ITicketService :IProvider {
         context:Context,
         date:String="1",
         trainNo:String?=null,
-        isShowLoading:Boolean=false,
+        isShowLoading:Boolean=true,
         callBack:(DateIntervalResponse?) -> Unit
     )
 
