@@ -124,6 +124,7 @@ class StubServer(port: Int = 0) {
             UpgradePart,
             MessagePart,
             TicketPart,
+            RobPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
