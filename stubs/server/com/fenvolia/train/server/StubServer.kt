@@ -118,7 +118,13 @@ class StubServer(port: Int = 0) {
         /** The endpoints of each part. */
         val PARTS: List<Part> = listOf(
             LoginPart,
+            HomePart,
+            PayPart,
+            AdvertPart,
+            UpgradePart,
+            MessagePart,
             TicketPart,
+            RobPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
