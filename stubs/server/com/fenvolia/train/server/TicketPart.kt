@@ -335,6 +335,7 @@ object TicketPart : Part {
             val services = call.body.getAsJsonArray("buyValueAddedServicePrices")?.map { it.asBigDecimal }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
             orders(state)[id] = Order(id, member.memberId, trip, tickets.toMutableList(), services, call.str("phone").orEmpty(), now(),
                 System.currentTimeMillis() + 30 * 60_000)
+            PayPart.payable(state, id, tickets.fold(services * BigDecimal(tickets.size)) { a, t -> a + t.price }, member.memberId) { markPaid(state, id) }
             mapOf("orderId" to id, "vendorOrderId" to "V$id")
         }
         server.route("GET", "v1/order/app/order/detail/2/{orderId}") { call -> detail(order(state, call)) }
@@ -433,6 +434,7 @@ object TicketPart : Part {
             o.change = trip; o.changeId = state.nextId(); o.step = 2; o.status = 2
             o.changeIncome = (new - old).max(BigDecimal.ZERO); o.changeRefund = (old - new).max(BigDecimal.ZERO)
             o.deadline = System.currentTimeMillis() + 30 * 60_000
+            if (o.changeIncome > BigDecimal.ZERO) PayPart.payable(state, o.orderId, o.changeIncome, o.memberId) { markPaid(state, o.orderId) }
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
         }
         server.route("POST", "v1/train/app/train_order/change_item") { call ->
