@@ -8,6 +8,7 @@ import com.fenvolia.train.server.TicketPart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class TicketOrderTest : TicketTest() {
     private fun detail(orderId: String): Activity =
@@ -22,6 +23,8 @@ class TicketOrderTest : TicketTest() {
         val desc = screen.findViewById<TextView>(R.id.tv_desc).text.toString()
         assertTrue(desc, desc.matches(Regex("请在29分5\\d秒内完成支付")))
         assertTrue(texts(screen), texts(screen).contains("待支付"))
+        click(screen, "去支付")
+        assertEquals("com.fenvolia.train.pay.activity.PaySelectedActivity", shadowOf(app).nextStartedActivity.component!!.className)
         click(screen, "取消订单")
         clickPopup(screen, "取消订单")
         assertEquals(7, TicketPart.orders(server.state)[orderId]!!.status)
