@@ -84,4 +84,17 @@ class TicketBookingTest : TicketTest() {
         click(info, "提交订单")
         assertEquals(listOf("赵六"), TicketPart.orders(server.state).values.single { it.memberId == member.memberId }.tickets.map { it.name })
     }
+
+    @Test
+    fun decliningTheAddOnServiceLowersTheTotal() {
+        val member = login("13800000004")
+        val info = fillIn()
+        choose(member, "张三")
+        assertEquals("¥439.5", info.findViewById<android.widget.TextView>(R.id.tv_total_price).text.toString())
+        click(info, "出行保障")
+        val service = next(info)
+        row(service, R.id.service_recyclerview, 0).performClick()
+        click(service, "确定")
+        assertEquals("¥419.5", info.findViewById<android.widget.TextView>(R.id.tv_total_price).text.toString())
+    }
 }
