@@ -34,10 +34,6 @@ class RobTest : AppTest() {
         return started()
     }
 
-    // TODO: MainApplication sets it once the start part lands
-    @org.junit.Before
-    fun domain() = me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().setGlobalDomain(server.url)
-
     private fun Activity.shown() = AppStart.texts(window.decorView)
 
     // TODO: the login part's logIn() once it lands
