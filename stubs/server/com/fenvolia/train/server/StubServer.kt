@@ -122,6 +122,8 @@ class StubServer(port: Int = 0) {
             PayPart,
             AdvertPart,
             UpgradePart,
+            MessagePart,
+            TicketPart,
             RobPart,
         )
 

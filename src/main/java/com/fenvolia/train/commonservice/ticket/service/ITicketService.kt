@@ -46,7 +46,7 @@ interface ITicketService :IProvider {
         context:Context,
         date:String="1",
         trainNo:String?=null,
-        isShowLoading:Boolean=true,
+        isShowLoading:Boolean=false,
         callBack:(DateIntervalResponse?) -> Unit
     )
 
