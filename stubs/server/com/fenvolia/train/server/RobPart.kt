@@ -7,7 +7,7 @@ import java.util.Date
 
 /**
  * Ticket-grabbing tasks (BACKEND-API.md §2.14): success rate, acceleration package, recommendations from the
- * timetable, tasks (state 1 awaiting payment, 2 grabbing, 4 ended) in the state's "robTasks" table; a new task is
+ * ticket part's timetable, tasks (state 1 awaiting payment, 2 grabbing, 4 ended) in the state's "robTasks" table; a new task is
  * registered with the pay part and starts grabbing once paid. Members' grab vouchers are in "robVouchers".
  */
 object RobPart : Part {
@@ -125,6 +125,19 @@ object RobPart : Part {
         server.route("POST", "v1/train/app/scramble/sucrate") { call ->
             fun size(name: String) = call.body.getAsJsonArray(name)?.size() ?: 0
             successRate(size("dates"), size("trainInfos"), size("seats"), call.int("numOfPassenger", 1)).toPlainString()
+        }
+        // trains of the timetable on the same route and day, not chosen yet, still bookable
+        server.route("POST", "v1/train/app/scramble/recommended") { call ->
+            val date = call.str("ticketDate").orEmpty()
+            val chosen = call.body.getAsJsonArray("selectedTrains")?.map { it.asJsonObject.get("trainNo")?.asString }.orEmpty()
+            val from = TicketPart.stations(call.str("fromStation"))
+            val to = TicketPart.stations(call.str("toStation"))
+            val trains = TicketPart.timetable.trains.filter { it.trainNo !in chosen }.mapNotNull { t ->
+                val a = t.stops.firstOrNull { it.station in from } ?: return@mapNotNull null
+                val b = t.stops.firstOrNull { it.station in to && it.km > a.km } ?: return@mapNotNull null
+                TicketPart.trainItem(state, t, a, b, date, false).takeIf { it["running"] == true && it["ticketState"] == 1 }
+            }
+            mapOf("trains" to trains, "empty" to trains.isEmpty())
         }
         server.route("GET", "v1/marketing/activity/app/baggage/newest/url") { state.table("robActivities") { HashMap<String, String>() }["baggage"] }
         server.route("POST", "v1/train/app/scramble/task") { call -> create(server, call) }

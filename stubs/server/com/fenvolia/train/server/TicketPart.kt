@@ -48,7 +48,7 @@ object TicketPart : Part {
     private fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
 
     /** Stations a name stands for: a city's stations, or the station itself ("站" dropped). */
-    private fun stations(name: String?): List<String> {
+    fun stations(name: String?): List<String> {
         val n = name.orEmpty().trim().removeSuffix("站")
         return timetable.cities[n] ?: listOf(n)
     }
@@ -86,7 +86,7 @@ object TicketPart : Part {
         return (m(b) - m(a)).toLong()
     }
 
-    private fun trainItem(state: State, train: Train, a: Stop, b: Stop, date: String, student: Boolean): Map<String, Any?> {
+    fun trainItem(state: State, train: Train, a: Stop, b: Stop, date: String, student: Boolean): Map<String, Any?> {
         val used = minutes(a, b)
         val running = train.runsOn.isEmpty() || Calendar.getInstance().apply { time = DAY.parse(date)!! }[Calendar.DAY_OF_WEEK] in train.runsOn
         val gone = millis("$date ${a.time}:00") < System.currentTimeMillis()

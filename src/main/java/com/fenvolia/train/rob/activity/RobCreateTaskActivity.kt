@@ -272,9 +272,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
         }
 
         mViewModel.newestUrlResult.observe(this) { resultState ->
-            parseState(resultState, {
-                vipServiceUrl = it
-            }, {})
+            parseState(resultState, MessageObserver(this), MessageErrorObserver)
         }
 
         eventViewModel.loginSuccess.observeInActivity(this) {
