@@ -35,9 +35,10 @@ import java.util.Date
 class RobTest : AppTest() {
 
     private fun started(): Activity? {
-        settle()
+        settle(300)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+            .also { settle(700) }
     }
 
     private fun open(route: String): Activity? {
@@ -49,7 +50,7 @@ class RobTest : AppTest() {
 
     private fun Activity.click(id: Int) {
         findViewById<View>(id).performClick()
-        settle()
+        settle(500)
     }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.let { AppStart.texts(it).joinToString() }
@@ -83,7 +84,7 @@ class RobTest : AppTest() {
     private fun choose(vararg passengers: Map<String, Any?>) {
         LiveEventBus.get<PassengerListBundle>("event_passenger_list")
             .post(PassengerListBundle(optData = ArrayList(passengers.map { Gson().fromJson(Gson().toJson(it), TrainPassengerResponse::class.java) })))
-        settle()
+        settle(500)
     }
 
     private fun passenger(name: String): Map<String, Any?> = mutableMapOf<String, Any?>("memberId" to server.state.members.values.last().memberId,
@@ -117,6 +118,25 @@ class RobTest : AppTest() {
         // the pay part's screen asks for the amount the server registered
         assertEquals(total.setScale(2), PayPart.payables(server.state)[task.scrambleId]!!.amount)
         assertTrue("¥${total.setScale(2)}" in started()!!.shown())
+    }
+
+    @Test
+    fun missingDateTrainOrPassengerShowsItsMessage() {
+        val create = createScreen()
+        create.click(R.id.tv_create_task_train_sel)
+        assertEquals("请选择发车日期", toast())
+        pickDate(create, 2).finish()
+        create.click(R.id.tv_create_task_seat_sel)
+        assertEquals("请选择抢票车次", toast())
+        create.click(R.id.tv_create_task_train_sel)
+        pickTrain(started()!!)
+        create.findViewById<RecyclerView>(R.id.rv_dialog_seats).getChildAt(0).performClick()
+        create.click(R.id.btn_dialog_seats_confirm)
+        choose(passenger("王五"))
+        // every passenger taken off again in the passenger list
+        choose()
+        create.click(R.id.ll_create_task_bottom_submit)
+        assertEquals("请选择乘车人", toast())
     }
 
     @Test
