@@ -1,8 +1,9 @@
 package com.fenvolia.train.address;
 
+import androidx.annotation.ColorRes;
+
 public final class R {
 
-import androidx.annotation.ColorRes;
 
 /**
  * Holds color resource ids only. Each int is an id, not a color. It must be resolved through the

@@ -53,7 +53,7 @@ class AddressManagerActivity: BaseActivity<AddressManagerViewModel>() {
     override fun createObserver() {
         // A deletion elsewhere triggers a reload, so both the list and the chosen address are
         // refreshed.
-        LiveEventBus.get<Int>("del_address_success").observe(this) { mViewModel.reloadAddressList() }
+        LiveEventBus.get<Int>("del_address_success").observe(this) { mViewModel.getAddressListReq() }
         mViewModel.addressListResult.observe(this, Observer { resultState ->
             parseState(resultState, { list ->
                 mLoadSir.showSuccess()
@@ -92,13 +92,13 @@ class AddressManagerActivity: BaseActivity<AddressManagerViewModel>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.requestAddressList(false)
+        mViewModel.getAddressListReq(false)
         findViewById<Toolbar>(R.id.public_toolbar)
-            .initBlack(ToolbarBlack(titleStr = getString(R.string.address_management), bgColor = R.color.white))
+            .initBlack(ToolbarBlack(title = getString(R.string.address_management), backgroundColor = R.color.white))
         val addressList = findViewById<RecyclerView>(R.id.address_list)
         mLoadSir = addressList.loadServiceInit {
             mLoadSir.showLoading()
-            mViewModel.requestAddressList(false)
+            mViewModel.getAddressListReq(false)
         }
         initRecycleView()
         bindAddButton()

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenvolia.train.address.R
 import com.fenvolia.train.address.app.bean.CityListRes
-import com.fenvolia.train.address.util.AddressUtils
+import com.fenvolia.train.address.util.removeDashes
 import com.fenvolia.train.address.app.widget.CitySelectDialog
 import com.fenvolia.train.address.app.widget.DialogCitySelectedInterface
 import com.fenvolia.train.address.viewmodel.AddressUpdateViewModel
@@ -52,22 +52,22 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
         val title = if (addressListResponse.id.isNotEmpty()) {
             fillForm()
             rightIcon = R.drawable.address_icon_remove
-            getString(R.string.add_address)
+            getString(R.string.edit_address)
         } else {
             rightIcon = null
-            getString(R.string.edit_address)
+            getString(R.string.add_address)
         }
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
                 title = title,
-                rightIcon = rightIcon,
+                rightImg = rightIcon ?: 0,
                 backgroundColor = R.color.white,
-                rightIconClick = {
+                rightAction = {
                     val basePopViewEntry = BasePopViewEntry(
-                        title = getString(R.string.del_address),
-                        leftBtn = getString(R.string.cancel),
-                        rightBtn = getString(R.string.confirm),
-                        rightClick = { mViewModel.deleteAddress(addressListResponse) }
+                        titleText = getString(R.string.del_address),
+                        leftText = getString(R.string.cancel),
+                        rightText = getString(R.string.confirm),
+                        rightClickListener = { mViewModel.deleteAddressReq(addressListResponse) }
                     )
                     CustomerPopView(this, basePopViewEntry).showPopupView(this).toggle()
                 }
@@ -91,7 +91,7 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
         // list already shown in the dialog, and deeper levels load through citySelectedList.
         if(isFirstLoad) {
             isFirstLoad = false
-            mViewModel.loadCityList("0")
+            mViewModel.getAreaReq("0")
         }
         citySelectDialog.showPopupView(this).toggle()
     }
@@ -147,7 +147,7 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
     }
 
     override fun citySelectResult(cityRes: String) {
-        et_location.setText(AddressUtils.removeDashes(cityRes))
+        et_location.setText(removeDashes(cityRes))
         // area keeps the raw picker string with its dashes, while the field shows it with the
         // dashes removed. fillForm later shows area exactly as stored.
         addressListResponse.area = cityRes
@@ -156,7 +156,7 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
     override fun citySelectedList(cityListRes: CityListRes) {
         // Picking a level requests its children by code. The result arrives through cityListResult
         // and is pushed into the same dialog.
-        mViewModel.loadCityList(cityListRes.code.toString())
+        mViewModel.getAreaReq(cityListRes.code.toString())
     }
 
     override fun createObserver() {

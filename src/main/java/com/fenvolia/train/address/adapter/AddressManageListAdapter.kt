@@ -3,7 +3,7 @@ package com.fenvolia.train.address.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.fenvolia.train.address.R
-import com.fenvolia.train.address.util.AddressUtils
+import com.fenvolia.train.address.util.removeDashes
 import com.fenvolia.train.commonres.bean.address.AddressListResponse
 import java.util.ArrayList
 
@@ -18,6 +18,6 @@ class AddressManageListAdapter(list: ArrayList<AddressListResponse>) : BaseQuick
         holder.setGone(R.id.tv_default,!item.defaultFlag)
         // The area passes through AddressUtils.removeDashes, then the street address is appended
         // with no separator.
-        holder.setText(R.id.tv_address,AddressUtils.removeDashes(item.area)+item.address)
+        holder.setText(R.id.tv_address,removeDashes(item.area)+item.address)
     }
 }

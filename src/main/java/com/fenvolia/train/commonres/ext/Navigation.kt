@@ -53,3 +53,7 @@ fun String.navigation(
         open.navigation()
     }
 }
+
+/** The same navigation called with the path as its first argument. */
+fun navigation(path: String, context: Context? = null, bundle: Bundle? = null, greenChannel: Boolean = false, onArrival: ((Postcard) -> Unit)? = null) =
+    path.navigation(context, bundle, greenChannel, onArrival = onArrival)

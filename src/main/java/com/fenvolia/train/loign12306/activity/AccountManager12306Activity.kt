@@ -68,15 +68,15 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
      */
     override fun createObserver() {
         //弹出错误信息提出
-        login12306ViewModel.popViewEntry.observe(this) { entry -> onPopupEntry(entry) }
+        login12306ViewModel.popViewLiveData.observe(this) { entry -> onPopupEntry(entry) }
         // Popups raised by login12306ViewModel are copied into mViewModel.popViewEntry, so every
         // dialog is shown by this one observer.
         mViewModel.popViewEntry.observe(this) { entry -> showPopupEntry(entry) }
-        login12306ViewModel.loginResult.observe(this) { state -> onLoginResult(state) }
+        login12306ViewModel.loginResultLiveData.observe(this) { state -> onLoginResult(state) }
         //获取当前登录用户信息
-        login12306ViewModel.passengersResult.observe(this) { state -> onPassengersResult(state) }
+        login12306ViewModel.usedListLiveData.observe(this) { state -> onPassengersResult(state) }
         mViewModel.logoutResult.observe(this) { state -> onLogoutResult(state) }
-        login12306ViewModel.deleteResult.observe(this) { state -> onDeleteResult(state) }
+        login12306ViewModel.deleteResultLiveData.observe(this) { state -> onDeleteResult(state) }
     }
 
     //初始化View
@@ -84,18 +84,18 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
         val toolbar = findViewById<Toolbar>(R.id.public_toolbar)
         toolbar.initBlack(ToolbarBlack())
         //加载账号列表
-        login12306ViewModel.loadPassengers()
+        login12306ViewModel.used12306List()
 
         val rvNumberOf12306Used = findViewById<RecyclerView>(R.id.rvNumberOf12306Used)
-        login12306ViewModel.setupRecyclerView(rvNumberOf12306Used, adapter)
+        login12306ViewModel.initRecycleView(rvNumberOf12306Used, adapter)
         initClickListeners()
     }
 
     private fun logoutAndStartNew() {
-        mmkv.decodeBool("IS_LOGIN_12306", false)
+        mmkv.encode("IS_LOGIN_12306", false)
         // The flag is cleared before leaving, so observers of login12306Success see the logged-out
         // state.
-        eventViewModel.login12306Success.value = isLogin12306
+        eventViewModel.login12306Success.value = isLogin12306()
         // The current passenger name is read before navigating so the login screen can be
         // prefilled. It is null when no single current account was found.
         val trainPassengerResponse = mViewModel.passengerResponse.value
@@ -116,7 +116,7 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
         findViewById<Button>(R.id.btAccountDelete).onClick {
             // -1 marks this delete as the current account rather than a used-account row;
             // onDeleteResult branches on it.
-            login12306ViewModel.removeIndex.value = -1
+            login12306ViewModel.positionLiveData.value = -1
             mViewModel.confirmDeleteUser(login12306ViewModel)
         }
         findViewById<android.widget.CheckBox>(R.id.cbUsed)
@@ -160,11 +160,11 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
             if (it.isSuccess) {
                 showMessage(getString(R.string.login12306_login_success))
                 mmkv.encode("IS_LOGIN_12306", true)
-                eventViewModel.login12306Success.value = isLogin12306
+                eventViewModel.login12306Success.value = isLogin12306()
                 // Reloading after a successful login makes the lists reflect the new session.
-                login12306ViewModel.loadPassengers()
+                login12306ViewModel.used12306List()
             } else {
-                login12306ViewModel.handleLoginResponse(it, true) {
+                login12306ViewModel.handleLoginResult(it, true) {
                     val trainPassengerResponse = mViewModel.passengerResponse.value
                     val bundle = bundleOf(
                         "to_ticket_info_params" to toTicketInfoParams,
@@ -220,14 +220,14 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
     private fun onDeleteResult(state: ResultState<Any>) {
         parseState(state, {
             mmkv.encode("IS_LOGIN_12306", false)
-            eventViewModel.login12306Success.value = isLogin12306
+            eventViewModel.login12306Success.value = isLogin12306()
             // A removeIndex of -1 means the signed-in account itself was deleted, so this path
             // leaves for the login screen. Any other value is a row index in the used-accounts
             // list, and only that row is removed here.
-            if (login12306ViewModel.removeIndex.value == -1) { //是当前登录用户删除
+            if (login12306ViewModel.positionLiveData.value == -1) { //是当前登录用户删除
                 logoutAndStartNew()
             } else {
-                adapter.removeAt(login12306ViewModel.removeIndex.value!!)
+                adapter.removeAt(login12306ViewModel.positionLiveData.value!!)
                 adapter.notifyDataSetChanged()
                 // The whole used-accounts section is hidden once its last row is removed.
                 findViewById<View>(R.id.llNumberOf12306UsedLayout).visibleOrGone(adapter.data.size > 0)

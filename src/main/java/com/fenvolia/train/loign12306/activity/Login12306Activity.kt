@@ -72,16 +72,16 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
     private val usedAdapter: Used12306Adapter by lazy { Used12306Adapter(arrayListOf()) }
 
     override fun createObserver() {
-        mViewModel.userNameLiveData.observe(this) { updateCleanIconVisibility(it) }
-        mViewModel.loginResult.observe(this) { onLoginResult(it) }
-        mViewModel.passengersResult.observe(this) { onPassengersResult(it) }
-        mViewModel.captchaResult.observe(this) { onCaptchaResult(it) }
-        mViewModel.submitResult.observe(this) { onSubmitResult(it) }
-        mViewModel.popupEntry.observe(this) { showPopupEntry(it) }
+        mViewModel.messageLiveData.observe(this) { updateCleanIconVisibility(it) }
+        mViewModel.loginResultLiveData.observe(this) { onLoginResult(it) }
+        mViewModel.usedListLiveData.observe(this) { onPassengersResult(it) }
+        mViewModel.deleteResultLiveData.observe(this) { onCaptchaResult(it) }
+        mViewModel.verifyResultLiveData.observe(this) { onSubmitResult(it) }
+        mViewModel.popViewLiveData.observe(this) { showPopupEntry(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.refreshCaptcha()
+        mViewModel.used12306List()
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack())
         // The watcher is attached before the prefill below. Text set from login12306Bean therefore
         // reaches userNameLiveData and shows the clean icon.
@@ -89,29 +89,29 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.userNameLiveData.value = s.toString()
+                mViewModel.messageLiveData.value = s.toString()
             }
         })
         findViewById<EditText>(R.id.etPassWord).transformationMethod =
             AsteriskPasswordTransformationMethod()
-        isNotEmptyObj(login12306Bean) {
+        login12306Bean.isNotEmptyObj {
             findViewById<EditText>(R.id.etUserName12306).text(it.userName)
             findViewById<EditText>(R.id.etPassWord).text(it.passWord)
             // Auto-login takes the credentials from the bean, not from the fields, and keeps
             // whatever checkCode loginRequest already holds.
             if (it.needAutoLogin) {
-                mViewModel.loginRequest.apply {
+                mViewModel.login12306Request.apply {
                     username = it.userName
                     password = it.passWord
                 }
-                mViewModel.submitLogin()
+                mViewModel.loginWith12306()
             }
         }
 
         SpanUtils.with(findViewById<TextView>(R.id.tv12306Tips))
             .append(getString(R.string.login12306_pro_again))
             .append(getString(R.string.login12306_pro_xieyi))
-            .setClickSpan(com.fenvolia.train.commonres.ext.getColor(R.color.color_text_press), false) {
+            .setClickSpan(getColor(R.color.color_text_press), false) {
                 // A fresh random number fills the format argument of login12306_zhxy on each tap.
                 startWebProcotolActivity(
                     String.format(getString(R.string.login12306_zhxy), Random.nextLong())
@@ -119,9 +119,9 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
             }
             .create()
 
-        mViewModel.bindUsedList(findViewById(R.id.rvNumberOf12306Used), usedAdapter)
+        mViewModel.initRecycleView(findViewById(R.id.rvNumberOf12306Used), usedAdapter)
 
-        mViewModel.bindTicketInfo(
+        mViewModel.initChannelList(
             this,
             toTicketInfoParams,
             findViewById(R.id.tvTickerOrderTips),
@@ -137,7 +137,7 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
         findViewById<ImageView>(R.id.ivCleanInput).visibleOrGone(userName.isNotEmpty())
     }
 
-    private fun onLoginResult(state: ResultState<ApiResponse<Login12306Response?>>) {
+    private fun onLoginResult(state: ResultState<ApiResponse<Login12306Response>>) {
         parseState(state, {
             if (it.isSuccess) {
                 showMessage(getString(R.string.login12306_login_success))
@@ -153,7 +153,7 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
                 // original extras are passed on unchanged.
                 finish()
             } else {
-                mViewModel.handleApiError(it)
+                mViewModel.handleLoginResult(it)
             }
         }, { showMessage(it.errorMsg) })
     }
@@ -177,14 +177,14 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
     private fun <T> onCaptchaResult(state: ResultState<T>) {
         parseState(state, {
             // A successful captcha step loads a new captcha. Only failures are shown to the user.
-            mViewModel.refreshCaptcha()
+            mViewModel.used12306List()
         }, { showMessage(it.errorMsg) })
     }
 
     private fun <T> onSubmitResult(state: ResultState<T>) {
         parseState(state, {
             // A successful submit step retries the login with the current loginRequest.
-            mViewModel.submitLogin()
+            mViewModel.loginWith12306()
         }, { showMessage(it.errorMsg) })
     }
 
@@ -227,13 +227,13 @@ class Login12306Activity : BaseActivity<Login12306ViewModel>() {
                 TextUtils.isEmpty(userName) -> ToastUtils.showLong(getString(R.string.login12306_enter_user))
                 TextUtils.isEmpty(passWord) -> ToastUtils.showLong(getString(R.string.login12306_enter_password))
                 else -> {
-                    mViewModel.loginRequest.apply {
+                    mViewModel.login12306Request.apply {
                         // A manual login always starts without a check code.
                         checkCode = null
                         username = userName
                         password = passWord
                     }
-                    mViewModel.submitLogin()
+                    mViewModel.loginWith12306()
                 }
             }
         }

@@ -51,7 +51,7 @@ class Register12306Activity : BaseActivity<Register12306ViewModel>() {
     private fun bindClicks() {
         findViewById<Button>(R.id.btJumpToSendMessage).onClick {
             //直接发送短信注册
-            if (registerResponse?.smsTarget.isNotEmpty)
+            if (registerResponse?.smsTarget.isNotEmpty())
                 // Runs only after the smsTarget check, so the non-null assertion relies on that
                 // check passing.
                 PhoneUtils.sendSms(registerResponse?.smsTarget!!, registerResponse?.smsContent)
@@ -79,7 +79,7 @@ class Register12306Activity : BaseActivity<Register12306ViewModel>() {
         mViewModel.registerResult.observe(this) {
             parseState(it, {
                 getString(R.string.login12306_regiser_success).showMessage()
-                "/login12306/Login12306Activity".navigation(this@Register12306Activity, isFinish = true) {
+                "/login12306/Login12306Activity".navigation(this@Register12306Activity) {
                     finish()
                 }
             }, {

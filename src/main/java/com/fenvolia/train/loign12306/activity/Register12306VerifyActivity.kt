@@ -96,7 +96,7 @@ class Register12306VerifyActivity : BaseActivity<Register12306VerifyViewModel>()
         // The list result comes back through mViewModel.passengerList and fills both the list and
         // the dialog data.
         mViewModel.queryPassengerList()
-        loginViewModel.initTicketTips(
+        loginViewModel.initChannelList(
             this,
             toTicketInfoParams,
             findViewById(R.id.tvTickerOrderTips),

@@ -52,9 +52,9 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
         // ID card is the default certificate type before the certificate list loads. Both the SMS
         // request and the reset request read selectedCode.
         mViewModel.selectedCode.value = PassportTypeEnum.ID_CARD.value.toString()
-        mViewModel.requestCertificates()
+        mViewModel.getCertificatesList()
 
-        loginViewModel.initTicketInfoTips(
+        loginViewModel.initChannelList(
             this,
             ticketInfoParams,
             findViewById(R.id.tvTickerOrderTips),
@@ -131,11 +131,11 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
                 ToastUtils.showLong(getString(R.string.login12306_enter_phone))
             } else {
                 val param = Sms12306Bean(
-                    _12306IDCard = mText(findViewById<EditText>(R.id.etUserIDCard)),
-                    certificateType = mViewModel.selectedCode.value,
-                    userPhone = findViewById<EditText?>(R.id.etUserPhone)?.let { mText(it) },
+                    idNo = findViewById<EditText>(R.id.etUserIDCard).mText(),
+                    idTypeCode = mViewModel.selectedCode.value,
+                    telephone = findViewById<EditText?>(R.id.etUserPhone).mText(),
                 )
-                mViewModel.requestSmsCode(param)
+                mViewModel.get12306SmsCode(param)
             }
         }
         // Checks run in order: ID card, phone, verify code, then password match. The first failure
@@ -151,13 +151,13 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
                 ToastUtils.showLong(getString(R.string.login12306_password_diff))
             } else {
                 val param = Sms12306Bean(
-                    _12306IDCard = mText(findViewById<EditText>(R.id.etUserIDCard)),
-                    certificateType = mViewModel.selectedCode.value,
-                    userPhone = findViewById<EditText?>(R.id.etUserPhone)?.text.toString(),
-                    verifyCode = mText(findViewById<EditText>(R.id.etUserVerifyCode)),
-                    newPass12306Word = mText(findViewById<EditText>(R.id.etNewPassWord))
+                    idNo = findViewById<EditText>(R.id.etUserIDCard).mText(),
+                    idTypeCode = mViewModel.selectedCode.value,
+                    telephone = findViewById<EditText?>(R.id.etUserPhone)?.text.toString(),
+                    checkCode = findViewById<EditText>(R.id.etUserVerifyCode).mText(),
+                    passwordNew = findViewById<EditText>(R.id.etNewPassWord).mText()
                 )
-                mViewModel.resetPassword(param)
+                mViewModel.rest12306Password(param)
             }
         }
     }
@@ -173,7 +173,7 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
         if (message == "00") {
             findViewById<TextView>(R.id.tvGet12306SmsCode).text = getString(R.string.login_re_get)
         } else {
-            findViewById<TextView>(R.id.tvGet12306SmsCode).text(text = "$message s")
+            findViewById<TextView>(R.id.tvGet12306SmsCode).text("$message s")
         }
     }
 
@@ -225,11 +225,11 @@ class UpdatePassword12306VerifyActivity: BaseActivity<UpdatePassword12306VerifyV
                     val bundle = Bundle()
                     bundle.putString(
                         "login_12306_update_user_phone",
-                        mText(findViewById<EditText>(R.id.etUserPhone))
+                        findViewById<EditText>(R.id.etUserPhone).mText()
                     )
                     bundle.putString(
                         "login_12306_update_user_pass_word",
-                        mText(findViewById<EditText>(R.id.etNewSurePassWord))
+                        findViewById<EditText>(R.id.etNewSurePassWord).mText()
                     )
                     "/login12306/UpdatePassword12306SuccessActivity".navigation(this, bundle, true) {
                         // Closes this form after navigating, so the back button does not return to

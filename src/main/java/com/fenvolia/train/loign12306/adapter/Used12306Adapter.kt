@@ -16,7 +16,7 @@ class Used12306Adapter(list: ArrayList<TrainPassengerResponse>, private val show
         // the layout.
         if (showCheckPhone) {
             holder.setText(R.id.tvLogin, context.getString(R.string.login12306_check_phone))
-            holder.setTextColor(R.id.tvLogin, getColor(R.color.login12306_FF909399))
+            holder.setTextColor(R.id.tvLogin, R.color.login12306_FF909399.getColor())
         }
         holder.setText(R.id.username, item.passengerName)
     }

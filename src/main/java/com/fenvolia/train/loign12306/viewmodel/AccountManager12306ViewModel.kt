@@ -20,21 +20,21 @@ class AccountManager12306ViewModel : BaseViewModel() {
         // Deletion runs only when the right button is tapped and a passenger is loaded at that
         // moment; otherwise the tap does nothing.
         popViewEntry.value = BasePopViewEntry(
-            content = StringUtils.getString(R.string.login12306_sure_del_user),
-            leftContent = StringUtils.getString(R.string.cancel),
-            rightContent = StringUtils.getString(R.string.splash_sure),
-            clickCallbackRight = {
-                passengerResponse.value?.let { login12306ViewModel.delete12306Password(it) }
+            messageText = StringUtils.getString(R.string.login12306_sure_del_user),
+            leftText = StringUtils.getString(R.string.cancel),
+            rightText = StringUtils.getString(R.string.splash_sure),
+            rightClickListener = {
+                passengerResponse.value?.let { login12306ViewModel.delete12306Account(it) }
             }
         )
     }
 
     fun confirmLogout() {
         popViewEntry.value = BasePopViewEntry(
-            content = StringUtils.getString(R.string.login12306_sure_logout),
-            leftContent = StringUtils.getString(R.string.cancel),
-            rightContent = StringUtils.getString(R.string.splash_sure),
-            clickCallbackRight = {
+            messageText = StringUtils.getString(R.string.login12306_sure_logout),
+            leftText = StringUtils.getString(R.string.cancel),
+            rightText = StringUtils.getString(R.string.splash_sure),
+            rightClickListener = {
                 logout12306Req()
             }
         )
@@ -46,7 +46,7 @@ class AccountManager12306ViewModel : BaseViewModel() {
         // dialog, so whatever is loaded by then is logged out.
         passengerResponse.value?.let {
             request(
-                { getAbout12306Service().logout12306(it) },
+                { getAbout12306Service().logout(it) },
                 logoutResult,
                 true
             )

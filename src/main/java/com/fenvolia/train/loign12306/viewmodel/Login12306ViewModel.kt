@@ -62,7 +62,7 @@ class Login12306ViewModel : BaseViewModel() {
      */
     fun used12306List() {
         request({
-            getAbout12306Service().used12306List()
+            getAbout12306Service().getRailwayList()
         }, usedListLiveData, true)
     }
 
@@ -74,7 +74,7 @@ class Login12306ViewModel : BaseViewModel() {
         // requestNoCheck keeps the whole ApiResponse in loginResultLiveData, so handleLoginResult
         // can branch on its code instead of getting only the unwrapped data.
         requestNoCheck({
-            getAbout12306Service().loginWith12306(login12306Request)
+            getAbout12306Service().login(login12306Request)
         }, loginResultLiveData, true)
     }
     /**
@@ -83,7 +83,7 @@ class Login12306ViewModel : BaseViewModel() {
      */
     private fun login12306VerifyReq() {
         request({
-            getAbout12306Service().login12306Verify(login12306Request)
+            getAbout12306Service().messageVerify(login12306Request)
         }, verifyResultLiveData, true)
     }
     fun handleLoginResult(it: ApiResponse<Login12306Response>, showToast: Boolean = false, action: (() -> Unit)? = null) {
@@ -95,11 +95,11 @@ class Login12306ViewModel : BaseViewModel() {
                 popViewLiveData.value =
                     RegisterVerifyBean(
                         it.data?.errorMsg,
-                        confirmAction = { imageCode ->
+                        actionTwo = { imageCode ->
                             login12306Request.checkCode = imageCode
                             login12306VerifyReq()
                         },
-                        requestCodeAction = {
+                        actionOne = {
                             if (it.data?.smsTarget != null) {
                                 // smsTarget is read again from it.data inside the lambda. It is
                                 // non-null here only because the check just above passed.
@@ -117,11 +117,11 @@ class Login12306ViewModel : BaseViewModel() {
                     val rightText = StringUtils.getString(if (showToast) R.string.login12306_retry_login else R.string.i_know)
                     popViewLiveData.value =
                         BasePopViewEntry(
-                            dataType = PopViewEnum.CaptchaFailDialog.key,
-                            rightButtonText = rightText,
+                            popEnum = PopViewEnum.CaptchaFailDialog.key,
+                            singleText = rightText,
                             singleClickListener = {
                                 action?.invoke()
-                            }, des = errorMsg
+                            }, titleText = errorMsg
                         )
                 }
             }
@@ -137,7 +137,7 @@ class Login12306ViewModel : BaseViewModel() {
      */
     fun delete12306Account(train: TrainPassengerResponse) {
         request({
-            getAbout12306Service().delete12306Account(train)
+            getAbout12306Service().deleteUser(train)
         }, deleteResultLiveData, true)
     }
 
@@ -167,8 +167,8 @@ class Login12306ViewModel : BaseViewModel() {
         showChannelList(params) {
             tvTickerOrderTips?.text(it.title)
             tvTicketInfo?.text(it.desc)
-            layoutFreeBuyTicket.visible()
-            ivTicketTips.loadImage(
+            layoutFreeBuyTicket?.visible()
+            loadImage(ivTicketTips,
                 it.icon.checkUrl("https://img.example"),
                 0,
                 R.drawable.icon_mine_default_head,
@@ -220,10 +220,10 @@ class Login12306ViewModel : BaseViewModel() {
                     CustomerPopView(
                         rvNumberOf12306Used.context,
                         BasePopViewEntry(
-                            cancelText = StringUtils.getString(R.string.cancel),
-                            confirmText = StringUtils.getString(R.string.splash_sure),
-                            des = StringUtils.getString(R.string.login12306_sure_del_user),
-                            confirmAction = {
+                            leftText = StringUtils.getString(R.string.cancel),
+                            rightText = StringUtils.getString(R.string.splash_sure),
+                            messageText = StringUtils.getString(R.string.login12306_sure_del_user),
+                            rightClickListener = {
                                 positionLiveData.value = position//删除位置
                                 ///删除逻辑
                                 delete12306Account(item)

@@ -39,7 +39,7 @@ class Register12306VerifyViewModel : BaseViewModel() {
      */
     fun queryPassengerList() {
         request({
-            getAbout12306Service().queryPassengerList(
+            getAbout12306Service().getPassengers(
                 page.currentPage.toString(),
                 page.itemPerPage.toString()
             )
@@ -75,10 +75,10 @@ class Register12306VerifyViewModel : BaseViewModel() {
                     // Only cancel is wired here, and it closes the screen; the ok button gets no
                     // action of its own.
                     popEntry.value = BasePopViewEntry(
-                        message = apiResponse.msg,
-                        cancelText = StringUtils.getString(R.string.login12306_update_phone),
-                        okText = StringUtils.getString(R.string.login12306_retry_enter),
-                        cancelClickAction = {
+                        messageText = apiResponse.msg,
+                        leftText = StringUtils.getString(R.string.login12306_update_phone),
+                        rightText = StringUtils.getString(R.string.login12306_retry_enter),
+                        leftClickListener = {
                             activity.finish()
                         }
                     )
@@ -87,13 +87,13 @@ class Register12306VerifyViewModel : BaseViewModel() {
                     // Ok opens the password update flow and passes params on as is, even when it
                     // is null.
                     popEntry.value = BasePopViewEntry(
-                        message = apiResponse.msg,
-                        cancelText = StringUtils.getString(R.string.login12306_miss_password),
-                        okText = StringUtils.getString(R.string.login12306_update_password),
-                        cancelClickAction = {
+                        messageText = apiResponse.msg,
+                        leftText = StringUtils.getString(R.string.login12306_miss_password),
+                        rightText = StringUtils.getString(R.string.login12306_update_password),
+                        leftClickListener = {
                             activity.finish()
                         },
-                        okClickAction = {
+                        rightClickListener = {
                             val bundle = Bundle()
                             bundle.putParcelable("to_ticket_info_params", params)
                             "/login12306/UpdatePassword12306VerifyActivity".navigation(activity, bundle)

@@ -27,11 +27,11 @@ class UpdatePassword12306VerifyViewModel : BaseViewModel() {
      * Results arrive through smsCodeResult and are not returned, so callers must observe it.
      */
     fun get12306SmsCode(sms12306Bean: Sms12306Bean) {
-        request({ getAbout12306Service().sendSmsCode(sms12306Bean) }, smsCodeResult, true)
+        request({ getAbout12306Service().findPassword(sms12306Bean) }, smsCodeResult, true)
     }
 
     fun getCertificatesList() {
-        request({ getAbout12306Service().getCertificatesList() }, certificatesResult, false)
+        request({ getAbout12306Service().getPassportTypes() }, certificatesResult, false)
     }
 
     fun rest12306Password(sms12306Bean: Sms12306Bean) {

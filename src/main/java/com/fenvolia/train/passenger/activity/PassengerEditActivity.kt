@@ -34,11 +34,11 @@ class PassengerEditActivity : BaseActivity<PassengerEditViewModel>() {
     override fun layoutId(): Int = R.layout.passenger_activity_edit
 
     override fun createObserver() {
-        mViewModel.toolbar.observe(this) {
+        mViewModel.toolbarLiveData.observe(this) {
             titleView.initBlack(it)
-            setTitle(it.titleStr)
+            setTitle(it.title)
         }
-        mViewModel.topMsg.observe(this) {
+        mViewModel.topMsgLiveData.observe(this) {
             findViewById<RecyclerView>(R.id.rv_ps_edit_top_info)?.setBackgroundResource(
                 it.rvBackground ?: R.drawable.passenger_shape_bg_r4_fff9f1
             )

@@ -87,8 +87,8 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
             findViewById<Toolbar>(R.id.public_toolbar).initBlack(
                 ToolbarBlack(
                     title = getString(R.string.passenger_xzck),
-                    rightDrawable = R.drawable.passenger_refresh_black,
-                    rightClick = {
+                    rightImg = R.drawable.passenger_refresh_black,
+                    rightAction = {
                         requestAccount12306()
                     }
                 )
@@ -163,7 +163,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
     private fun requestAccount12306() {
         updateLoginViewVisibility()
         // If the service was not injected, no request is made and no result reaches the observers.
-        login12306Service?.account12306Req(mViewModel, false, mViewModel.accountResult)
+        login12306Service?.account12306Req(mViewModel, false, mViewModel.getAccountResult())
     }
 
     private fun updateLoginViewVisibility() {
@@ -210,7 +210,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                         putParcelable(
                             "key_passenger_edit_bundle",
                             PassengerEditBundle(
-                                if ((data[position] as TrainPassengerResponse).is12306()) {
+                                if ((data[position] as TrainPassengerResponse).is12306) {
                                     if (passengerListBundle?.pType == PassengerEnum.PASSENGER_ONLY_GL.key) {
                                         PassengerEditEnum.PASSENGER_EDIT_GAOLV.key
                                     } else {
@@ -230,7 +230,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
     }
 
     override fun createObserver() {
-        mViewModel.accountResult.observe(this, Observer { state ->
+        mViewModel.getAccountResult().observe(this, Observer { state ->
             parseState(state, { data ->
                 mmkv.encode("IS_LOGIN_12306", data.data?.loginType ?: false)
                 // The avatar and name are only set when imgPath is present. The name falls back to
@@ -263,7 +263,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                 loadSir.showError()
             })
         })
-        mViewModel.passengerListResult.observe(this, Observer { state ->
+        mViewModel.getPassengerListResult().observe(this, Observer { state ->
             refresh_p_list.finishRefresh()
             parseState(state, { data ->
                 loadSir.showSuccess()

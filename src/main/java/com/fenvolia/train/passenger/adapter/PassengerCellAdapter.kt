@@ -38,8 +38,8 @@ import com.fenvolia.train.passenger.app.bean.PsChooseTypeEnum
 import com.fenvolia.train.passenger.app.bean.PsRadioBean
 import com.fenvolia.train.passenger.app.dialog.CountryBottomPopView
 import com.fenvolia.train.passenger.app.dialog.NameDescBottomPopup
-import com.fenvolia.train.passenger.util.ext.getCardTypeKey
-import com.fenvolia.train.passenger.util.ext.getCardTypeValue
+import com.fenvolia.train.passenger.util.getCardTypeKey
+import com.fenvolia.train.passenger.util.getCardTypeValue
 import java.util.Calendar
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -395,9 +395,9 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
     
     private fun showChildTicketPopup() {
         val entry = BasePopViewEntry(
-            title = StringUtils.getString(R.string.passenger_myetzj),
-            content = "儿童票可用成人证件购票,请在订单填写页“添加儿童(使用成人证件)”添加儿童票,免填儿童证件",
-            cancelStr = StringUtils.getString(R.string.passenger_wzdl)
+            titleText = StringUtils.getString(R.string.passenger_myetzj),
+            messageText = "儿童票可用成人证件购票,请在订单填写页“添加儿童(使用成人证件)”添加儿童票,免填儿童证件",
+            singleText = StringUtils.getString(R.string.passenger_wzdl)
         )
         CustomerPopView(context, entry)
             .showPopupView(context)

@@ -13,8 +13,8 @@ import com.fenvolia.train.commonservice.login12306.bean.IdentityStateEnum
 import com.fenvolia.train.commonservice.login12306.bean.PassportTypeEnum
 import com.fenvolia.train.commonservice.login12306.bean.TrainPassengerResponse
 import com.fenvolia.train.passenger.R
-import com.fenvolia.train.passenger.app.util.getCardTypeKey
-import com.fenvolia.train.passenger.app.util.getPassengerTypeKey
+import com.fenvolia.train.passenger.util.getCardTypeKey
+import com.fenvolia.train.passenger.util.getPassengerTypeKey
 import java.util.ArrayList
 
 class PassengerListAdapter(
@@ -41,7 +41,7 @@ class PassengerListAdapter(
 
     override fun convert(holder: BaseViewHolder, item: TrainPassengerResponse) {
         holder.setText(R.id.tv_pl_name, item.passengerName.orEmpty())
-        holder.setText(R.id.tv_pl_type, item.passengerType.getPassengerTypeKey())
+        holder.setText(R.id.tv_pl_type, getPassengerTypeKey(item.passengerType))
         // Only isSelf == 1 shows the local tag; every other value hides it.
         if (1 == item.isSelf) {
             holder.setGone(R.id.tv_pl_local, false)
@@ -75,12 +75,12 @@ class PassengerListAdapter(
                 // ID numbers of 6 characters or fewer set no text here, so the line keeps whatever
                 // it showed before.
                 if (passengerPassportNum.length > 6) {
-                    holder.setText(R.id.tv_pl_card_or_status, "${item.passengerPassportType.getCardTypeKey()} ${passengerPassportNum.formatHidden(6, 4, '*')}")
+                    holder.setText(R.id.tv_pl_card_or_status, "${getCardTypeKey(item.passengerPassportType)} ${passengerPassportNum.formatHidden(6, 4, '*')}")
                 }
             } else {
                 // Other card types pass length - 4 and 0, e.g. a 9-character number gives
                 // formatHidden(5, 0, '*').
-                holder.setText(R.id.tv_pl_card_or_status, "${item.passengerPassportType.getCardTypeKey()} ${passengerPassportNum.formatHidden(passengerPassportNum.length - 4, 0, '*')}")
+                holder.setText(R.id.tv_pl_card_or_status, "${getCardTypeKey(item.passengerPassportType)} ${passengerPassportNum.formatHidden(passengerPassportNum.length - 4, 0, '*')}")
             }
             holder.setTextColor(R.id.tv_pl_card_or_status, ColorUtils.getColor(R.color.c_909399))
         }

@@ -28,7 +28,7 @@ import com.fenvolia.train.passenger.app.bean.PsDeleteResponse
 import com.fenvolia.train.passenger.app.bean.PsDescBean
 import com.fenvolia.train.passenger.app.bean.PsTopMSgBean
 import com.fenvolia.train.passenger.app.dialog.VerifyViewDialog
-import com.fenvolia.train.passenger.util.ext.setIdNoChildDescription
+import com.fenvolia.train.passenger.util.setIdNoChildDescription
 import com.fenvolia.train.passenger.viewmodel.PassengerEditViewModel
 import com.lxj.xpopup.core.BasePopupView
 import me.hgj.jetpackmvvm.ext.parseState
@@ -69,20 +69,20 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
                 PassengerTypeEnum.STUDENT.value -> {
                     view?.findViewById<TextView>(R.id.tv_ps_12306_edit_description)?.visible()
                     view?.findViewById<TextView>(R.id.tv_ps_12306_edit_description)
-                        ?.text(com.fenvolia.train.commonres.ext.getString(R.string.student_desc))
-                    cellAdapter.setIdNoChildDescription(false)
+                        ?.text(getString(R.string.student_desc))
+                    setIdNoChildDescription(cellAdapter, false)
                 }
 
                 PassengerTypeEnum.CHILD.value -> {
                     view?.findViewById<TextView>(R.id.tv_ps_12306_edit_description)?.visible()
                     view?.findViewById<TextView>(R.id.tv_ps_12306_edit_description)
-                        ?.text(com.fenvolia.train.commonres.ext.getString(R.string.child_desc))
-                    cellAdapter.setIdNoChildDescription(true)
+                        ?.text(getString(R.string.child_desc))
+                    setIdNoChildDescription(cellAdapter, true)
                 }
 
                 PassengerTypeEnum.ADULT.value -> {
                     view?.findViewById<TextView>(R.id.tv_ps_12306_edit_description)?.gone()
-                    cellAdapter.setIdNoChildDescription(false)
+                    setIdNoChildDescription(cellAdapter, false)
                 }
             }
         }){
@@ -145,7 +145,7 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
                     CustomerPopView(
                         fragment.requireContext(),
                         BasePopViewEntry(
-                            content = it?.msg,
+                            messageText = it?.msg,
                             singleText = fragment.getString(R.string.passenger_wzdl)
                         )
                     ).showPopupView(fragment.requireContext()).show()
@@ -169,13 +169,13 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
         super.createObserver()
         mViewModel.apply {
             // Observers follow the fragment's own lifecycle, not its view lifecycle.
-            del12306Result.observe(this@Add12306PsFragment) { resultState ->
+            getSecond12306State().observe(this@Add12306PsFragment) { resultState ->
                 onSaveStateChanged(this@Add12306PsFragment, resultState)
             }
-            pending.observe(this@Add12306PsFragment) {
+            getSubmitGaoLvState().observe(this@Add12306PsFragment) {
                 onFinishRequested(this@Add12306PsFragment, it)
             }
-            add12306Result.observe(this@Add12306PsFragment) {
+            getAdd12306State().observe(this@Add12306PsFragment) {
                 onLoadStateChanged(this@Add12306PsFragment, it)
             }
         }
@@ -195,19 +195,19 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
             if (passenger.isSelf != 1) {
                 // The delete icon is offered only when isSelf is not 1. The passenger marked as
                 // self can't be deleted from here.
-                editViewModel.toolbar.value =
-                    ToolbarBlack(title = getString(R.string.passenger_bjck), right = R.drawable.passenger_ic_del,
-                        rightListener = {
+                editViewModel.toolbarLiveData.value =
+                    ToolbarBlack(title = getString(R.string.passenger_bjck), rightImg = R.drawable.passenger_ic_del,
+                        rightAction = {
                             CustomerPopView(
                                 requireContext(), BasePopViewEntry(
-                                    title = getString(R.string.passenger_scgck),
-                                    cancelText = getString(R.string.passenger_qx),
-                                    confirmText = getString(R.string.passenger_qd),
-                                    confirmListener = {
+                                    titleText = getString(R.string.passenger_scgck),
+                                    leftText = getString(R.string.passenger_qx),
+                                    rightText = getString(R.string.passenger_qd),
+                                    rightClickListener = {
                                         passengerData?.let {
                                             // Deletion is identified by name plus passport number,
                                             // sent as a one-item list.
-                                            mViewModel.deletePassenger(
+                                            mViewModel.onDel12306Passenger(
                                                 PsDeleteRequest(
                                                     arrayListOf(
                                                         PsDeleteItem(it.passengerName, it.passengerPassportNum)
@@ -220,7 +220,7 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
                             ).showPopupView(requireContext()).toggle()
                         })
             } else {
-                editViewModel.toolbar.value = ToolbarBlack(title = getString(R.string.passenger_bjck))
+                editViewModel.toolbarLiveData.value = ToolbarBlack(title = getString(R.string.passenger_bjck))
             }
 
             // 设置实名状态
@@ -230,12 +230,12 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
                 1 -> {
                     if (passenger.passengerCheckMobileState != 1) {
                         view?.findViewById<TextView>(R.id.tv_ps_12306_verification_status)
-                            ?.setTextColor(getColor(R.color.passenger_F9713A))
+                            ?.setTextColor(R.color.passenger_F9713A.getColor())
                         view?.findViewById<TextView>(R.id.tv_ps_12306_verification_go)?.visible()
                         cellAdapter.setList(mViewModel.buildBasicCells(passenger))
                     } else {
                         view?.findViewById<TextView>(R.id.tv_ps_12306_verification_status)
-                            ?.setTextColor(getColor(R.color.passenger__49BB7B))
+                            ?.setTextColor(R.color.passenger__49BB7B.getColor())
                         view?.findViewById<TextView>(R.id.tv_ps_12306_verification_go)?.gone()
                         cellAdapter.setList(mViewModel.buildBasicCells(passenger))
                     }
@@ -245,7 +245,7 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
                 // state sets no cells.
                 2, 3 -> {
                     view?.findViewById<TextView>(R.id.tv_ps_12306_verification_status)
-                        ?.setTextColor(getColor(R.color.passenger_F9713A))
+                        ?.setTextColor(R.color.passenger_F9713A.getColor())
                     view?.findViewById<TextView>(R.id.tv_ps_12306_verification_go)?.gone()
                     cellAdapter.setList(mViewModel.buildCellsForPassportType(passenger))
                 }
@@ -258,13 +258,13 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
             // The verification box is shown only when editing. The add branch hides it.
             view?.findViewById<ConstraintLayout>(R.id.cl_ps_12306_verification_status)?.visible()
         } else {
-            editViewModel.toolbar.value = ToolbarBlack(title = getString(R.string.passenger_xzck))
+            editViewModel.toolbarLiveData.value = ToolbarBlack(title = getString(R.string.passenger_xzck))
             view?.findViewById<ConstraintLayout>(R.id.cl_ps_12306_verification_status)?.gone()
             // passengerData is always null on this branch, so the builder gets null here.
             cellAdapter.setList(mViewModel.buildCellsForPassportType(passengerData))
         }
 
-        editViewModel.topMsg.value = PsTopMSgBean(
+        editViewModel.topMsgLiveData.value = PsTopMSgBean(
             R.drawable.passenger_shape_bg_r4_fff9f1, arrayListOf(
                 PsDescBean(
                     getString(R.string.passenger_tljgd), R.color.F9713A, false
@@ -273,16 +273,16 @@ class Add12306PsFragment : BaseFragment<PassengerEditViewModel>() {
         )
 
         view?.findViewById<TextView>(R.id.tv_ps_12306_edit_define)?.onClick {
-            mViewModel.submitPassenger12306(
+            mViewModel.addOrUpdatePassenger212306(
                 cellAdapter = cellAdapter,
-                passengerData = passengerData,
-                onSuccess = {
+                passengerData12306 = passengerData,
+                popListener = {
                     activity?.finish()
                 },
-                onShowLoading = {
+                start = {
                     if (!popView.isShow) popView.show()
                 },
-                onDismissLoading = {
+                dismiss = {
                     if (popView.isShow) popView.dismiss()
                 }
             )

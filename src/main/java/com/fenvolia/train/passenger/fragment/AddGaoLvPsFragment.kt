@@ -21,7 +21,7 @@ import com.fenvolia.train.passenger.app.bean.PassengerTypeEnum
 import com.fenvolia.train.passenger.app.bean.PsDescBean
 import com.fenvolia.train.passenger.app.bean.PsTopMSgBean
 import com.fenvolia.train.passenger.app.dialog.VerifyViewDialog
-import com.fenvolia.train.passenger.util.cell.setEciNoChildDescription
+import com.fenvolia.train.passenger.util.setEciNoChildDescription
 import com.fenvolia.train.passenger.viewmodel.PassengerEditViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.view.gone
@@ -55,10 +55,10 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
      * The callbacks read cellAdapter itself. This works because they only run after this lazy
      * block has finished building the adapter.
      */
-    private val cellAdapter by lazy {
+    private val cellAdapter: PassengerCellAdapter by lazy {
         PassengerCellAdapter(
             viewModel,
-            onPsTypeSelected = { bean ->
+            onRadioSelected = { bean ->
                 when (bean?.value) {
                     // 成人
                     PassengerTypeEnum.ADULT.value -> {
@@ -71,7 +71,7 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
                     PassengerTypeEnum.STUDENT.value -> {
                         view?.findViewById<TextView>(R.id.tv_ps_edit_description)?.run {
                             visible()
-                            text(com.fenvolia.train.commonres.ext.getString(R.string.student_desc))
+                            text(getString(R.string.student_desc))
                         }
                         setEciNoChildDescription(cellAdapter, false)
                     }
@@ -79,7 +79,7 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
                     PassengerTypeEnum.CHILD.value -> {
                         view?.findViewById<TextView>(R.id.tv_ps_edit_description)?.run {
                             visible()
-                            text(com.fenvolia.train.commonres.ext.getString(R.string.child_desc))
+                            text(getString(R.string.child_desc))
                         }
                         // Only the child type passes true; adult and student both reset it to
                         // false.
@@ -87,7 +87,7 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
                     }
                 }
             },
-            onCardTypeSelected = { response ->
+            onTypeSelected = { response ->
                 when (response?.desc) {
                     // 身份证
                     PassengerCardTypeEnum.ID_CARD.key -> {
@@ -120,21 +120,21 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
         when {
             // Only edit mode gets the delete icon; add mode shows a title alone.
             psData != null -> {
-                viewModel.toolbar.value = ToolbarBlack(
+                viewModel.toolbarLiveData.value = ToolbarBlack(
                     title = getString(R.string.passenger_bjck),
-                    actionIcon = R.drawable.passenger_ic_del,
-                    iconAction = {
+                    rightImg = R.drawable.passenger_ic_del,
+                    rightAction = {
                         CustomerPopView(
                             requireContext(),
                             BasePopViewEntry(
-                                content = getString(R.string.passenger_scgck),
-                                cancel = getString(R.string.passenger_qx),
-                                confirm = getString(R.string.passenger_qd),
-                                onConfirm = {
+                                messageText = getString(R.string.passenger_scgck),
+                                leftText = getString(R.string.passenger_qx),
+                                rightText = getString(R.string.passenger_qd),
+                                rightClickListener = {
                                     psData?.passengerId?.let {
                                         // A passenger without passengerId cannot be deleted, so
                                         // confirming does nothing.
-                                        mViewModel.deletePassenger(it)
+                                        mViewModel.onDelGaoLvPassenger(it)
                                     }
                                 }
                             )
@@ -144,12 +144,12 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
             }
 
             else -> {
-                viewModel.toolbar.value = ToolbarBlack(title = "新增乘客")
+                viewModel.toolbarLiveData.value = ToolbarBlack(title = "新增乘客")
             }
 
         }
 
-        viewModel.topMsg.value = PsTopMSgBean(
+        viewModel.topMsgLiveData.value = PsTopMSgBean(
             R.drawable.passenger_shape_bg_r4_fff9f1,
             arrayListOf<PsDescBean>().apply {
                 add(
@@ -170,14 +170,14 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
 
         view?.findViewById<TextView>(R.id.tv_ps_edit_define)
             ?.onClick {
-                mViewModel.submitPassenger(
+                mViewModel.addOrUpdatePassenger(
                     context = requireContext(),
                     cellAdapter = cellAdapter,
-                    editData = psData,
-                    onSubmitting = {
+                    passengerData = psData,
+                    start = {
                         if (!popView.isShow) popView.show()
                     },
-                    onComplete = {
+                    dismiss = {
                         if (popView.isShow) popView.dismiss()
                     }
                 )
@@ -189,7 +189,7 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.delGaoLvResult.observe(this) { resultState ->
+        mViewModel.getUpDateGaoLvState().observe(this) { resultState ->
             parseState(resultState, {
                 // A successful delete closes the whole host activity; a failure keeps the screen
                 // and shows the error.
@@ -199,12 +199,12 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
             }
         }
 
-        mViewModel.message.observe(this) {
+        mViewModel.messageEvent.observe(this) {
             // Any message emitted closes the activity, whatever its content.
             activity?.finish()
         }
 
-        mViewModel.addGaoLvResult.observe(this) { resultState ->
+        mViewModel.getAddGaoLvState().observe(this) { resultState ->
             parseState(resultState, {
                 activity?.finish()
             }) {

@@ -145,7 +145,7 @@ fun setIdNoChildDescription(cellAdapter: PassengerCellAdapter, isAdult: Boolean)
     cellAdapter.data.forEachIndexed { index, o ->
         val passengerCellBean = o as PassengerCellBean
         if ("证件号码" == passengerCellBean.labelStr) {
-            passengerCellBean.showChildDescription = isAdult
+            passengerCellBean.isShowChildDescription = isAdult
             // The view-id payload rebinds only that view instead of the whole row.
             cellAdapter.notifyItemChanged(index, R.id.tv_ps_ecl_no_child_id)
         }
@@ -162,7 +162,7 @@ fun setEciNoChildDescription(cellAdapter: PassengerCellAdapter, isAdult: Boolean
     cellAdapter.data.forEachIndexed { index, o ->
         val passengerCellBean = o as PassengerCellBean
         if ("证件号码" == passengerCellBean.labelStr) {
-            passengerCellBean.showChildDescription = isAdult
+            passengerCellBean.isShowChildDescription = isAdult
             cellAdapter.notifyItemChanged(index, R.id.tv_ps_eci_no_child_id)
         }
     }

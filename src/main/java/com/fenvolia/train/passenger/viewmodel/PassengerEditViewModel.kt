@@ -27,7 +27,13 @@ import com.fenvolia.train.passenger.app.bean.PsDeleteRequest
 import com.fenvolia.train.passenger.app.bean.PsDeleteResponse
 import com.fenvolia.train.passenger.app.bean.PsRadioBean
 import com.fenvolia.train.passenger.app.bean.PsTopMSgBean
-import com.fenvolia.train.passenger.util.ext.isAdultPassenger
+import com.fenvolia.train.passenger.util.isAdultPassenger
+import com.fenvolia.train.passenger.viewmodel.onAddGaoLvPassenger as onAddPassengerBlock
+import com.fenvolia.train.passenger.viewmodel.updateGaoLvPassenger as updatePassengerBlock
+import com.fenvolia.train.passenger.viewmodel.onDelGaoLvPassenger as onDelPassengerBlock
+import com.fenvolia.train.passenger.viewmodel.onDel12306Passenger as onDel12306PassengerBlock
+import com.fenvolia.train.passenger.viewmodel.onAdd12306Passenger as onAdd12306PassengerBlock
+import com.fenvolia.train.passenger.viewmodel.update12306Passenger as update12306PassengerBlock
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -171,10 +177,9 @@ class PassengerEditViewModel: BaseViewModel() {
             if (!isAdultPassenger(request)) {
                 BaseCenterSheetView(
                     context, BasePopViewEntry(
-                        desc = content,
-                        text2 = StringUtils.getString(R.string.passenger_wxts),
-                        submit = StringUtils.getString(R.string.i_know),
-                        isHideCancel = true
+                        messageText = content, isHtml = true,
+                        titleText = StringUtils.getString(R.string.passenger_wxts),
+                        singleText = StringUtils.getString(R.string.i_know)
                     )
                 ).showPopupView(context, false, false).apply {
                     toggle()
@@ -202,7 +207,7 @@ class PassengerEditViewModel: BaseViewModel() {
         // This is launched in viewModelScope, so the update is cancelled if the ViewModel is
         // cleared before it finishes.
         viewModelScope.launch {
-            updatePassengerBlock(request, this@PassengerEditViewModel, onFinally)
+            updatePassengerBlock(request, onFinally)
         }
     }
 
@@ -228,7 +233,7 @@ class PassengerEditViewModel: BaseViewModel() {
 
     private fun update12306Passenger(request: PsAddorUpdateRequest, onFinally: () -> Unit) {
         viewModelScope.launch {
-            update12306PassengerBlock(request, this@PassengerEditViewModel, onFinally)
+            update12306PassengerBlock(request, onFinally)
         }
     }
 
@@ -370,9 +375,9 @@ class PassengerEditViewModel: BaseViewModel() {
     fun buildSexCell(passengerData: TrainPassengerResponse?, isSex: Boolean): PassengerCellBean {
         return PassengerCellBean(
             labelStr = StringUtils.getString(R.string.passenger_xb),
-            finallyValue = passengerData?.passengerSex.toString(),
+            defaultValue = passengerData?.passengerSex.toString(),
             itemType = 3,
-            radioData = arrayListOf(
+            showRadioList = arrayListOf(
                 PsRadioBean(
                     PassengerGenderEnum.MAN.key,
                     PassengerGenderEnum.MAN.value
@@ -382,7 +387,7 @@ class PassengerEditViewModel: BaseViewModel() {
                     PassengerGenderEnum.WOMAN.value
                 )
             ),
-            labelIsShow = isSex
+            isNeedTrackDefault = isSex
         )
     }
 
@@ -395,10 +400,10 @@ class PassengerEditViewModel: BaseViewModel() {
             add(
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_cklx),
-                    finallyValue = passengerType.toString(),
+                    defaultValue = passengerType.toString(),
                     itemType = 3,
-                    labelIsShow = true,
-                    radioData = arrayListOf(
+                    isNeedTrackDefault = true,
+                    showRadioList = arrayListOf(
                         PsRadioBean(
                             StringUtils.getString(R.string.passenger_crp),
                             PassengerTypeEnum.ADULT.value
@@ -418,18 +423,18 @@ class PassengerEditViewModel: BaseViewModel() {
             add(
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_xm),
-                    finallyValue = passengerData?.passengerName,
+                    defaultValue = passengerData?.passengerName,
                     itemType = 2,
-                    defaultValue = StringUtils.getString(R.string.passenger_xmbcyz),
-                    inputType = 1,
-                    isClickAble = true,
+                    hintStr = StringUtils.getString(R.string.passenger_xmbcyz),
+                    psInputType = 1,
+                    isShowDescription = true,
                     maxLength = 15
                 )
             )
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_zjlx),
-                    finallyValue = passengerPassportType.toString(),
+                    defaultValue = passengerPassportType.toString(),
                     chooseType = PsChooseTypeEnum.CARD_TYPE.key,
                     itemType = 2
                 )
@@ -437,10 +442,10 @@ class PassengerEditViewModel: BaseViewModel() {
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_zjhm),
-                    finallyValue = passengerData?.passengerPassportNum,
+                    defaultValue = passengerData?.passengerPassportNum,
                     itemType = 2,
-                    defaultValue = StringUtils.getString(R.string.passenger_zqdzjhm),
-                    inputType = 192,
+                    hintStr = StringUtils.getString(R.string.passenger_zqdzjhm),
+                    psInputType = 192,
                     maxLength = 18
                 )
             )
@@ -451,10 +456,10 @@ class PassengerEditViewModel: BaseViewModel() {
                 add(
                     PassengerCellBean(
                         StringUtils.getString(R.string.passenger_sjhm),
-                        finallyValue = passengerData?.passengerPhone,
+                        defaultValue = passengerData?.passengerPhone,
                         itemType = 1,
-                        defaultValue = StringUtils.getString(R.string.passenger_sjwfcp),
-                        inputType = 2,
+                        hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
+                        psInputType = 2,
                         maxLength = 11,
                         is12306 = passengerData?.is12306
                     )
@@ -463,10 +468,10 @@ class PassengerEditViewModel: BaseViewModel() {
                 add(
                     PassengerCellBean(
                         StringUtils.getString(R.string.passenger_sjhm),
-                        finallyValue = passengerData.passengerPhone,
+                        defaultValue = passengerData.passengerPhone,
                         itemType = 2,
-                        defaultValue = StringUtils.getString(R.string.passenger_sjwfcp),
-                        inputType = 2,
+                        hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
+                        psInputType = 2,
                         maxLength = 11,
                         is12306 = passengerData.is12306
                     )
@@ -486,10 +491,10 @@ class PassengerEditViewModel: BaseViewModel() {
             add(
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_cklx),
-                    finallyValue = passengerType.toString(),
+                    defaultValue = passengerType.toString(),
                     itemType = 3,
-                    labelIsShow = true,
-                    radioData = arrayListOf(
+                    isNeedTrackDefault = true,
+                    showRadioList = arrayListOf(
                         PsRadioBean(
                             StringUtils.getString(R.string.passenger_crp),
                             PassengerTypeEnum.ADULT.value
@@ -509,18 +514,18 @@ class PassengerEditViewModel: BaseViewModel() {
             add(
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_xm),
-                    finallyValue = passengerData?.passengerName,
+                    defaultValue = passengerData?.passengerName,
                     itemType = 1,
-                    defaultValue = StringUtils.getString(R.string.passenger_xmbcyz),
-                    inputType = 1,
-                    isClickAble = true,
+                    hintStr = StringUtils.getString(R.string.passenger_xmbcyz),
+                    psInputType = 1,
+                    isShowDescription = true,
                     maxLength = 15
                 )
             )
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_zjlx),
-                    finallyValue = passengerPassportType.toString(),
+                    defaultValue = passengerPassportType.toString(),
                     chooseType = PsChooseTypeEnum.CARD_TYPE.key,
                     itemType = 0
                 )
@@ -528,20 +533,20 @@ class PassengerEditViewModel: BaseViewModel() {
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_zjhm),
-                    finallyValue = passengerData?.passengerPassportNum,
+                    defaultValue = passengerData?.passengerPassportNum,
                     itemType = 1,
-                    defaultValue = StringUtils.getString(R.string.passenger_zqdzjhm),
-                    inputType = 2,
+                    hintStr = StringUtils.getString(R.string.passenger_zqdzjhm),
+                    psInputType = 2,
                     maxLength = 18
                 )
             )
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_sjhm),
-                    finallyValue = passengerData?.passengerPhone,
+                    defaultValue = passengerData?.passengerPhone,
                     itemType = 1,
-                    defaultValue = StringUtils.getString(R.string.passenger_sjwfcp),
-                    inputType = 2,
+                    hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
+                    psInputType = 2,
                     maxLength = 11,
                     is12306 = passengerData?.is12306
                 )
@@ -586,7 +591,7 @@ class PassengerEditViewModel: BaseViewModel() {
     fun buildCountryCell(passengerData: TrainPassengerResponse?): PassengerCellBean {
         return PassengerCellBean(
             labelStr = StringUtils.getString(R.string.passenger_gjdq),
-            finallyValue = passengerData?.passengerCountry,
+            defaultValue = passengerData?.passengerCountry,
             chooseType = PsChooseTypeEnum.NATIONALITY.key,
             itemType = 0
         )
@@ -595,9 +600,9 @@ class PassengerEditViewModel: BaseViewModel() {
     fun buildBirthdayCell(passengerData: TrainPassengerResponse?): PassengerCellBean {
         return PassengerCellBean(
             labelStr = StringUtils.getString(R.string.passenger_csrq),
-            finallyValue = passengerData?.passengerBirthday,
+            defaultValue = passengerData?.passengerBirthday,
             chooseType = PsChooseTypeEnum.TIME.key,
-            defaultValue = StringUtils.getString(R.string.passenger_xzcsrq),
+            hintStr = StringUtils.getString(R.string.passenger_xzcsrq),
             itemType = 0,
         )
     }
@@ -605,9 +610,9 @@ class PassengerEditViewModel: BaseViewModel() {
     fun buildPassportValidityCell(passengerData: TrainPassengerResponse?): PassengerCellBean {
         return PassengerCellBean(
             labelStr = StringUtils.getString(R.string.passenger_yxqz),
-            finallyValue = passengerData?.passengerPassportValidity,
+            defaultValue = passengerData?.passengerPassportValidity,
             chooseType = PsChooseTypeEnum.TIME.key,
-            defaultValue = StringUtils.getString(R.string.passenger_zjyxrq),
+            hintStr = StringUtils.getString(R.string.passenger_zjyxrq),
             itemType = 0,
         )
     }

@@ -74,7 +74,7 @@ class PassengerListViewModel: BaseViewModel() {
                     if (map.containsKey(it.rId)) {
                         var keepHeadPic = false
                         map[it.rId]?.forEach { bean ->
-                            if (!bean.isLocal()
+                            if (!bean.isLocal
                                 && bean.passengerType == it.passengerType
                                 && bean.passengerPhone == it.passengerPhone
                                 && bean.passengerPassportNum == it.passengerPassportNum
@@ -132,12 +132,12 @@ class PassengerListViewModel: BaseViewModel() {
                     PhoneNumVerifyCenterSheetView(context,
                         BasePopViewEntry(
                             PopViewEnum.PhoneNumVerifyDialog.key,
-                            title = "\u4e58\u8f66\u4eba\u624b\u673a\u53f7\u672a\u6838\u9a8c",
-                            image = ResourceUtils.getDrawable(R.drawable.verify_1),
-                            content = spanText,
-                            btn1Text = "\u7ee7\u7eed\u8d2d\u7968",
-                            btn2Text = "\u53bb\u6838\u9a8c",
-                            click2 = {
+                            titleText = "\u4e58\u8f66\u4eba\u624b\u673a\u53f7\u672a\u6838\u9a8c",
+                            drawable = ResourceUtils.getDrawable(R.drawable.verify_1),
+                            messageText = spanText,
+                            leftText = "\u7ee7\u7eed\u8d2d\u7968",
+                            rightText = "\u53bb\u6838\u9a8c",
+                            leftClickListener = {
                                 passengerListAdapter.data.singleOrNull { it.rId == item.rId }?.apply {
                                     // This button selects the passenger despite the unverified
                                     // phone.
@@ -145,7 +145,7 @@ class PassengerListViewModel: BaseViewModel() {
                                 }
                                 passengerListAdapter.notifyItemChanged(position, R.id.iv_pl_check_selector)
                             },
-                            nextClick2 = {
+                            rightClickListener = {
                                 val array = arrayListOf<TrainPassengerResponse>()
                                 array.add(item)
                                 "/ticket/TicketPhoneCheckActivity".navigation(
@@ -172,12 +172,12 @@ class PassengerListViewModel: BaseViewModel() {
             PhoneNumVerifyCenterSheetView(context,
                 BasePopViewEntry(
                     PopViewEnum.PhoneNumVerifyDialog.key,
-                    title = "\u4e58\u8f66\u4eba\u4fe1\u606f\u672a\u901a\u8fc7",
-                    image = ResourceUtils.getDrawable(R.drawable.verify_1),
-                    content = str,
-                    btn3Text = "\u6211\u77e5\u9053\u4e86",
-                    click2 = {},
-                    nextClick2 = {}
+                    titleText = "\u4e58\u8f66\u4eba\u4fe1\u606f\u672a\u901a\u8fc7",
+                    drawable = ResourceUtils.getDrawable(R.drawable.verify_1),
+                    messageText = str,
+                    singleText = "\u6211\u77e5\u9053\u4e86",
+                    leftClickListener = {},
+                    rightClickListener = {}
                 )
             )
                 .showPopupView(context)
@@ -186,12 +186,12 @@ class PassengerListViewModel: BaseViewModel() {
             PhoneNumVerifyCenterSheetView(context,
                 BasePopViewEntry(
                     PopViewEnum.PhoneNumVerifyDialog.key,
-                    title = "\u4e58\u8f66\u4eba\u4fe1\u606f\u672a\u901a\u8fc7",
-                    image = ResourceUtils.getDrawable(R.drawable.verify_1),
-                    content = str,
-                    btn3Text = "\u6211\u77e5\u9053\u4e86",
-                    click2 = {},
-                    nextClick2 = {}
+                    titleText = "\u4e58\u8f66\u4eba\u4fe1\u606f\u672a\u901a\u8fc7",
+                    drawable = ResourceUtils.getDrawable(R.drawable.verify_1),
+                    messageText = str,
+                    singleText = "\u6211\u77e5\u9053\u4e86",
+                    leftClickListener = {},
+                    rightClickListener = {}
                 )
             )
                 .showPopupView(context)

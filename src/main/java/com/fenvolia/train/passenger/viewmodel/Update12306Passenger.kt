@@ -15,7 +15,7 @@ internal suspend fun PassengerEditViewModel.update12306Passenger(
     }.onSuccess {
         // A success flag with null data is treated as failure and shows msg.
         if (it.isSuccess() && it.data != null) {
-            pending.value = it.data!!
+            getSubmitGaoLvState().value = it.data!!
         } else {
             showMessage(it.msg)
         }

@@ -15,7 +15,7 @@ internal suspend fun PassengerEditViewModel.updateGaoLvPassenger(
     }.onSuccess {
         // A success flag with null data is treated as failure and shows msg.
         if (it.isSuccess() && it.data != null) {
-            message.value = it.data!!
+            messageEvent.value = it.data!!
         } else {
             showMessage(it.msg)
         }

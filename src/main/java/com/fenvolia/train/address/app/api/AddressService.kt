@@ -11,3 +11,5 @@ private val lazyService = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 
 val getAddressService: AddressApi
     get() = lazyService.value
+
+fun getAddressService(): AddressApi = lazyService.value

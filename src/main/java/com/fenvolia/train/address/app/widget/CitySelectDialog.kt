@@ -40,9 +40,9 @@ class CitySelectDialog(context: Context,private val dialogCitySelectedInterface:
         // Highlights only the given tab and resets every other tab in idList to grey.
         idList.forEach {
             if (it == view) {
-                it.setTextColor(getColor(R.color.address_ff007aff))
+                it.setTextColor(R.color.address_ff007aff.getColor())
             } else {
-                it.setTextColor(getColor(R.color.address_ff696969))
+                it.setTextColor(R.color.address_ff696969.getColor())
             }
         }
 
@@ -84,7 +84,7 @@ class CitySelectDialog(context: Context,private val dialogCitySelectedInterface:
         findViewById<RecyclerView>(R.id.address_list).adapter=cityListAdapter
         cityListAdapter.setOnItemClickListener { _, view, i ->
             val textView = view.findViewById<TextView>(R.id.tv_city_name)
-            textView.setTextColor(getColor(R.color.address_ff007aff))
+            textView.setTextColor(R.color.address_ff007aff.getColor())
             // setCompoundDrawables draws nothing without bounds, so the drawable's minimum size is
             // applied first.
             drawable.setBounds(0, 0, drawable.minimumWidth,
@@ -119,7 +119,7 @@ class CitySelectDialog(context: Context,private val dialogCitySelectedInterface:
                 else -> {
                     // Reached when selectStep is past 2, which the increment below leaves after
                     // the third pick.
-                    getString(R.string.dialog_program_logic_abnormal).loge()
+                    R.string.dialog_program_logic_abnormal.getString().loge()
                 }
             }
             // Runs after every click, including the last, so the next click targets the following

@@ -29,10 +29,10 @@ data class TrainPassengerResponse(
 ) : Parcelable {
 
     // True exactly when passengerId is null. No other field is checked.
-    fun is12306(): Boolean = passengerId == null
+    val is12306: Boolean get() = passengerId == null
     // String templates turn null into "null". For example, name "Li" and number "110" give
     // "Li-110", and a null name gives "null-110".
-    fun getRId() = "$passengerName-$passengerPassportNum"
+    val rId get() = "$passengerName-$passengerPassportNum"
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(memberId)

@@ -35,7 +35,7 @@ class Login12306ServiceImpl : ILogin12306Service {
             return
         }
         baseViewModel.requestNoCheck(
-            { getAbout12306Service().fetchAccount12306() },
+            { getAbout12306Service().getAccount() },
             account12306Response, isShowDialog
         )
     }

@@ -10,3 +10,5 @@ val passengerService: PassengerApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     val baseUrl = "https://pre1.passenger-api.example/"
     NetworkApi.INSTANCE.getApi(PassengerApi::class.java, baseUrl)
 }
+
+fun passengerService(): PassengerApi = passengerService

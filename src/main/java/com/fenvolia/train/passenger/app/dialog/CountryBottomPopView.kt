@@ -47,7 +47,7 @@ class CountryBottomPopView(
      * the full list. US and Canada share code "1".
      */
     private val hotCity = PsHotRealCity(
-        mutableListOf(
+        arrayListOf(
             RealCityEntity("中国", "86", "Z"),
             RealCityEntity("中国香港", "852", "Z"),
             RealCityEntity("中国澳门", "853", "Z"),
@@ -125,7 +125,7 @@ class CountryBottomPopView(
 
     private val decoration by lazy {
         PowerfulStickyDecoration.Builder.init(listener)
-            .setGroupBackground(getColor(R.color.passenger_f1f4f8))
+            .setGroupBackground(R.color.passenger_f1f4f8.getColor())
             .setGroupHeight(SizeUtils.dp2px(45f))
             .build()
     }
@@ -275,12 +275,12 @@ class CountryBottomPopView(
         }
 
 
-        setNbOnItemClickListener(mAdapter) { adapter, view, position ->
+        mAdapter.setNbOnItemClickListener { adapter, view, position ->
             onItemClickListener(adapter.data[position] as RealCityEntity)
             dismiss()
         }
 
-        setNbOnItemClickListener(psCountrySearchAdapter) { adapter, view, position ->
+        psCountrySearchAdapter.setNbOnItemClickListener { adapter, view, position ->
             onItemClickListener(adapter.data[position] as RealCityEntity)
             dismiss()
         }

@@ -16,9 +16,9 @@ class VerifyViewDialog(context: Context) :
         val ivGif = findViewById<ImageView>(R.id.iv_verity_gif)
         val image = R.drawable.passenger_verify_g
         // The drawable is decoded as an animated GIF and center-cropped to fill the view.
-        ivGif.loadImage(
+        loadImage(ivGif,
             image,
-            isCenterCrop = true,
+            centerCrop = true,
             isGif = true
         )
     }
