@@ -119,6 +119,7 @@ class StubServer(port: Int = 0) {
         val PARTS: List<Part> = listOf(
             LoginPart,
             PayPart,
+            PassengerPart, AddressPart, Railway12306Part,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
