@@ -15,8 +15,12 @@ public final class RouteTables {
     private RouteTables() {
     }
 
-    /** Loads every module's root, providers and interceptors table that is on the class path. */
+    private static boolean registered;
+
+    /** Loads every module's root, providers and interceptors table that is on the class path, once (as ARouter inits once). */
     public static void register() {
+        if (registered) return;
+        registered = true;
         for (String module : MODULES) {
             Object root = load(PACKAGE + "Root$$" + module);
             if (root != null) ((IRouteRoot) root).loadInto(Warehouse.groupsIndex);
