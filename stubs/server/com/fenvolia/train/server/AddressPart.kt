@@ -40,13 +40,13 @@ object AddressPart : Part {
             address.contact = call.str("contact"); address.telephone = call.str("telephone"); address.area = call.str("area")
             address.address = call.str("address"); address.defaultFlag = call.str("defaultFlag") == "true"
             keepOneDefault(call, address)
-            null
+            address
         }
         server.route("DELETE", "v1/user_center/app/address") { call ->
             val address = find(call)
             addresses(state).remove(address)
             keepOneDefault(call, address)
-            null
+            address.id
         }
         server.route("POST", "v1/user_center/app/address/city") { call ->
             val parent = call.str("code")?.toLongOrNull() ?: 0

@@ -69,7 +69,7 @@ object Railway12306Part : Part {
         server.route("POST", "v1/train/app/railway/message-verify") { call ->
             val key = "login:" + (accounts(state)[call.str("username")] ?: accounts(state).values.firstOrNull { it.phone == call.str("username") })?.username
             if (codes(state)[key] == null || codes(state)[key] != call.str("checkCode")) throw ApiError(303362, "验证码错误")
-            null
+            true
         }
         server.route("GET", "v1/train/app/railway/list") { call ->
             val member = call.member()
@@ -90,12 +90,12 @@ object Railway12306Part : Part {
             val username = call.str("passengerName")
             used(state)[member.memberId]?.remove(username)
             if (sessions(state)[member.memberId]?.username == username) sessions(state).remove(member.memberId)
-            null
+            true
         }
         server.route("POST", "v1/train/app/railway/logout") { call ->
             account(call)
             sessions(state).remove(call.member().memberId)
-            null
+            true
         }
         server.route("POST", "v1/train/app/railway/register-verify") { call ->
             call.member()
@@ -128,7 +128,7 @@ object Railway12306Part : Part {
         server.route("POST", "v1/train/app/railway/find/password") { call ->
             val account = resetAccount(call)
             codes(state)["reset:${account.phone}"] = code()
-            null
+            true
         }
         server.route("POST", "v1/train/app/railway/reset/password") { call ->
             val account = resetAccount(call)
@@ -139,7 +139,7 @@ object Railway12306Part : Part {
             }
             codes(state).remove("reset:${account.phone}")
             account.password = password
-            null
+            true
         }
 
         // the 12306 account's contacts
@@ -152,7 +152,7 @@ object Railway12306Part : Part {
             val fields = PassengerPart.fields(call.body)
             if ((account.contacts + holder(account)).any { PassengerPart.same(it, fields) }) throw ApiError(303401, "该乘车人已存在")
             account.contacts.add(PassengerPart.checked(HashMap(fields).apply { put("railwayId", state.nextId()) }, call.member()))
-            null
+            true
         }
         server.route("PUT", "v1/train/app/railway/edit/passenger") { call ->
             val account = account(call)
@@ -161,7 +161,7 @@ object Railway12306Part : Part {
             val fields = PassengerPart.fields(call.body)
             row.putAll(if (fields["passengerPhone"]?.toString().orEmpty().contains('*')) fields - "passengerPhone" else fields)
             PassengerPart.checked(row, call.member())
-            null
+            true
         }
         server.route("DELETE", "v1/train/app/railway/delete/passenger") { call ->
             val account = account(call)

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.fenvolia.train.commonservice.passenger.bean.PassengerEnum
 import com.fenvolia.train.commonservice.passenger.bean.PassengerListBundle
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,9 +18,18 @@ import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonservice.login.bean.LoginResponse
 import com.fenvolia.train.commonservice.login.saveUserInfo
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.server.AddressPart
 import com.fenvolia.train.server.PassengerPart
+import com.fenvolia.train.server.Railway12306Part
+import com.fenvolia.train.commonres.ext.isLogin12306
+import com.fenvolia.train.commonres.ext.mmkv
+import com.fenvolia.train.loign12306.activity.Login12306Activity
+import com.fenvolia.train.loign12306.activity.UpdatePassword12306SuccessActivity
+import androidx.appcompat.widget.SwitchCompat
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +61,7 @@ class PassengerTest : AppTest() {
         post("v1/user_center/app/sms/api/code", """{"telephone":"$phone"}""")
         val answer = post("v1/user_center/login", """{"telephone":"$phone","smsCode":"${server.state.smsCodes[phone]}"}""")
         saveUserInfo(GsonUtils.fromJson(JsonParser.parseString(answer).asJsonObject["data"].toString(), LoginResponse::class.java))
+        Railway12306Part.sessions(server.state).clear()
     }
 
     private fun started(): Activity? {
@@ -60,7 +72,7 @@ class PassengerTest : AppTest() {
 
     private fun open(route: String, bundle: Bundle? = null): Activity {
         route.navigation(null, bundle)
-        return started()!!
+        return started()!!.also { settle() }
     }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.let { AppStart.texts(it).joinToString() }
@@ -72,9 +84,14 @@ class PassengerTest : AppTest() {
 
     private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun Activity.tap(text: String) = AppStart.find(window.decorView, text)!!.performClick()
+    /** Taps the view showing [text], past the 800 ms in which the app's clicks ignore a second tap. */
+    private fun Activity.tap(text: String) = click(AppStart.find(window.decorView, text)!!)
 
-    private fun passengers() = PassengerPart.passengers(server.state).filter { it["passengerPhone"] != null }
+    private fun click(view: View) {
+        settle(850)
+        view.performClick()
+        settle(500)
+    }
 
     /** A passenger of the signed-in member, as the server holds it. */
     private fun seed(name: String, idNo: String): MutableMap<String, Any?> {
@@ -85,12 +102,17 @@ class PassengerTest : AppTest() {
     }
 
     @Test
-    fun addPassengerShowsItInTheList() {
+    fun addPassengerAfterTheFormChecksShowsItInTheList() {
         val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
         list.findViewById<View>(R.id.ll_p_add).performClick()
         val edit = started()!!
+        edit.tap("确定")
+        assertEquals("请输入姓名", toast())
         edit.input("姓名需与证件一致").setText("张三")
         edit.input("请输入证件号码").setText("11010519491231002X")
+        edit.input("请输入乘客手机号").setText("138000")
+        edit.tap("确定")
+        assertEquals("请输入正确的手机号码", toast())
         edit.input("请输入乘客手机号").setText("13800001111")
         edit.tap("确定")
         settle()
@@ -98,8 +120,174 @@ class PassengerTest : AppTest() {
         val saved = PassengerPart.passengers(server.state).single { it["passengerName"] == "张三" }
         assertEquals(1, saved["passengerCheckIdentityState"])
         val again = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
-        settle()
-        println("LIST " + again.shown() + toast())
         assertTrue("张三" in again.shown())
+    }
+
+    @Test
+    fun editThenDeletePassenger() {
+        val row = seed("李四", "110105198001010016")
+        val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle(PassengerEnum.PASSENGER_ONLY_GL.key)))
+        list.findViewById<RecyclerView>(R.id.rv_p_list).let { rv -> rv.getChildAt(rowOf(rv, "李四")).findViewById<View>(R.id.iv_pl_edit).performClick() }
+        val edit = started()!!
+        assertTrue("编辑乘客" in edit.shown())
+        edit.input("请输入乘客手机号").setText("13700001111")
+        edit.tap("确定")
+        settle()
+        assertEquals("13700001111", row["passengerPhone"])
+        assertTrue(edit.isFinishing)
+        val again = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle(PassengerEnum.PASSENGER_ONLY_GL.key)))
+        again.findViewById<RecyclerView>(R.id.rv_p_list).let { rv -> rv.getChildAt(rowOf(rv, "李四")).findViewById<View>(R.id.iv_pl_edit).performClick() }
+        val delete = started()!!
+        delete.findViewById<View>(R.id.public_toolbar_right).performClick()
+        delete.findViewById<View>(R.id.customer_sure).performClick()
+        settle()
+        assertTrue(PassengerPart.passengers(server.state).none { it["passengerName"] == "李四" })
+        assertTrue(delete.isFinishing)
+    }
+
+    @Test
+    fun selectPassengerForAnOrder() {
+        seed("王五", "440305199002020031")
+        var picked: PassengerListBundle? = null
+        LiveEventBus.get<Any>("event_passenger_list").observeForever { picked = it as PassengerListBundle }
+        val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
+        val rv = list.findViewById<RecyclerView>(R.id.rv_p_list)
+        rv.getChildAt(rowOf(rv, "王五")).findViewById<View>(R.id.cl_item_view).performClick()
+        list.findViewById<View>(R.id.btn_p_confirm).performClick()
+        settle()
+        assertEquals(listOf("王五"), picked!!.optData.map { it.passengerName })
+        assertTrue(list.isFinishing)
+    }
+
+    private fun rowOf(rv: RecyclerView, name: String) = (0 until rv.childCount).first { name in AppStart.texts(rv.getChildAt(it)) }
+
+    private fun Activity.field(id: Int): EditText = findViewById(id)
+
+    private val memberId get() = server.state.members.getValue(phone).memberId
+
+    @Test
+    fun addDefaultAddressWithTheCityPicker() {
+        val manager = open("/address/AddressManagerActivity")
+        click(manager.findViewById(R.id.bt_add_address))
+        val form = started()!!
+        click(form.findViewById(R.id.btn_add_address))
+        assertEquals("请输入收货人姓名", toast())
+        form.field(R.id.et_receiver).setText("赵六")
+        form.field(R.id.et_phone).setText("13600001111")
+        click(form.findViewById(R.id.et_location))
+        settle()
+        form.tap("广东省")
+        form.tap("深圳市")
+        form.tap("南山区")
+        assertEquals("广东省深圳市南山区", form.field(R.id.et_location).text.toString())
+        form.field(R.id.et_detail_address).setText("科技园1号")
+        form.findViewById<SwitchCompat>(R.id.switch_default).isChecked = true
+        click(form.findViewById(R.id.btn_add_address))
+        val saved = AddressPart.addresses(server.state).single { it.contact == "赵六" }
+        assertEquals("广东省-深圳市-南山区", saved.area)
+        assertTrue(saved.defaultFlag)
+        assertTrue(form.isFinishing)
+        settle()
+        assertTrue("广东省深圳市南山区科技园1号" in manager.shown())
+    }
+
+    @Test
+    fun editThenDeleteAddress() {
+        val held = AddressPart.Address(server.state.nextId(), memberId, "钱七", "13500001111", "北京市-北京市-海淀区", "中关村1号", false)
+        AddressPart.addresses(server.state).add(held)
+        val manager = open("/address/AddressManagerActivity")
+        manager.findViewById<RecyclerView>(R.id.address_list).let { rv -> click(rv.getChildAt(rowOf(rv, "钱七")).findViewById(R.id.tv_update)) }
+        val form = started()!!
+        assertTrue("编辑地址" in form.shown())
+        form.field(R.id.et_detail_address).setText("中关村2号")
+        click(form.findViewById(R.id.btn_add_address))
+        assertEquals("中关村2号", held.address)
+        assertTrue(form.isFinishing)
+        manager.findViewById<RecyclerView>(R.id.address_list).let { rv -> click(rv.getChildAt(rowOf(rv, "钱七")).findViewById(R.id.tv_update)) }
+        val again = started()!!
+        click(again.findViewById(R.id.public_toolbar_right))
+        click(again.findViewById(R.id.customer_sure))
+        assertTrue(AddressPart.addresses(server.state).none { it.contact == "钱七" })
+        assertTrue(again.isFinishing)
+    }
+
+    private fun account(username: String, idNo: String, tel: String, password: String?) =
+        Railway12306Part.Account(username, password, "孙八", idNo, tel).also { Railway12306Part.accounts(server.state)[username] = it }
+
+    @Test
+    fun link12306AccountWithTheSmsCheck() {
+        account("sunba", "310104198511110050", "13300001111", "abc123")
+        val login = open("/login12306/Login12306Activity")
+        click(login.findViewById(R.id.btLogin12306))
+        assertEquals("请输入12306账号", toast())
+        login.field(R.id.etUserName12306).setText("sunba")
+        login.field(R.id.etPassWord).setText("abc123")
+        click(login.findViewById(R.id.btLogin12306))
+        settle()
+        login.field(R.id.etVerifyCode).setText(Railway12306Part.codes(server.state)["login:sunba"])
+        click(login.findViewById(R.id.btRegisterDone))
+        settle(3000)
+        assertEquals("sunba", Railway12306Part.sessions(server.state)[memberId]!!.username)
+        assertTrue(isLogin12306())
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun accountManagerLogsOut() {
+        account("zhoujiu", "110108200005050065", "13200001111", "abc123")
+        Railway12306Part.used(server.state).getOrPut(memberId) { LinkedHashSet() }.add("zhoujiu")
+        Railway12306Part.sessions(server.state)[memberId] = Railway12306Part.Session("zhoujiu", System.currentTimeMillis() + 60_000)
+        mmkv.encode("IS_LOGIN_12306", true)
+        val manager = open("/login12306/AccountManager12306Activity")
+        assertEquals("zhoujiu", manager.findViewById<TextView>(R.id.tvAccountState).text.toString())
+        click(manager.findViewById(R.id.btAccountLogout))
+        click(manager.findViewById(R.id.customer_sure))
+        assertNull(Railway12306Part.sessions(server.state)[memberId])
+        assertFalse(isLogin12306())
+        assertEquals(Login12306Activity::class.java, started()!!.javaClass)
+    }
+
+    @Test
+    fun expired12306SessionReopensThe12306Login() {
+        account("wushi", "440305199002020031", "13100002222", "abc123")
+        Railway12306Part.sessions(server.state)[memberId] = Railway12306Part.Session("wushi", System.currentTimeMillis() - 1)
+        mmkv.encode("IS_LOGIN_12306", true)
+        open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
+        assertEquals(Login12306Activity::class.java, started()!!.javaClass)
+        assertFalse(isLogin12306())
+    }
+
+    @Test
+    fun registerA12306Account() {
+        val verify = open("/login12306/Register12306VerifyActivity")
+        verify.field(R.id.etUserName12306).setText("郑十")
+        verify.field(R.id.etUserIDCard).setText("110105198001010016")
+        verify.field(R.id.etUserPhone).setText("13100001111")
+        click(verify.findViewById(R.id.btRegister12306))
+        val code = started()!!
+        assertTrue(code.shown().any { "发送短信" in it })
+        code.field(R.id.etVerifyCode).setText(Railway12306Part.codes(server.state)["register:13100001111"])
+        click(code.findViewById(R.id.btRegisterDone))
+        assertEquals("注册成功", toast())
+        assertEquals("郑十", Railway12306Part.accounts(server.state).getValue("13100001111").name)
+        assertEquals(Login12306Activity::class.java, started()!!.javaClass)
+    }
+
+    @Test
+    fun resetThe12306Password() {
+        val held = account("13000001111", "11010519491231002X", "13000001111", null)
+        val form = open("/login12306/UpdatePassword12306VerifyActivity")
+        form.field(R.id.etUserIDCard).setText("11010519491231002X")
+        form.field(R.id.etUserPhone).setText("13000001111")
+        click(form.findViewById(R.id.tvGet12306SmsCode))
+        form.field(R.id.etUserVerifyCode).setText(Railway12306Part.codes(server.state)["reset:13000001111"])
+        form.field(R.id.etNewPassWord).setText("abc123")
+        form.field(R.id.etNewSurePassWord).setText("abc124")
+        click(form.findViewById(R.id.btUpdatePasswordCommit))
+        assertEquals("两次输入的密码不一致", toast())
+        form.field(R.id.etNewSurePassWord).setText("abc123")
+        click(form.findViewById(R.id.btUpdatePasswordCommit))
+        assertEquals("abc123", held.password)
+        assertEquals(UpdatePassword12306SuccessActivity::class.java, started()!!.javaClass)
     }
 }
