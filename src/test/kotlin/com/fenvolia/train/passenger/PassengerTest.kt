@@ -4,93 +4,67 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
-import com.fenvolia.train.commonservice.passenger.bean.PassengerEnum
-import com.fenvolia.train.commonservice.passenger.bean.PassengerListBundle
-import com.jeremyliao.liveeventbus.LiveEventBus
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.GsonUtils
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
+import com.fenvolia.train.commonres.ext.isLogin12306
+import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.navigation
-import com.fenvolia.train.commonservice.login.bean.LoginResponse
-import com.fenvolia.train.commonservice.login.saveUserInfo
+import com.fenvolia.train.commonservice.passenger.bean.PassengerEnum
+import com.fenvolia.train.commonservice.passenger.bean.PassengerListBundle
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.login.logIn
+import com.fenvolia.train.login.started
+import com.fenvolia.train.login.tap
+import com.fenvolia.train.login.texts
+import com.fenvolia.train.login.toast
+import com.fenvolia.train.loign12306.activity.Login12306Activity
+import com.fenvolia.train.loign12306.activity.UpdatePassword12306SuccessActivity
 import com.fenvolia.train.server.AddressPart
 import com.fenvolia.train.server.PassengerPart
 import com.fenvolia.train.server.Railway12306Part
-import com.fenvolia.train.commonres.ext.isLogin12306
-import com.fenvolia.train.commonres.ext.mmkv
-import com.fenvolia.train.loign12306.activity.Login12306Activity
-import com.fenvolia.train.loign12306.activity.UpdatePassword12306SuccessActivity
-import androidx.appcompat.widget.SwitchCompat
-import com.google.gson.JsonParser
+import com.jeremyliao.liveeventbus.LiveEventBus
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager
-import java.net.URL
 
 @Config(qualifiers = "w400dp-h1000dp")
 class PassengerTest : AppTest() {
     private val phone = "13900139000"
 
-    private fun post(path: String, body: String): String {
-        val c = URL(server.url + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     @Before
-    fun logIn() {
+    fun signIn() {
         // what MainApplication does with the domain setting (the start part, not yet in this compile set)
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url)
-        post("v1/user_center/app/sms/api/code", """{"telephone":"$phone"}""")
-        val answer = post("v1/user_center/login", """{"telephone":"$phone","smsCode":"${server.state.smsCodes[phone]}"}""")
-        saveUserInfo(GsonUtils.fromJson(JsonParser.parseString(answer).asJsonObject["data"].toString(), LoginResponse::class.java))
+        logIn(phone)
         Railway12306Part.sessions(server.state).clear()
-    }
-
-    private fun started(): Activity? {
-        settle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     private fun open(route: String, bundle: Bundle? = null): Activity {
         route.navigation(null, bundle)
-        return started()!!.also { settle() }
+        return started()!!.also { settle(700) }
     }
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { AppStart.texts(it).joinToString() }
-
-    private fun Activity.shown() = AppStart.texts(window.decorView)
 
     /** The EditText showing [hint] (the edit cells carry their hint, not their label). */
     private fun Activity.input(hint: String): EditText = all(window.decorView).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
     private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Taps the view showing [text], past the 800 ms in which the app's clicks ignore a second tap. */
-    private fun Activity.tap(text: String) = click(AppStart.find(window.decorView, text)!!)
+    private fun Activity.tap(text: String) = tap(this, text)
 
+    /** Taps [view]; the wait also keeps the next tap past the 800 ms in which the app ignores a second one. */
     private fun click(view: View) {
-        settle(850)
         view.performClick()
-        settle(500)
+        settle(900)
     }
 
     /** A passenger of the signed-in member, as the server holds it. */
@@ -120,7 +94,7 @@ class PassengerTest : AppTest() {
         val saved = PassengerPart.passengers(server.state).single { it["passengerName"] == "张三" }
         assertEquals(1, saved["passengerCheckIdentityState"])
         val again = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
-        assertTrue("张三" in again.shown())
+        assertTrue("张三" in again.texts())
     }
 
     @Test
@@ -129,7 +103,7 @@ class PassengerTest : AppTest() {
         val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle(PassengerEnum.PASSENGER_ONLY_GL.key)))
         list.findViewById<RecyclerView>(R.id.rv_p_list).let { rv -> rv.getChildAt(rowOf(rv, "李四")).findViewById<View>(R.id.iv_pl_edit).performClick() }
         val edit = started()!!
-        assertTrue("编辑乘客" in edit.shown())
+        assertTrue("编辑乘客" in edit.texts())
         edit.input("请输入乘客手机号").setText("13700001111")
         edit.tap("确定")
         settle()
@@ -188,7 +162,7 @@ class PassengerTest : AppTest() {
         assertTrue(saved.defaultFlag)
         assertTrue(form.isFinishing)
         settle()
-        assertTrue("广东省深圳市南山区科技园1号" in manager.shown())
+        assertTrue("广东省深圳市南山区科技园1号" in manager.texts())
     }
 
     @Test
@@ -198,7 +172,7 @@ class PassengerTest : AppTest() {
         val manager = open("/address/AddressManagerActivity")
         manager.findViewById<RecyclerView>(R.id.address_list).let { rv -> click(rv.getChildAt(rowOf(rv, "钱七")).findViewById(R.id.tv_update)) }
         val form = started()!!
-        assertTrue("编辑地址" in form.shown())
+        assertTrue("编辑地址" in form.texts())
         form.field(R.id.et_detail_address).setText("中关村2号")
         click(form.findViewById(R.id.btn_add_address))
         assertEquals("中关村2号", held.address)
@@ -265,7 +239,7 @@ class PassengerTest : AppTest() {
         verify.field(R.id.etUserPhone).setText("13100001111")
         click(verify.findViewById(R.id.btRegister12306))
         val code = started()!!
-        assertTrue(code.shown().any { "发送短信" in it })
+        assertTrue(code.texts().any { "发送短信" in it })
         code.field(R.id.etVerifyCode).setText(Railway12306Part.codes(server.state)["register:13100001111"])
         click(code.findViewById(R.id.btRegisterDone))
         assertEquals("注册成功", toast())

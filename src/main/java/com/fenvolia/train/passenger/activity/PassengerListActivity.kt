@@ -210,7 +210,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                         putParcelable(
                             "key_passenger_edit_bundle",
                             PassengerEditBundle(
-                                if ((data[position] as TrainPassengerResponse).is12306) {
+                                if ((data[position] as TrainPassengerResponse).is12306()) {
                                     if (passengerListBundle?.pType == PassengerEnum.PASSENGER_ONLY_GL.key) {
                                         PassengerEditEnum.PASSENGER_EDIT_GAOLV.key
                                     } else {

@@ -461,7 +461,7 @@ class PassengerEditViewModel: BaseViewModel() {
                         hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
                         psInputType = 2,
                         maxLength = 11,
-                        is12306 = passengerData?.is12306
+                        is12306 = passengerData?.is12306()
                     )
                 )
             } else {
@@ -473,7 +473,7 @@ class PassengerEditViewModel: BaseViewModel() {
                         hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
                         psInputType = 2,
                         maxLength = 11,
-                        is12306 = passengerData.is12306
+                        is12306 = passengerData.is12306()
                     )
                 )
             }
@@ -548,7 +548,7 @@ class PassengerEditViewModel: BaseViewModel() {
                     hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
                     psInputType = 2,
                     maxLength = 11,
-                    is12306 = passengerData?.is12306
+                    is12306 = passengerData?.is12306()
                 )
             )
 

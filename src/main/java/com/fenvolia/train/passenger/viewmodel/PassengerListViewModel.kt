@@ -152,7 +152,7 @@ class PassengerListViewModel: BaseViewModel() {
                                     context,
                                     bundleOf(
                                         "ticket_key_passenger_list" to array,
-                                        "key_12306_verification" to if (item.is12306) 0 else 1
+                                        "key_12306_verification" to if (item.is12306()) 0 else 1
                                     )
                                 )
                             }))

@@ -29,7 +29,7 @@ data class TrainPassengerResponse(
 ) : Parcelable {
 
     // True exactly when passengerId is null. No other field is checked.
-    val is12306: Boolean get() = passengerId == null
+    fun is12306(): Boolean = passengerId == null
     // String templates turn null into "null". For example, name "Li" and number "110" give
     // "Li-110", and a null name gives "null-110".
     val rId get() = "$passengerName-$passengerPassportNum"
