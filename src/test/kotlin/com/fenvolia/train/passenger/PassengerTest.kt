@@ -189,6 +189,22 @@ class PassengerTest : AppTest() {
         Railway12306Part.Account(username, password, "孙八", idNo, tel).also { Railway12306Part.accounts(server.state)[username] = it }
 
     @Test
+    fun add12306ContactWhileLinked() {
+        val held = account("chen12306", "110105198001010016", "13100003333", "abc123")
+        Railway12306Part.sessions(server.state)[memberId] = Railway12306Part.Session("chen12306", System.currentTimeMillis() + 60_000)
+        val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
+        assertTrue("孙八" in list.texts())
+        click(list.findViewById(R.id.ll_p_add))
+        val edit = started()!!
+        edit.input("姓名需与证件一致").setText("陈一")
+        edit.input("请输入证件号码").setText("310104198511110050")
+        edit.input("请输入乘客手机号").setText("13100004444")
+        edit.tap("确定")
+        assertEquals("陈一", held.contacts.single()["passengerName"])
+        assertTrue(edit.isFinishing)
+    }
+
+    @Test
     fun link12306AccountWithTheSmsCheck() {
         account("sunba", "310104198511110050", "13300001111", "abc123")
         val login = open("/login12306/Login12306Activity")
