@@ -125,6 +125,7 @@ class StubServer(port: Int = 0) {
             MessagePart,
             TicketPart,
             RobPart,
+            PassengerPart, AddressPart, Railway12306Part,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
