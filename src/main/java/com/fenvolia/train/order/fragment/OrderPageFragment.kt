@@ -94,7 +94,7 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        rootView?.findViewById<Toolbar>(R.id.public_toolbar)?.initBlack(
+        view?.findViewById<Toolbar>(R.id.public_toolbar)?.initBlack(
             ToolbarBlack(
                 showBack = false,
                 title = "我的订单",
@@ -111,19 +111,19 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
         adapter.addChildClickViewIds(R.id.order_tv_add, R.id.order_tv_rob, R.id.order_ll_left,R.id.order_ll_center, R.id.order_ll_right,R.id.order_cl_travel)
         // Only ItemTravelBean rows react to child clicks. Clicks on head and footer rows fall
         // through silently.
-        adapter.setNbOnItemChildClickListener(block = { adapter, view, position ->
+        adapter.setNbOnItemChildClickListener(action = { adapter, view, position ->
                 val data = adapter.data[position]
                 if (data is ItemTravelBean) {
                     when (view.id) {
                         R.id.order_tv_add -> {
-                            navigation("/travel/TravelAddActivity", requireActivity())
+                            "/travel/TravelAddActivity".navigation(requireActivity())
                         }
                         R.id.order_tv_rob -> {
                             // Sets the app-wide homeIndex to 0 instead of navigating.
                             appViewModel.homeIndex.value = 0
                         }
                         R.id.order_ll_left -> {
-                            navigation("/travel/TravelActivity", requireActivity())
+                            "/travel/TravelActivity".navigation(requireActivity())
                         }
                         R.id.order_ll_center -> {
                             PermissionUtil.launchCalendar(object: RequestPermissionImpl(requireActivity(),){
@@ -138,10 +138,9 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
                         }
                         R.id.order_ll_right -> {
                             if (TimeUtils.isToday(data.travel?.startTime?:0L)){
-                                navigation(
-                                    "/web/WebViewActivity"
-                                    , context = requireActivity()
-                                    ,args = bundleOf("web_url" to "/gf-h5-order/#/MainPage?trainNo="+
+                                "/web/WebViewActivity".navigation(
+                                    context = requireActivity()
+                                    ,bundle = bundleOf("web_url" to "/gf-h5-order/#/MainPage?trainNo="+
                                             data.travel?.trainNo
                                             +"&startValue="+
                                             data.travel?.origin
@@ -156,14 +155,14 @@ class OrderPageFragment : BaseFragment<OrderPageViewModel>(), OnRefreshListener 
                             }else{
                                 BaseCenterSheetView(requireContext(), BasePopViewEntry(
                                     titleText = StringUtils.getString(R.string.r_reminder),
-                                    contentText = "出发日期当天（${TimeUtils.millis2String(data.travel?.startTime?:0L,MM_DD)}0点起）可以订餐哦~",
-                                    confirmText = "我知道了")).showPopupView(requireContext()).toggle()
+                                    messageText = "出发日期当天（${TimeUtils.millis2String(data.travel?.startTime?:0L,MM_DD)}0点起）可以订餐哦~",
+                                    singleText = "我知道了")).showPopupView(requireContext()).toggle()
                             }
 
                         }
                         R.id.order_cl_travel -> {
-                            navigation("/travel/TravelDetailsActivity"
-                                    ,requireActivity(),
+                            "/travel/TravelDetailsActivity".navigation(
+                                    requireActivity(),
                                 bundleOf("trip_Id" to data.travel?.tripId))
                         }
 

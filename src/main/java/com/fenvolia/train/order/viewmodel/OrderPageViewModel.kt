@@ -81,14 +81,14 @@ class OrderPageViewModel : BaseViewModel() {
         }
         CustomerPopView(
             mContext, BasePopViewEntry(
-                centerSubTitle = "开启添加到日历功能将向您的手机系统日历中添加行程信息，在即将发车及到站前对您进行提醒。" + "是否确认添加？",
-                centerSubTitleColor = R.color.C3C3C3C,
-                leftBtnText = StringUtils.getString(R.string.dialog_back),
-                rightBtnTextColor = R.color.order_ff868f95,
-                rightBtnClick = {
+                messageText = "开启添加到日历功能将向您的手机系统日历中添加行程信息，在即将发车及到站前对您进行提醒。" + "是否确认添加？",
+                messageTextColor = R.color.C3C3C3C,
+                leftText = StringUtils.getString(R.string.dialog_back),
+                rightTextColor = R.color.order_ff868f95,
+                rightClickListener = {
                     addTravel(mContext, re)
                 },
-                rightBtnText = "确认添加"
+                rightText = "确认添加"
             )
         ).showPopupView(mContext).toggle()
     }
@@ -105,7 +105,7 @@ class OrderPageViewModel : BaseViewModel() {
                 return@launch
             }
             runCatching {
-                orderService.getTrainTicketCarousel().data as ArrayList<Any>?
+                orderService.getTrainTicketCarousel().data
             }.onSuccess {
                 resultList.add(0, ItemHeadBean(it))
             }.onFailure {

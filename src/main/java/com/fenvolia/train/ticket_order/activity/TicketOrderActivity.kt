@@ -42,11 +42,11 @@ class TicketOrderActivity : BaseActivity<TicketOrderViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
-                titleTxt = StringUtils.getString(R.string.ticket_order_wdcp),
-                titleTxtColor = R.color.white,
-                rightTxt = StringUtils.getString(R.string.ticket_order_qprw),
-                rightTxtSize = R.color.color_text_press,
-                onRightClickListener = { "/rob/RobTicketActivity".navigation(this) },
+                title = StringUtils.getString(R.string.ticket_order_wdcp),
+                titleColor = R.color.white,
+                rightStr = StringUtils.getString(R.string.ticket_order_qprw),
+                rightColor = R.color.color_text_press,
+                rightAction = { "/rob/RobTicketActivity".navigation(this) },
             )
         )
         //ViewPager

@@ -33,11 +33,11 @@ class RefundTicketOrderFormProvider : BaseNodeProvider() {
             helper.setText(R.id.tv_item_refund_form_trip, ticketRes?.trainNo)
             helper.setText(
                 R.id.tv_item_refund_form_start_station,
-                lastIndexContains(ticketRes?.fromStation)
+                ticketRes?.fromStation.lastIndexContains()
             )
             helper.setText(
                 R.id.tv_item_refund_form_end_station,
-                lastIndexContains(ticketRes?.toStation)
+                ticketRes?.toStation.lastIndexContains()
             )
             ticketRes?.run {
                 // The time line is set only when toTime is non-null. fromTime is parsed with

@@ -146,7 +146,7 @@ class AllTicketOrderFragment: BaseFragment<TicketOrderViewModel>(), OnRefreshLoa
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Load more asks for page.currentPage as the last response left it; past the last page it
         // only ends the footer.
-        if (!page.isLastPage()) {
+        if (!page.isLastPage) {
             viewModel.loadTicketOrderList(2, 0, page.currentPage, false)
         } else {
             refreshLayout.finishLoadMore()

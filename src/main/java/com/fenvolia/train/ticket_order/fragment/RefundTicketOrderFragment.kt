@@ -68,7 +68,7 @@ class RefundTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefres
      */
     override fun createObserver() {
         super.createObserver()
-        viewModel.refundOrderList.observe(this, Observer {
+        viewModel.getRefundOrderList().observe(this, Observer {
             handleResultState(it)
         })
     }
@@ -102,7 +102,7 @@ class RefundTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefres
                 val model = adapter.getItem(position) as RefundTicketOrderChildNode
                 val bundle = Bundle()
                 bundle.putString("ticket_key_refund_id", model.ticketRefundListResponse.refundApplyId)
-                navigation("/ticket/TicketRefundDetailActivity", requireActivity(), bundle)
+                "/ticket/TicketRefundDetailActivity".navigation(requireActivity(), bundle)
             }
         }
         //注册该item所有的子空间点击事件
@@ -110,7 +110,7 @@ class RefundTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefres
         refundTicketOrderAdapter.setNbOnItemChildClickListener { adapter, _, position ->
             if (adapter.getItemViewType(position) == 1) {
                 val model = adapter.getItem(position) as RefundTicketOrderChildNode
-                navigation("/ticket/TicketRefundDetailActivity", requireActivity(), bundleOf("ticket_key_refund_id" to model.ticketRefundListResponse.refundApplyId, ))
+                "/ticket/TicketRefundDetailActivity".navigation(requireActivity(), bundleOf("ticket_key_refund_id" to model.ticketRefundListResponse.refundApplyId, ))
             }
         }
     }

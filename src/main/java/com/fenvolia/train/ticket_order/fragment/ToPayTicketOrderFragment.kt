@@ -89,7 +89,7 @@ class ToPayTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefresh
         super.createObserver()
         // The list is requested and observed through the activity-scoped view model, while detail
         // navigation and grouping go through mViewModel.
-        viewModel.orderListType2.observe(this@ToPayTicketOrderFragment, Observer { state ->
+        viewModel.getOrderListType2().observe(this@ToPayTicketOrderFragment, Observer { state ->
             parseState(state, { result ->
                 addResultData(result)
             }, { e ->

@@ -59,7 +59,7 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefr
 
             // An empty or null page shows the empty view and returns before the page state or the
             // list is touched.
-            if (!isNotEmptyList(it.data)) {
+            if (!it.data.isNotEmptyList()) {
                 //这里列表为空了应当提示用户
                 loadSir.showEmpty()
                 return@launch
@@ -71,7 +71,7 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefr
             }
             // This runs only for a non-empty response, before onLoadMore() reads page.currentPage and
             // page.isLastPage() for the next request.
-            isIncrementPage(page, it.pageInfo)
+            page.isIncrementPage(it.pageInfo)
             ticketOrders.addAll(it.data!!)
             // The whole accumulated list is regrouped on every page, not just the rows that just
             // arrived.
@@ -142,7 +142,7 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefr
      */
     override fun createObserver() {
         super.createObserver()
-        viewModel.orderListType1.observe(this, {
+        viewModel.getOrderListType1().observe(this, {
             observeState(it)
         })
     }
@@ -157,7 +157,7 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefr
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // On the last page no request is sent. Only refreshLayout.finishLoadMore() is called.
-        if (!page.isLastPage()) {
+        if (!page.isLastPage) {
             viewModel.loadTicketOrderList(2, 1, page.currentPage, false)
         } else {
             refreshLayout.finishLoadMore()

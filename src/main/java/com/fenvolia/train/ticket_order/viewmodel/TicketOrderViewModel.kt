@@ -25,7 +25,7 @@ import me.hgj.jetpackmvvm.ext.requestNoCheck
 import me.hgj.jetpackmvvm.state.ResultState
 
 class TicketOrderViewModel : BaseViewModel() {
-    private val robStatus: MutableLiveData<ResultState<RobStatusResponse>> = MutableLiveData()
+    val robStatus: MutableLiveData<ResultState<RobStatusResponse>> = MutableLiveData()
     private val allOrderList: MutableLiveData<ResultState<ApiResponse<ArrayList<TicketOrderListResponse>>>> =
         MutableLiveData()
     private val orderListType1: MutableLiveData<ResultState<ApiResponse<ArrayList<TicketOrderListResponse>>>> =
@@ -119,9 +119,9 @@ class TicketOrderViewModel : BaseViewModel() {
         return allOrderList
     }
 
-    fun getRefundTicketOrderList(page: Int, showLoading: Boolean) {
+    fun loadRefundOrderList(page: Int, showLoading: Boolean) {
         // The page size is fixed at 15, the same as the order list request.
-        requestNoCheck({ ticketOrderService.refundList(page, 15) }, refundOrderList, showLoading)
+        requestNoCheck({ ticketOrderService.getRefundList(page, 15) }, refundOrderList, showLoading)
     }
 
     fun getRefundOrderList(): MutableLiveData<ResultState<ApiResponse<ArrayList<TicketRefundListResponse>>>> {
@@ -135,15 +135,15 @@ class TicketOrderViewModel : BaseViewModel() {
         }
     }
 
-    fun getRobStatus() {
-        request({ ticketOrderService.robStatus() }, robStatus, true)
+    fun fetchRobStatus() {
+        request({ ticketOrderService.getRobStatus() }, robStatus, true)
     }
 
     fun getRobStatusResult(): MutableLiveData<ResultState<RobStatusResponse>> {
         return robStatus
     }
 
-    fun getTicketOrderList(
+    fun loadTicketOrderList(
         type: Int,
         integrationType: Int,
         pageNum: Int,

@@ -23,7 +23,7 @@ data class TicketRes(
 				 parcel.readString(),
 				 if (parcel.readInt() == 0) null else arrayListOf<ItemRe>().apply {
       repeat(parcel.readInt()) {
-          add(ItemRe.createFromParcel(parcel))
+          add(ItemRe.CREATOR.createFromParcel(parcel))
       }
           },
 				 parcel.readString(),
