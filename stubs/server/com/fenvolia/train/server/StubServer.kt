@@ -119,6 +119,8 @@ class StubServer(port: Int = 0) {
         val PARTS: List<Part> = listOf(
             LoginPart,
             PayPart,
+            AdvertPart,
+            UpgradePart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
