@@ -14,7 +14,7 @@ import com.fenvolia.train.commonres.ext.getColor
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonres.ext.showNoZeroString
 import com.fenvolia.train.rob.R
-import com.fenvolia.train.rob.app.api.getRobTicketService
+import com.fenvolia.train.rob.app.api.robTicketService
 import com.fenvolia.train.rob.app.bean.RobChargeDetailBean
 import com.fenvolia.train.rob.app.bean.RobInformationBean
 import com.fenvolia.train.rob.app.bean.RobTaskDetailResponse
@@ -172,13 +172,13 @@ class RobInformationViewModel: BaseViewModel() {
         if (isSubtitle) {
             toolbarLiveData.value = ToolbarWhite(
                 title = StringUtils.getString(R.string.rob_qprw),
-                subTitle = StringUtils.getString(R.string.rob_qpsm),
-                subTitleColor = R.color.white
+                rightStr = StringUtils.getString(R.string.rob_qpsm),
+                rightColor = R.color.white
             )
         } else {
             toolbarLiveData.value = ToolbarWhite(
                 title = StringUtils.getString(R.string.rob_qprw),
-                subTitle = null
+                rightStr = null
             )
         }
     }
@@ -200,9 +200,9 @@ class RobInformationViewModel: BaseViewModel() {
             .append(text)
             .setBold()
             .setFontSize(14, true)
-            .setClickSpan(getColor(R.color.white), false) {
+            .setClickSpan(R.color.white.getColor(), false) {
                 "/ticket/TicketOrderDetailActivity".navigation(
-                    args = bundleOf("ticket_key_seat_response" to SeatResponse(orderId = orderNo))
+                    bundle = bundleOf("ticket_key_seat_response" to SeatResponse(orderId = orderNo))
                 )
             }
             .appendSpace(1)
@@ -224,8 +224,8 @@ class RobInformationViewModel: BaseViewModel() {
         if (adultNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_cpyfk),
-                    subTitle = "",
+                    label = StringUtils.getString(R.string.rob_cpyfk),
+                    type = "",
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.adultAmount?.showNoZeroString()}",
                     amount = adultNum.toString()
                 )
@@ -234,8 +234,8 @@ class RobInformationViewModel: BaseViewModel() {
         if (childNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_cpyfk),
-                    subTitle = StringUtils.getString(R.string.rob_etp),
+                    label = StringUtils.getString(R.string.rob_cpyfk),
+                    type = StringUtils.getString(R.string.rob_etp),
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.childAmount?.showNoZeroString()}",
                     amount = childNum.toString()
                 )
@@ -244,8 +244,8 @@ class RobInformationViewModel: BaseViewModel() {
         if (studentNum > 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_cpyfk),
-                    subTitle = StringUtils.getString(R.string.rob_xsp),
+                    label = StringUtils.getString(R.string.rob_cpyfk),
+                    type = StringUtils.getString(R.string.rob_xsp),
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.studentAmount?.showNoZeroString()}",
                     amount = studentNum.toString()
                 )
@@ -260,8 +260,8 @@ class RobInformationViewModel: BaseViewModel() {
         if ((robTaskDetail.amountDetailInfo?.accelerateAmount ?: BigDecimal.ZERO) > BigDecimal.ZERO && passengerNum != 0) {
             chargeDetailList.add(
                 RobChargeDetailBean(
-                    title = StringUtils.getString(R.string.rob_jsqpfw),
-                    subTitle = "",
+                    label = StringUtils.getString(R.string.rob_jsqpfw),
+                    type = "",
                     price = "${StringUtils.getString(R.string.rmb)} ${robTaskDetail.amountDetailInfo?.accelerateAmount?.showNoZeroString()}",
                     amount = passengerNum.toString()
                 )
@@ -277,7 +277,7 @@ class RobInformationViewModel: BaseViewModel() {
     fun cancelRobTask(scrambleId: String, isShowLoading: Boolean = false) {
         request(
             {
-               getRobTicketService().deleteRobTask(scrambleId = scrambleId)
+               robTicketService.deleteRobTask(scrambleId = scrambleId)
             },
             resultState = cancelResultLiveData,
             isShowDialog = isShowLoading,
@@ -290,7 +290,7 @@ class RobInformationViewModel: BaseViewModel() {
     fun fetchRobTaskDetail(scrambleId: String, isShowLoading: Boolean = false) {
         request(
             {
-               getRobTicketService().getRobTaskDetail(scrambleId = scrambleId)
+               robTicketService.getRobTaskDetail(scrambleId = scrambleId)
             },
             resultState = detailResultLiveData,
             isShowDialog = isShowLoading,
