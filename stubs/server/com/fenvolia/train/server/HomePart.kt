@@ -25,6 +25,17 @@ object HomePart : Part {
     fun trips(state: State, memberId: String): MutableList<MutableMap<String, Any?>> =
         state.table("trips") { HashMap<String, MutableList<MutableMap<String, Any?>>>() }.getOrPut(memberId) { ArrayList() }
 
+    /** The member's next trip not yet arrived, with the minutes to its departure and to its arrival (the home and orders tabs' card). */
+    fun nextTrip(state: State, memberId: String): Map<String, Any?>? {
+        val now = System.currentTimeMillis()
+        return trips(state, memberId).filter { (it["endTime"] as? Long ?: 0L) > now }.minByOrNull { it["startTime"] as? Long ?: 0L }
+            ?.let { trip ->
+                val start = trip["startTime"] as? Long ?: 0L
+                trip + mapOf("minuteDelete" to ((start - now) / 60000).coerceAtLeast(0),
+                    "distanceArrivalTime" to (((trip["endTime"] as? Long ?: 0L) - now) / 60000).coerceAtLeast(0))
+            }
+    }
+
     override fun register(server: StubServer) {
         val state = server.state
         server.route("POST", "v1/operation/app/api/layout/template") { call ->
@@ -81,15 +92,7 @@ object HomePart : Part {
             val counts = state.table("adOpenCounts") { HashMap<String, Int>() }
             counts.merge(call.member().memberId, 1, Int::plus)
         }
-        server.route("GET", "v1/user_center/app/trip/home_page") { call ->
-            val now = System.currentTimeMillis()
-            trips(state, call.member().memberId).filter { (it["endTime"] as? Long ?: 0L) > now }.minByOrNull { it["startTime"] as? Long ?: 0L }
-                ?.let { trip ->
-                    val start = trip["startTime"] as? Long ?: 0L
-                    trip + mapOf("minuteDelete" to ((start - now) / 60000).coerceAtLeast(0),
-                        "distanceArrivalTime" to (((trip["endTime"] as? Long ?: 0L) - now) / 60000).coerceAtLeast(0))
-                }
-        }
+        server.route("GET", "v1/user_center/app/trip/home_page") { call -> nextTrip(state, call.member().memberId) }
         server.route("PUT", "v1/user_center/app/trip/remind_status_del") { call ->
             val trip = trips(state, call.member().memberId).firstOrNull { it["tripId"] == call.str("tripId") }
                 ?: throw ApiError(300602, "行程不存在")

@@ -42,7 +42,7 @@ object RobPart : Part {
     fun successRate(dates: Int, trains: Int, seats: Int, passengers: Int): BigDecimal =
         BigDecimal(20 + 4 * dates + 8 * trains + 5 * seats - 3 * (passengers - 1)).coerceIn(BigDecimal(5), BigDecimal(99)).setScale(1)
 
-    private fun expire(t: Task) {
+    fun expire(t: Task) {
         if (t.state == 1 && t.created.time + PAY_MINUTES * 60_000L < System.currentTimeMillis()) {
             t.state = 4
             t.desc = "超时未支付，任务已取消"

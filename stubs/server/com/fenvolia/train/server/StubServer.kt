@@ -125,6 +125,7 @@ class StubServer(port: Int = 0) {
             MessagePart,
             TicketPart,
             RobPart,
+            OrderPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */

@@ -45,7 +45,7 @@ object TicketPart : Part {
 
     fun orders(state: State) = state.table("ticketOrders") { LinkedHashMap<String, Order>() }
     fun passengers(state: State) = state.table("passengers") { ArrayList<MutableMap<String, Any?>>() }
-    private fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
+    fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
 
     /** Stations a name stands for: a city's stations, or the station itself ("站" dropped). */
     private fun stations(name: String?): List<String> {
@@ -140,7 +140,7 @@ object TicketPart : Part {
             "trainItemList" to items, "offTrainItemList" to all.filter { it["running"] == false })
     }
 
-    private fun detail(o: Order): Map<String, Any?> {
+    fun detail(o: Order): Map<String, Any?> {
         expire(o)
         fun train(t: Trip, tickets: List<Ticket>) = mapOf("arrivalStation" to t.to.station, "arrivalTime" to t.arrival(),
             "departureStation" to t.from.station, "departureTime" to t.departure(), "historyDuration" to minutes(t.from, t.to),
@@ -229,7 +229,7 @@ object TicketPart : Part {
         mapOf("amount" to fee.negate(), "name" to "退票手续费", "ticketInfoId" to null, "type" to "2"),
         mapOf("amount" to price - fee, "name" to "预计退款", "ticketInfoId" to null, "type" to "4"))
 
-    private fun refundResponse(o: Order, r: Refund?, price: BigDecimal, fee: BigDecimal) = mapOf(
+    fun refundResponse(o: Order, r: Refund?, price: BigDecimal, fee: BigDecimal) = mapOf(
         "auditTime" to r?.time, "completeTime" to r?.time, "confirmTime" to r?.time, "orderId" to o.orderId, "refundAmount" to price - fee,
         "refundApplyId" to r?.id, "refundCause" to null, "refundState" to 3, "submitTime" to r?.time, "refundType" to "1",
         "refundStateInfo" to "退款成功", "refundHint" to "退款将原路退回支付账户", "remindInfo" to null,
