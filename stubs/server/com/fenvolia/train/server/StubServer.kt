@@ -126,6 +126,7 @@ class StubServer(port: Int = 0) {
             TicketPart,
             RobPart,
             PassengerPart, AddressPart, Railway12306Part,
+            OrderPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
