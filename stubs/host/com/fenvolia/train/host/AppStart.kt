@@ -127,19 +127,22 @@ class ScreenWalk {
             }
         }?.let { println("   the app ended its process (exit $it)") }
         var waited = false
+        var printed: Activity? = null
         while (true) {
             guarded { AppStart.settle(clock = true) }
             val next: Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            if (next?.component != null) {
-                guarded { activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get() }
-                waited = false
-                continue
-            }
-            if (!waited) {
+            // each screen once it has come up, and again after each click unless it led on at once
+            if (!waited && (next?.component == null || printed !== activity)) {
+                printed = activity
                 println("== screen: ${activity.javaClass.name}" + if (activity.isFinishing) " (closed)" else "")
                 println("   texts: " + AppStart.texts(activity.window.decorView).joinToString(" | "))
                 ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + AppStart.texts(it.window?.decorView).joinToString(" | ")) }
                 ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
+            }
+            if (next?.component != null) {
+                guarded { activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get() }
+                waited = false
+                continue
             }
             // nothing left to click: wait a few seconds for a screen that comes by itself (a countdown, an upgrade)
             val text = clicks.removeFirstOrNull() ?: if (waited) break else {
