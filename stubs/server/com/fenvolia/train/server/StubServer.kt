@@ -122,6 +122,9 @@ class StubServer(port: Int = 0) {
             PayPart,
             AdvertPart,
             UpgradePart,
+            MessagePart,
+            TicketPart,
+            RobPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
