@@ -9,18 +9,22 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.getRealCity
 import com.fenvolia.train.commonres.ext.getStationCity
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.login.logIn
+import com.fenvolia.train.login.smsLogin
+import com.fenvolia.train.login.toast
+import com.fenvolia.train.server.HomePart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class HomeTest : AppTest() {
 
@@ -68,7 +72,12 @@ class HomeTest : AppTest() {
         val home = open("/home/HomeActivity")
         assertTrue(home.texts().containsAll(listOf("首页", "订单", "消息", "我的")))
         home.tap("订单")
-        assertTrue(started()!!.javaClass.name.endsWith("LoginActivity"))
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val login = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        smsLogin(login.get(), "13900139000")
+        login.pause().stop()
+        settle()
+        assertEquals(1, home.findViewById<ViewPager>(R.id.view_pager).currentItem)
     }
 
     @Test
@@ -77,6 +86,18 @@ class HomeTest : AppTest() {
         assertTrue(home.texts().containsAll(listOf("北京", "北京出行", "时刻表", "车站大屏")))
         home.tap("车站大屏")
         assertEquals("BigScreenActivity", started()!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun tripCardShowsTheNextTripOfTheSignedInMember() {
+        logIn("13700137000")
+        val now = System.currentTimeMillis()
+        HomePart.trips(server.state, server.state.members["13700137000"]!!.memberId) += mutableMapOf<String, Any?>("tripId" to "t1",
+            "trainNo" to "G1", "origin" to "北京南", "destination" to "上海虹桥", "startTime" to now + 7_200_000, "endTime" to now + 23_000_000)
+        val home = open("/home/HomeActivity").feed()
+        home.findViewById<RecyclerView>(R.id.home_recycle_view).scrollToPosition(3)
+        settle(200)
+        assertTrue(home.texts().containsAll(listOf("发车还有2小时", "G1", "北京南站", "上海虹桥站")))
     }
 
     @Test
@@ -113,7 +134,7 @@ class HomeTest : AppTest() {
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER))
         val choice = open("/home/CityChoiceActivity")
         choice.tap("定位刷新")
-        assertEquals(listOf("获取位置失败"), AppStart.texts(ShadowToast.getLatestToast().view))
+        assertEquals("获取位置失败", toast())
     }
 
     @Test
@@ -133,7 +154,7 @@ class HomeTest : AppTest() {
         home.findViewById<View>(R.id.search_recycle_view).tap("济南西")
         home.findViewById<View>(R.id.btn_to_ticket).performClick()
         settle()
-        assertEquals(listOf("出发地与到达地不能相同"), AppStart.texts(ShadowToast.getLatestToast().view))
+        assertEquals("出发地与到达地不能相同", toast())
     }
 
     @Test
