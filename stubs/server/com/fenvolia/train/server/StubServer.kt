@@ -123,6 +123,8 @@ class StubServer(port: Int = 0) {
             AdvertPart,
             UpgradePart,
             MessagePart,
+            TicketPart,
+            RobPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
