@@ -1,5 +1,6 @@
 package com.fenvolia.train
 
+import com.blankj.utilcode.util.Utils
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.StubServer
 import org.junit.AfterClass
@@ -27,12 +28,9 @@ abstract class AppTest {
         fun stopServer() = server.stop()
     }
 
-    /** A device creates the manifest's providers with the application, Robolectric when first asked: utilcode's
-     *  provider hands utilcode this test's application (ActivityUtils, ToastUtils). */
+    /** utilcode keeps one application (on a device its start-up provider sets it): this test's, not an earlier one's. */
     @Before
-    fun createProviders() {
-        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.fenvolia.train.utilcode.fileprovider")?.close()
-    }
+    fun utilsApp() = Utils.init(RuntimeEnvironment.getApplication())
 
     /** Lets the main looper run until network answers have come back. */
     fun settle(millis: Long = 1500) = AppStart.settle(millis)
