@@ -10,6 +10,7 @@ import com.fenvolia.train.AppTest
 import com.fenvolia.train.AppTest.Companion.server
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.host.AppStart
+import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,6 +48,10 @@ fun AppTest.smsLogin(login: Activity, phone: String): Activity? {
 }
 
 fun Activity.texts() = AppStart.texts(window.decorView)
+
+/** Home builds its tabs from the parts' services: tests that go through Home need the orders tab in the build. */
+fun assumeHome() = assumeTrue("Home needs the orders tab in the build", listOf("home.activity.HomeActivity", "order.service.OrderServiceImpl")
+    .all { runCatching { Class.forName("com.fenvolia.train.$it") }.isSuccess })
 
 /** Fails unless [screen] shows every one of [wanted]. */
 fun assertShows(screen: Activity, vararg wanted: String) {

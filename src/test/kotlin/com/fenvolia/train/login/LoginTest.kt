@@ -45,6 +45,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun oneKeyLoginSignsInWithThisPhonesNumberAndGoesOn() {
+        assumeHome()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setLine1Number("13800000003")
@@ -69,6 +70,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun anExpiredSessionLogsOut() {
+        assumeHome()
         logIn("13800000005")
         server.state.tokens.clear()
         open("/home/HomeActivity")

@@ -10,6 +10,7 @@ class MessageTest : AppTest() {
 
     @Test
     fun messageTabShowsTheLettersAndMarksThemRead() {
+        assumeHome()
         logIn("13800000031")
         val home = open("/home/HomeActivity")!!
         tap(home, "消息")

@@ -10,6 +10,7 @@ class MineTest : AppTest() {
 
     @Test
     fun mineTabShowsTheMemberAndItsEntries() {
+        assumeHome()
         logIn("13800000011")
         val home = open("/home/HomeActivity")!!
         tap(home, "我的")

@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 class SettingTest : AppTest() {
@@ -53,7 +55,7 @@ class SettingTest : AppTest() {
         assertEquals("修改成功", toast())
         assertEquals("13900000022", server.state.members["13900000022"]?.telephone)
         assertFalse(isLogin())
-        assertEquals("HomeActivity", started()!!.javaClass.simpleName)
+        assertEquals("com.fenvolia.train.home.activity.HomeActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -68,7 +70,7 @@ class SettingTest : AppTest() {
     @Test
     fun settingsClearTheCacheShowAboutAndLogOut() {
         logIn("13800000024")
-        File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "pic.jpg").writeBytes(ByteArray(2048))
+        File(RuntimeEnvironment.getApplication().cacheDir, "pic.jpg").writeBytes(ByteArray(2048))
         val settings = open("/setting/SettingActivity")!!
         tap(settings, "清除缓存（2.00KB）")
         assertFalse(settings.findViewById<View>(R.id.clear_local_save).isEnabled)

@@ -20,6 +20,7 @@ import com.fenvolia.train.commonres.ext.replaceWithStar
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.photo.simple2UsePhoto4Crop
+import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.fenvolia.train.commonres.utils.onClick
 import com.fenvolia.train.commonres.utils.showPopupView
 import com.fenvolia.train.commonservice.login.bean.UserInfo
@@ -215,7 +216,7 @@ class SelfInfoActivity : BaseActivity<SelfInfoViewModel>() {
         findViewById<ImageView>(R.id.icon_head)?.let { view ->
             view.simple2UsePhoto4Crop(
                 this@SelfInfoActivity,
-                photoResult = { photos, shortPath, fromCamera ->
+                photoResult = { photos: ArrayList<Photo>?, shortPath: String, fromCamera: Boolean ->
                     mViewModel.uploadImage(this@SelfInfoActivity, shortPath, mineService)
                 },
                 resetListener = {
