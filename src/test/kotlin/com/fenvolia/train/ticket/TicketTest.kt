@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.fenvolia.train.AppTest
@@ -28,6 +30,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 
 /** Helpers of the ticket tests: screens opened by route, the next screen started, a signed-in member. */
@@ -69,6 +72,26 @@ abstract class TicketTest : AppTest() {
         settle()
     }
 
+    /** Clicks [text] in the popup shown last over the screen. */
+    fun clickPopup(activity: Activity, text: String) {
+        val decor = activity.window.decorView as ViewGroup
+        AppStart.find(decor.getChildAt(decor.childCount - 1), text)!!.performClick()
+        settle()
+    }
+
+    /** Lets [seconds] pass on the main looper's clock (count-downs, delayed closes). */
+    fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)).also { settle() }
+
+    /** A second-class G101 order from 济南西 to 上海虹桥 for [names] (resident [id]), stored as the booking job stores it. */
+    fun book(member: Member, vararg names: String, id: String = "11010519491231002X"): String {
+        val token = server.state.tokens.entries.last { it.value == member }.key
+        val tickets = names.joinToString(",") { """{"passengerName":"$it","documentNo":"$id","documentType":1,"ticketType":1,"mobile":"13900000001"}""" }
+        val answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + "v1/train/app/train_order/seat")).header("token", token)
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("""{"phone":"${member.telephone}","trainInfos":[{"trainNo":"G101",
+            "trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":24}],"ticketInfos":[$tickets]}""")).build(), HttpResponse.BodyHandlers.ofString()).body()
+        return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["orderId"].asString
+    }
+
     fun row(activity: Activity, list: Int, position: Int): View =
         activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -85,7 +108,7 @@ abstract class TicketTest : AppTest() {
 
     /** A passenger of the member in the server's passenger table, as the passenger part keeps them. */
     fun passenger(member: Member, name: String, phoneVerified: Boolean): MutableMap<String, Any?> = mutableMapOf<String, Any?>(
-        "memberId" to member.memberId, "passengerId" to server.state.nextId(), "passengerName" to name, "passengerPassportNum" to "11010119900101123" + name.length,
+        "memberId" to member.memberId, "passengerId" to server.state.nextId(), "passengerName" to name, "passengerPassportNum" to "11010519491231002X",
         "passengerPassportType" to 1, "passengerPhone" to "13900000001", "passengerType" to 1, "passengerCheckMobileState" to if (phoneVerified) 1 else 2
     ).also { TicketPart.passengers(server.state).add(it) }
 }
