@@ -46,10 +46,10 @@ object TicketPart : Part {
 
     fun orders(state: State) = state.table("ticketOrders") { LinkedHashMap<String, Order>() }
     fun passengers(state: State) = state.table("passengers") { ArrayList<MutableMap<String, Any?>>() }
-    private fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
+    fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
 
     /** Stations a name stands for: a city's stations, or the station itself ("站" dropped). */
-    private fun stations(name: String?): List<String> {
+    fun stations(name: String?): List<String> {
         val n = name.orEmpty().trim().removeSuffix("站")
         return timetable.cities[n] ?: listOf(n)
     }
@@ -87,7 +87,7 @@ object TicketPart : Part {
         return (m(b) - m(a)).toLong()
     }
 
-    private fun trainItem(state: State, train: Train, a: Stop, b: Stop, date: String, student: Boolean): Map<String, Any?> {
+    fun trainItem(state: State, train: Train, a: Stop, b: Stop, date: String, student: Boolean): Map<String, Any?> {
         val used = minutes(a, b)
         val running = train.runsOn.isEmpty() || Calendar.getInstance().apply { time = DAY.parse(date)!! }[Calendar.DAY_OF_WEEK] in train.runsOn
         val gone = millis("$date ${a.time}:00") < System.currentTimeMillis()
@@ -141,7 +141,7 @@ object TicketPart : Part {
             "trainItemList" to items, "offTrainItemList" to all.filter { it["running"] == false })
     }
 
-    private fun detail(o: Order): Map<String, Any?> {
+    fun detail(o: Order): Map<String, Any?> {
         expire(o)
         fun train(t: Trip, tickets: List<Ticket>) = mapOf("arrivalStation" to t.to.station, "arrivalTime" to t.arrival(),
             "departureStation" to t.from.station, "departureTime" to t.departure(), "historyDuration" to minutes(t.from, t.to),
@@ -241,7 +241,7 @@ object TicketPart : Part {
         mapOf("amount" to fee.negate(), "name" to "退票手续费", "ticketInfoId" to null, "type" to "2"),
         mapOf("amount" to price - fee, "name" to "预计退款", "ticketInfoId" to null, "type" to "4"))
 
-    private fun refundResponse(o: Order, r: Refund?, price: BigDecimal, fee: BigDecimal) = mapOf(
+    fun refundResponse(o: Order, r: Refund?, price: BigDecimal, fee: BigDecimal) = mapOf(
         "auditTime" to r?.time, "completeTime" to r?.time, "confirmTime" to r?.time, "orderId" to o.orderId, "refundAmount" to price - fee,
         "refundApplyId" to r?.id, "refundCause" to null, "refundState" to 3, "submitTime" to r?.time, "refundType" to "1",
         "refundStateInfo" to "退款成功", "refundHint" to "退款将原路退回支付账户", "remindInfo" to null,
