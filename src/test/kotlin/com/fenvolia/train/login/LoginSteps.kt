@@ -10,11 +10,19 @@ import com.fenvolia.train.AppTest
 import com.fenvolia.train.AppTest.Companion.server
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.host.AppStart
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.Assume.assumeTrue
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+
+/** Base of this part's tests: the app talks to the server stand-in (MainApplication sets that once the start part is in). */
+abstract class LoginPartTest : AppTest() {
+    @Before
+    fun domain() = RetrofitUrlManager.getInstance().setGlobalDomain(server.url)
+}
 
 /** The activity the app started last, brought up (null when it started none). */
 fun AppTest.started(): Activity? {

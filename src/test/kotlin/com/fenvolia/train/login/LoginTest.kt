@@ -6,7 +6,6 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.isLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +14,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-class LoginTest : AppTest() {
+class LoginTest : LoginPartTest() {
 
     @Test
     fun smsLoginStoresTheSessionAndGoesOnToTheScreenThatAskedForIt() {

@@ -1,12 +1,11 @@
 package com.fenvolia.train.login
 
-import com.fenvolia.train.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MessageTest : AppTest() {
+class MessageTest : LoginPartTest() {
 
     @Test
     fun messageTabShowsTheLettersAndMarksThemRead() {

@@ -1,12 +1,11 @@
 package com.fenvolia.train.login
 
 import android.widget.EditText
-import com.fenvolia.train.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MineTest : AppTest() {
+class MineTest : LoginPartTest() {
 
     @Test
     fun mineTabShowsTheMemberAndItsEntries() {

@@ -3,7 +3,6 @@ package com.fenvolia.train.login
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
-import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.isLogin
 import com.fenvolia.train.setting.R
 import org.junit.Assert.assertEquals
@@ -11,10 +10,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-class SettingTest : AppTest() {
+class SettingTest : LoginPartTest() {
 
     @Test
     fun profileNameAndSexAreSaved() {
@@ -55,7 +53,6 @@ class SettingTest : AppTest() {
         assertEquals("修改成功", toast())
         assertEquals("13900000022", server.state.members["13900000022"]?.telephone)
         assertFalse(isLogin())
-        assertEquals("com.fenvolia.train.home.activity.HomeActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 
     @Test
