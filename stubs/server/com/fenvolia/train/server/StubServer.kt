@@ -125,6 +125,8 @@ class StubServer(port: Int = 0) {
             MessagePart,
             TicketPart,
             RobPart,
+            PassengerPart, AddressPart, Railway12306Part,
+            OrderPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */

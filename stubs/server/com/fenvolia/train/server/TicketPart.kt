@@ -28,7 +28,8 @@ object TicketPart : Part {
     class Order(val orderId: String, val memberId: String, var trip: Trip, val tickets: MutableList<Ticket>, val services: BigDecimal,
                 val phone: String, val createTime: String, var deadline: Long, var step: Int = 1, var status: Int = 2,
                 var shortNo: String? = null, var change: Trip? = null, var changeIncome: BigDecimal = BigDecimal.ZERO,
-                var changeRefund: BigDecimal = BigDecimal.ZERO, var changeId: String? = null, var before: Trip? = null)
+                var changeRefund: BigDecimal = BigDecimal.ZERO, var changeId: String? = null, var before: Trip? = null,
+                var failStep: Int = 0, var failReason: String? = null)
 
     val timetable: Timetable by lazy {
         val text = TicketPart::class.java.getResourceAsStream("timetable.json")!!.bufferedReader().readText()
@@ -45,10 +46,10 @@ object TicketPart : Part {
 
     fun orders(state: State) = state.table("ticketOrders") { LinkedHashMap<String, Order>() }
     fun passengers(state: State) = state.table("passengers") { ArrayList<MutableMap<String, Any?>>() }
-    private fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
+    fun refunds(state: State) = state.table("ticketRefunds") { LinkedHashMap<String, Refund>() }
 
     /** Stations a name stands for: a city's stations, or the station itself ("站" dropped). */
-    private fun stations(name: String?): List<String> {
+    fun stations(name: String?): List<String> {
         val n = name.orEmpty().trim().removeSuffix("站")
         return timetable.cities[n] ?: listOf(n)
     }
@@ -86,7 +87,7 @@ object TicketPart : Part {
         return (m(b) - m(a)).toLong()
     }
 
-    private fun trainItem(state: State, train: Train, a: Stop, b: Stop, date: String, student: Boolean): Map<String, Any?> {
+    fun trainItem(state: State, train: Train, a: Stop, b: Stop, date: String, student: Boolean): Map<String, Any?> {
         val used = minutes(a, b)
         val running = train.runsOn.isEmpty() || Calendar.getInstance().apply { time = DAY.parse(date)!! }[Calendar.DAY_OF_WEEK] in train.runsOn
         val gone = millis("$date ${a.time}:00") < System.currentTimeMillis()
@@ -140,7 +141,7 @@ object TicketPart : Part {
             "trainItemList" to items, "offTrainItemList" to all.filter { it["running"] == false })
     }
 
-    private fun detail(o: Order): Map<String, Any?> {
+    fun detail(o: Order): Map<String, Any?> {
         expire(o)
         fun train(t: Trip, tickets: List<Ticket>) = mapOf("arrivalStation" to t.to.station, "arrivalTime" to t.arrival(),
             "departureStation" to t.from.station, "departureTime" to t.departure(), "historyDuration" to minutes(t.from, t.to),
@@ -160,7 +161,7 @@ object TicketPart : Part {
             "changesBeforeTrainNumber" to train(before, o.tickets), "createTime" to o.createTime, "orderFeeList" to emptyList<Any>(),
             "orderId" to o.orderId, "channelOrderId" to "V" + o.orderId, "otherAmount" to o.services * BigDecimal(o.tickets.size),
             "payAmount" to amount, "payChannel" to null, "payDeadline" to TIME.format(Date(o.deadline)), "payDeadlineMillis" to remaining,
-            "payTime" to null, "preferentialAmount" to BigDecimal.ZERO, "status" to o.status, "step" to o.step, "failStep" to 0, "failReason" to null,
+            "payTime" to null, "preferentialAmount" to BigDecimal.ZERO, "status" to o.status, "step" to o.step, "failStep" to o.failStep, "failReason" to o.failReason,
             "changesIncomeAmount" to o.changeIncome, "changesExpenditureAmount" to o.changeRefund, "channelChangesApplyId" to o.changeId,
             "stepStatusMessage" to if (o.status == 2) "请在&内完成支付" else null, "statusContent" to orderText(o),
             "offlineRefundFlagContent" to null, "reserveChannelType" to "0", "chinaRailwayAccount" to null, "isRailwayOrder" to "0",
@@ -191,10 +192,21 @@ object TicketPart : Part {
         o.tickets.forEach { if (it.status == 10) it.status = 4 }
     }
 
-    /** What the pay part calls once a ticket order is paid: tickets are issued, or the paid change takes effect. */
+    /** An 18-digit resident ID's last character is its check digit (GB 11643). */
+    private fun validId(no: String) = no.length == 18 && no.take(17).all(Char::isDigit) &&
+        "10X98765432"[no.take(17).mapIndexed { i, c -> (c - '0') * listOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)[i] }.sum() % 11] == no[17].uppercaseChar()
+
+    /**
+     * What the pay part calls once a ticket order is paid: tickets are issued, or the paid change takes effect.
+     * The railway refuses a resident ID whose check digit is wrong: then issuing fails (failStep 2).
+     */
     fun markPaid(state: State, orderId: String) {
         val o = orders(state)[orderId] ?: return
-        if (o.step == 2) applyChange(o) else {
+        val bad = o.tickets.firstOrNull { it.docType == 1 && !validId(it.docNo) }
+        if (o.step == 1 && bad != null) {
+            o.status = 7; o.failStep = 2; o.failReason = "乘车人${bad.name}的证件号码有误，出票失败，票款将原路退回"
+            o.tickets.forEach { it.status = 5 }
+        } else if (o.step == 2) applyChange(o) else {
             o.status = 5
             o.shortNo = "E" + (100000 + Random.nextInt(900000))
             o.tickets.forEach { it.status = 4 }
@@ -229,7 +241,7 @@ object TicketPart : Part {
         mapOf("amount" to fee.negate(), "name" to "退票手续费", "ticketInfoId" to null, "type" to "2"),
         mapOf("amount" to price - fee, "name" to "预计退款", "ticketInfoId" to null, "type" to "4"))
 
-    private fun refundResponse(o: Order, r: Refund?, price: BigDecimal, fee: BigDecimal) = mapOf(
+    fun refundResponse(o: Order, r: Refund?, price: BigDecimal, fee: BigDecimal) = mapOf(
         "auditTime" to r?.time, "completeTime" to r?.time, "confirmTime" to r?.time, "orderId" to o.orderId, "refundAmount" to price - fee,
         "refundApplyId" to r?.id, "refundCause" to null, "refundState" to 3, "submitTime" to r?.time, "refundType" to "1",
         "refundStateInfo" to "退款成功", "refundHint" to "退款将原路退回支付账户", "remindInfo" to null,
@@ -323,6 +335,7 @@ object TicketPart : Part {
             val services = call.body.getAsJsonArray("buyValueAddedServicePrices")?.map { it.asBigDecimal }?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO
             orders(state)[id] = Order(id, member.memberId, trip, tickets.toMutableList(), services, call.str("phone").orEmpty(), now(),
                 System.currentTimeMillis() + 30 * 60_000)
+            PayPart.payable(state, id, tickets.fold(services * BigDecimal(tickets.size)) { a, t -> a + t.price }, member.memberId) { markPaid(state, id) }
             mapOf("orderId" to id, "vendorOrderId" to "V$id")
         }
         server.route("GET", "v1/order/app/order/detail/2/{orderId}") { call -> detail(order(state, call)) }
@@ -421,6 +434,7 @@ object TicketPart : Part {
             o.change = trip; o.changeId = state.nextId(); o.step = 2; o.status = 2
             o.changeIncome = (new - old).max(BigDecimal.ZERO); o.changeRefund = (old - new).max(BigDecimal.ZERO)
             o.deadline = System.currentTimeMillis() + 30 * 60_000
+            if (o.changeIncome > BigDecimal.ZERO) PayPart.payable(state, o.orderId, o.changeIncome, o.memberId) { markPaid(state, o.orderId) }
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
         }
         server.route("POST", "v1/train/app/train_order/change_item") { call ->
