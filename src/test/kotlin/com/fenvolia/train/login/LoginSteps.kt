@@ -10,19 +10,10 @@ import com.fenvolia.train.AppTest
 import com.fenvolia.train.AppTest.Companion.server
 import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.host.AppStart
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** Base of this part's tests: the app talks to the server stand-in (MainApplication sets that once the start part is in). */
-abstract class LoginPartTest : AppTest() {
-    @Before
-    fun domain() = RetrofitUrlManager.getInstance().setGlobalDomain(server.url)
-}
 
 /** The activity the app started last, brought up (null when it started none). */
 fun AppTest.started(): Activity? {
@@ -56,10 +47,6 @@ fun AppTest.smsLogin(login: Activity, phone: String): Activity? {
 }
 
 fun Activity.texts() = AppStart.texts(window.decorView)
-
-/** Home builds its tabs from the parts' services: tests that go through Home need the orders tab in the build. */
-fun assumeHome() = assumeTrue("Home needs the orders tab in the build", listOf("home.activity.HomeActivity", "order.service.OrderServiceImpl")
-    .all { runCatching { Class.forName("com.fenvolia.train.$it") }.isSuccess })
 
 /** Fails unless [screen] shows every one of [wanted]. */
 fun assertShows(screen: Activity, vararg wanted: String) {

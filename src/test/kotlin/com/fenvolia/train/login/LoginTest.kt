@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.isLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +15,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-class LoginTest : LoginPartTest() {
+class LoginTest : AppTest() {
 
     @Test
     fun smsLoginStoresTheSessionAndGoesOnToTheScreenThatAskedForIt() {
@@ -44,7 +45,6 @@ class LoginTest : LoginPartTest() {
 
     @Test
     fun oneKeyLoginSignsInWithThisPhonesNumberAndGoesOn() {
-        assumeHome()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setLine1Number("13800000003")
@@ -69,7 +69,6 @@ class LoginTest : LoginPartTest() {
 
     @Test
     fun anExpiredSessionLogsOut() {
-        assumeHome()
         logIn("13800000005")
         server.state.tokens.clear()
         open("/home/HomeActivity")

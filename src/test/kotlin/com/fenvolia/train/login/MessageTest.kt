@@ -1,15 +1,15 @@
 package com.fenvolia.train.login
 
+import com.fenvolia.train.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MessageTest : LoginPartTest() {
+class MessageTest : AppTest() {
 
     @Test
     fun messageTabShowsTheLettersAndMarksThemRead() {
-        assumeHome()
         logIn("13800000031")
         val home = open("/home/HomeActivity")!!
         tap(home, "消息")

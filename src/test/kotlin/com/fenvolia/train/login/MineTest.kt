@@ -1,15 +1,15 @@
 package com.fenvolia.train.login
 
 import android.widget.EditText
+import com.fenvolia.train.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MineTest : LoginPartTest() {
+class MineTest : AppTest() {
 
     @Test
     fun mineTabShowsTheMemberAndItsEntries() {
-        assumeHome()
         logIn("13800000011")
         val home = open("/home/HomeActivity")!!
         tap(home, "我的")

@@ -3,6 +3,7 @@ package com.fenvolia.train.login
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.isLogin
 import com.fenvolia.train.setting.R
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-class SettingTest : LoginPartTest() {
+class SettingTest : AppTest() {
 
     @Test
     fun profileNameAndSexAreSaved() {
