@@ -1,5 +1,6 @@
 package com.fenvolia.train.login
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -11,12 +12,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 class SettingTest : AppTest() {
 
     @Test
-    fun profileNameAndSexAreSaved() {
+    fun profileNameSexAndAvatarAreSaved() {
         logIn("13800000021")
         val info = open("/setting/SelfInfoActivity")!!
         assertShows(info, "用户0021", "138****0021")
@@ -32,6 +34,10 @@ class SettingTest : AppTest() {
         assertShows(info, "小明", "男")
         val member = server.state.members.getValue("13800000021")
         assertEquals("小明" to "1", member.memberName to member.sex)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(info, "头像")
+        tap(info, "拍照")
+        assertTrue(member.avatar.orEmpty().startsWith("/gl_user_avatar/"))
     }
 
     @Test
