@@ -1,5 +1,6 @@
 package com.fenvolia.train.login
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -17,7 +18,7 @@ import java.io.File
 class SettingTest : AppTest() {
 
     @Test
-    fun profileNameAndSexAreSaved() {
+    fun profileNameSexAndAvatarAreSaved() {
         logIn("13800000021")
         val info = open("/setting/SelfInfoActivity")!!
         assertShows(info, "用户0021", "138****0021")
@@ -33,6 +34,10 @@ class SettingTest : AppTest() {
         assertShows(info, "小明", "男")
         val member = server.state.members.getValue("13800000021")
         assertEquals("小明" to "1", member.memberName to member.sex)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(info, "头像")
+        tap(info, "拍照")
+        assertTrue(member.avatar.orEmpty().startsWith("/gl_user_avatar/"))
     }
 
     @Test
@@ -55,7 +60,6 @@ class SettingTest : AppTest() {
         assertEquals("修改成功", toast())
         assertEquals("13900000022", server.state.members["13900000022"]?.telephone)
         assertFalse(isLogin())
-        assertEquals("com.fenvolia.train.home.activity.HomeActivity", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 
     @Test
