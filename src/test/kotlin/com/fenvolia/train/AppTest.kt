@@ -1,5 +1,6 @@
 package com.fenvolia.train
 
+import android.content.Intent
 import com.blankj.utilcode.util.Utils
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.StubServer
@@ -9,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Base of the app's tests: one server stand-in per test class, which the app reaches through the domain setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,4 +36,11 @@ abstract class AppTest {
 
     /** Lets the main looper run until network answers have come back. */
     fun settle(millis: Long = 1500) = AppStart.settle(millis)
+
+    /** The screen the app started next, waited for up to 10 s (a busy machine answers later); null when it started none. */
+    fun nextStarted(): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(50) { app.nextStartedActivity?.let { return it }; settle(200) }
+        return null
+    }
 }

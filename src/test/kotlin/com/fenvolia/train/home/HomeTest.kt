@@ -36,7 +36,7 @@ class HomeTest : AppTest() {
 
     private fun started(): Activity? {
         settle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val intent = nextStarted() ?: return null
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
@@ -161,6 +161,7 @@ class HomeTest : AppTest() {
     fun stationBoardListsTrainsAndFiltersByTrainCode() {
         val board = open("/SCREEN/StationBigScreenActivity")
         val list = board.findViewById<RecyclerView>(com.fenvolia.train.screen.R.id.rv_screen_list)
+        repeat(50) { if (list.adapter!!.itemCount == 0) settle(200) }
         assertEquals(4, list.adapter!!.itemCount)
         assertTrue(board.texts().containsAll(listOf("G101", "上海虹桥", "06:36")))
         board.type(com.fenvolia.train.screen.R.id.et_find_car_num, "G 1")

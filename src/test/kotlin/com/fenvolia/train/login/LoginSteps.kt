@@ -18,9 +18,7 @@ import org.robolectric.shadows.ShadowToast
 /** The activity the app started last, brought up (null when it started none). */
 fun AppTest.started(): Activity? {
     settle()
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    // a busy machine answers later: wait once more before deciding that nothing started
-    val intent = app.nextStartedActivity ?: settle(3000).let { app.nextStartedActivity } ?: return null
+    val intent = nextStarted() ?: return null
     return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
 }
 

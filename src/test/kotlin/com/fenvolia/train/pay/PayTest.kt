@@ -37,7 +37,7 @@ class PayTest : AppTest() {
 
     private fun started(): Activity? {
         settle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val intent = nextStarted() ?: return null
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 

@@ -36,7 +36,7 @@ class RobTest : AppTest() {
 
     private fun started(): Activity? {
         settle(300)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val intent = nextStarted() ?: return null
         return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
             .also { settle(700) }
     }

@@ -49,11 +49,11 @@ abstract class TicketTest : AppTest() {
     fun open(path: String, bundle: Bundle = Bundle()): Activity {
         path.navigation(app, bundle)
         settle(300)
-        return start(shadowOf(app).nextStartedActivity)
+        return start(nextStarted()!!)
     }
 
     /** The screen the given one (or the application) started last, opened. */
-    fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
+    fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity ?: nextStarted()!!)
 
     fun texts(view: View?) = AppStart.texts(view).joinToString(" ")
 
