@@ -73,6 +73,8 @@ fun String?.stringToInt(): Int {
  * @param type Class<T>
  * @return T?
  */
+inline fun <reified T> fromJson(json: String?): T? = json.fromJson(T::class.java)
+
 fun <T> String?.fromJson(type: Class<T>): T? {
     return runCatching {
         GsonUtils.fromJson(this, type)

@@ -131,14 +131,13 @@ fun WebView.initWeb(supportZoom: Boolean = true, cacheEnabled: Boolean = true) {
 /**
  * 控制顶部栏和状态栏的显示
  */
-fun showHead(
-    show: Boolean,
+fun Boolean.showHead(
     topBar: View?,
     statusBar: View?,
     activity: Activity,
     isStatusBarHidden: Boolean? = false
 ) {
-    if (show) {
+    if (this) {
         topBar?.visibility = View.VISIBLE
         statusBar?.visibility = View.GONE
     } else {

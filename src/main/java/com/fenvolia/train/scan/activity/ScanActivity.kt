@@ -28,11 +28,11 @@ class ScanActivity:BaseActivity<ScanViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
                 title = getString(R.string.scan_sys),
-                rightText = getString(R.string.scan_xc),
-                rightTextListener = {
+                rightStr = getString(R.string.scan_xc),
+                rightAction = {
                     mViewModel.onRightTextClick(this@ScanActivity)
                 },
-                backImageListener = {
+                leftAction = {
                     finish()
                 }
             )

@@ -74,7 +74,7 @@ class WebProcotolActivity : BaseActivity<WebProcotolViewModel>() {
     override fun createObserver() {
         // The toolbar is rebuilt on every title change so its back callback stays attached.
         mViewModel.protocolContent.observe(this, {
-            findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack(title = it, backCallback = { goBackOrFinish() }))
+            findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack(title = it, leftAction = { goBackOrFinish() }))
         })
     }
 

@@ -131,36 +131,36 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             sendOrderingResult(it)
         }
 
-        mViewModel.saveStatus.observe(this, Observer {resultState->
+        mViewModel.stringResult.observe(this, Observer {resultState->
             parseState(resultState,{
                 if(it.isSuccess){
-                    mViewModel.queryOrderDetail(it.data?.toLong()?:0L,goodService)
+                    mViewModel.loadOrderDetail(it.data?.toLong()?:0L,goodService)
                 } else {
-                    mViewModel.setLoading(false)
+                    mViewModel.loadingChange.dismissDialog.value = true
                     it.msg.showMessage()
                 }
             },{
-                mViewModel.setLoading(false)
+                mViewModel.loadingChange.dismissDialog.value = true
                 it.errorMsg.showMessage()
             })
         })
 
-        mViewModel.savePhoto.observe(this, Observer {resultState ->
+        mViewModel.orderDetailResult.observe(this, Observer {resultState ->
             parseState(resultState,{
-                mViewModel.setLoading(false)
+                mViewModel.loadingChange.dismissDialog.value = true
                 if (it.isSuccess && it.data != null) {
-                    mViewModel.showOrderDetail(it.data!!,this)
+                    mViewModel.openPaySelected(it.data!!,this)
                     goBackOrFinish()
                 } else {
                     it.msg.showMessage()
                 }
             },{
-                mViewModel.setLoading(false)
+                mViewModel.loadingChange.dismissDialog.value = true
                 it.errorMsg.showMessage()
             })
         })
 
-        mViewModel.toolbarChange.observe(this) {
+        mViewModel.toolbar.observe(this) {
             titleView.initBlack(it)
         }
     }
@@ -171,7 +171,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         loadSir = findViewById<BridgeWebView>(R.id.webview).loadServiceInit {
             reloadPage()
         }
-        mViewModel.toolbarChange.value = toolbarBlack
+        mViewModel.toolbar.value = toolbarBlack
         findViewById<BridgeWebView>(R.id.webview)?.initWeb()
         webUrl = webUrl.getUrl("https://app.example")
         //是否需要加载顶部栏
@@ -185,10 +185,10 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                     val isGotoGaolv = view?.url?.contains(getString(R.string.web_gaolv))
                     if (isGotoGaolv == false) {
                         true.showHead(findViewById(R.id.public_toolbar),findViewById(R.id.status_barView),this@WebViewActivity)
-                        mViewModel.toolbarChange.value = toolbarBlack.apply {
-                            titleStr = getString(R.string.login_app_name)
+                        mViewModel.toolbar.value = toolbarBlack.apply {
+                            title = getString(R.string.login_app_name)
                             rightStr = ""
-                            rightImg = null
+                            rightImg = 0
                         }
                     }
                     findViewById<ProgressBar>(R.id.progress_bar_web)?.gone()
@@ -206,10 +206,10 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
     private fun showLoadError() {
         loadSir.showError(getString(R.string.web_jzss))
         true.showHead(findViewById(R.id.public_toolbar),findViewById(R.id.status_barView),this)
-        mViewModel.toolbarChange.value = toolbarBlack.apply {
-            titleStr = getString(R.string.login_app_name)
+        mViewModel.toolbar.value = toolbarBlack.apply {
+            title = getString(R.string.login_app_name)
             rightStr = ""
-            rightImg = null
+            rightImg = 0
 
         }
     }
@@ -263,7 +263,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      */
     private fun sendUserData(b: Boolean) {
         if (b) {
-            val getJson = mViewModel.userDataJson()
+            val getJson = mViewModel.getUserInfoJson()
             findViewById<BridgeWebView>(R.id.webview)?.callHandler("callAppGetUserData", getJson) {
                 onUserDataSent(it)
             }
@@ -286,8 +286,8 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
     @Suppress("UnusedPrivateMember")
     private fun sendBarHeight(data: String?, function: CallBackFunction) {
         function.onCallBack(GsonUtils.toJson(BarBean(
-            SizeUtils.px2dp(BarUtils.getStatusBarHeight()),
-            SizeUtils.px2dp(BarUtils.getNavBarHeight()),
+            SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()),
+            SizeUtils.px2dp(BarUtils.getNavBarHeight().toFloat()),
             BarUtils.isNavBarVisible(this@WebViewActivity))))
     }
 
@@ -369,7 +369,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "callAppAddress") { data, function ->
             LogUtils.i(TAG, "registerHandleMethod:callAppAddress   $data")
-            mViewModel.openAddress(data, this)
+            mViewModel.callAppAddress(data, this)
         }
         //下单页
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
@@ -406,7 +406,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         //立即支付
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "callAppImmediately") { data, function ->
-            mViewModel.payImmediately(data,this)
+            mViewModel.callAppImmediately(data,this)
         }
         //跳转订单详情
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
@@ -416,7 +416,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         //打开分享
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "callAppShareAction") { data, function ->
-            mViewModel.share(data,this,shareUtil,"YOUR_WECHAT_APP_ID")
+            mViewModel.shareWeb(data,this,shareUtil,"YOUR_WECHAT_APP_ID")
         }
         //保存图片
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
@@ -439,12 +439,12 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
 
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "callAppOrderingPay"){ data, function->
-            mViewModel.orderingPay(data,this)
+            mViewModel.openOrderingPay(data,this)
         }
 
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
             "GetStation"){ _, function->
-            function.onCallBack(mViewModel.stationJson())
+            function.onCallBack(mViewModel.getStationsJson())
         }
 
         findViewById<BridgeWebView>(R.id.webview)?.registerHandler(
@@ -469,7 +469,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      *  下单
      */
     private fun handleOrder(data: String) {
-        mViewModel.placeOrder(data,goodService)
+        mViewModel.submitSpuOrder(data,goodService)
     }
 
     /**
@@ -492,7 +492,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                 function.onCallBack(null)
             } else {
                 //已登录，返回登录状态
-                function.onCallBack(mViewModel.userDataJson())
+                function.onCallBack(mViewModel.getUserInfoJson())
             }
         }?:let {
             if (!isLogin()) {
@@ -501,7 +501,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                 function.onCallBack(null)
             } else {
                 //已登录，返回登录状态
-                function.onCallBack(mViewModel.userDataJson())
+                function.onCallBack(mViewModel.getUserInfoJson())
             }
         }
     }
@@ -516,7 +516,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             function.onCallBack(null)
         } else {
             //已登录，返回登录状态
-            function.onCallBack(mViewModel.userDataJson())
+            function.onCallBack(mViewModel.getUserInfoJson())
         }
     }
 
@@ -529,7 +529,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             function.onCallBack(null)
         } else {
             //已登录，返回登录状态
-            function.onCallBack(mViewModel.userDataJson())
+            function.onCallBack(mViewModel.getUserInfoJson())
         }
     }
 
@@ -544,7 +544,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      *  h5 跳转优惠券页面
      */
     private fun handleCoupon(data: String) {
-        mViewModel.openCoupon(data,this)
+        mViewModel.callAppCoupon(data,this)
     }
 
     /**
@@ -560,10 +560,10 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             webUrl = title.url ?: ""
             when (title.type) {
                 "0" -> {
-                    mViewModel.toolbarChange.value = toolbarBlack.apply {
-                        titleStr = title.title ?: ""
+                    mViewModel.toolbar.value = toolbarBlack.apply {
+                        title = title.title ?: ""
                         rightStr = title.actName ?: ""
-                        rightImg = null
+                        rightImg = 0
                         rightColor = R.color.text_color
                         leftAction ={ onBackPressed()}
                         rightAction = {
@@ -575,8 +575,8 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                     }
                 }
                 "share" -> {
-                    mViewModel.toolbarChange.value = toolbarBlack.apply {
-                        titleStr = title.title.toStrings()
+                    mViewModel.toolbar.value = toolbarBlack.apply {
+                        title = title.title.toStrings()
                         rightImg = R.drawable.web_icon_share
                         leftAction = { onBackPressed() }
                         rightAction = {

@@ -79,9 +79,9 @@ class WebViewModel : BaseViewModel() {
             // Missing cities fall back to the stored start and end stations, and a missing date
             // falls back to today in YYYY_MM_DD.
             bundle.putParcelable("ticket_train_item", TrainItem(
-                startStation = webBean.startCity ?: getStationCity().showName,
-                endStation = webBean.endCity ?: getStationCity(false).showName,
-                runDate = webBean.ticketDate ?: TimeUtils.getNowString(YYYY_MM_DD)
+                fromStation = webBean.startCity ?: getStationCity().showName,
+                toStation = webBean.endCity ?: getStationCity(false).showName,
+                fromDate = webBean.ticketDate ?: TimeUtils.getNowString(YYYY_MM_DD)
             ))
             "/rob/RobCreateTaskActivity".navigation(mActivity, bundle)
         } else if (webBean.type == WebEnum.BUY_TICKETS.value) {
@@ -93,7 +93,7 @@ class WebViewModel : BaseViewModel() {
                 webBean.endCity ?: "上海",
                 webBean.ticketDate ?: TimeUtils.getNowString(YYYY_MM_DD),
                 if (webBean.isStudentType == true) PassengerType.STUDENT.type else PassengerType.ADULTS.type,
-                otherTrainSpeedType = (if (webBean.isTrainSpeedType == true) arrayListOf(
+                trainTypes = (if (webBean.isTrainSpeedType == true) arrayListOf(
                     1
                 ) else arrayListOf())
             ))
@@ -141,7 +141,7 @@ class WebViewModel : BaseViewModel() {
             val merchantReq = MerchantReq(
                 merchantId = notice.merchantId,
                 merchantName = notice.merchantName,
-                skuReqs = notice.skus,
+                skus = notice.skus,
                 couponId = notice.couponId,
                 memberCouponId = notice.memberCouponId
             )
@@ -238,10 +238,10 @@ class WebViewModel : BaseViewModel() {
                     "pay_key_pay_bean",
                     PayBean(
                         orderId = order.orderId?.toLong() ?: 0L,
-                        type = 1,
-                        payDeadlineMillis = order.payDeadlineMillis ?: 0L,
-                        payAmount = order.payAmount ?: BigDecimal.ZERO,
-                        preferentialAmount = order.preferentialAmount ?: BigDecimal.ZERO
+                        orderType = 1,
+                        payCountdown = order.payDeadlineMillis ?: 0L,
+                        payAccount = order.payAmount ?: BigDecimal.ZERO,
+                        couponAmount = order.preferentialAmount ?: BigDecimal.ZERO
                     )
                 )
             }
@@ -296,8 +296,8 @@ class WebViewModel : BaseViewModel() {
         // Station names fall back to fixed cities when no stored station name exists.
         return Gson().toJson(
             WebBeanStation(
-                startCity =  getStationCity().showName ?: "北京",
-                endCity = getStationCity(false).showName ?: "上海"
+                fromStation =  getStationCity().showName ?: "北京",
+                toStation = getStationCity(false).showName ?: "上海"
             )
         )
     }
