@@ -561,7 +561,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             when (title.type) {
                 "0" -> {
                     mViewModel.toolbar.value = toolbarBlack.apply {
-                        title = title.title ?: ""
+                        this.title = title.title ?: ""
                         rightStr = title.actName ?: ""
                         rightImg = 0
                         rightColor = R.color.text_color
@@ -576,7 +576,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                 }
                 "share" -> {
                     mViewModel.toolbar.value = toolbarBlack.apply {
-                        title = title.title.toStrings()
+                        this.title = title.title.toStrings()
                         rightImg = R.drawable.web_icon_share
                         leftAction = { onBackPressed() }
                         rightAction = {
