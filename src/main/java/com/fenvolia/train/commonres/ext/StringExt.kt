@@ -68,13 +68,13 @@ fun String?.stringToInt(): Int {
     }.getOrDefault(0)
 }
 
+inline fun <reified T> fromJson(json: String?): T? = json.fromJson(T::class.java)
+
 /**
  * 将字符串转化为对象
  * @param type Class<T>
  * @return T?
  */
-inline fun <reified T> fromJson(json: String?): T? = json.fromJson(T::class.java)
-
 fun <T> String?.fromJson(type: Class<T>): T? {
     return runCatching {
         GsonUtils.fromJson(this, type)
