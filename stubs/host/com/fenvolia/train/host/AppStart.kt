@@ -97,8 +97,10 @@ object AppStart {
         else -> null
     }
 
-    /** A click on the view showing [text], or on the link of that text inside a view's text. */
-    fun click(view: View?, text: String): (() -> Unit)? = find(view, text)?.let { { it.performClick() } } ?: when {
+    /** A click on the view showing [text] (or on the nearest one around it that listens), or on the link of that text inside a view's text. */
+    fun click(view: View?, text: String): (() -> Unit)? = find(view, text)?.let { found ->
+        { (generateSequence(found) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: found).performClick() }
+    } ?: when {
         view == null || view.visibility != View.VISIBLE -> null
         view is TextView && view.text is Spanned -> (view.text as Spanned).let { t ->
             t.getSpans(0, t.length, ClickableSpan::class.java).firstOrNull { t.subSequence(t.getSpanStart(it), t.getSpanEnd(it)).toString() == text }

@@ -251,7 +251,7 @@ class PassengerTest : AppTest() {
     fun registerA12306Account() {
         val verify = open("/login12306/Register12306VerifyActivity")
         verify.field(R.id.etUserName12306).setText("郑十")
-        verify.field(R.id.etUserIDCard).setText("110105198001010016")
+        verify.field(R.id.etUserIDCard).setText("110105198001010032")
         verify.field(R.id.etUserPhone).setText("13100001111")
         click(verify.findViewById(R.id.btRegister12306))
         val code = started()!!
