@@ -4,6 +4,7 @@ import android.content.Intent
 import com.blankj.utilcode.util.Utils
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.StubServer
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -33,6 +34,10 @@ abstract class AppTest {
     /** utilcode keeps one application (on a device its start-up provider sets it): this test's, not an earlier one's. */
     @Before
     fun utilsApp() = Utils.init(RuntimeEnvironment.getApplication())
+
+    /** LiveEventBus is one per process and each test's app is a new start: screens of earlier tests hear no event. */
+    @Before
+    fun freshEventBus() = (LiveEventBusCore::class.java.getDeclaredField("bus").apply { isAccessible = true }.get(LiveEventBusCore.get()) as MutableMap<*, *>).clear()
 
     /** Lets the main looper run until network answers have come back. */
     fun settle(millis: Long = 1500) = AppStart.settle(millis)
