@@ -54,10 +54,10 @@ class CommentDetailsActivity : BaseActivity<CommentDetailsViewModel>() {
     }
 
     override fun createObserver() {
-        mViewModel.evaluationDetail.observe(this) {
+        mViewModel.getEvaluationDetail().observe(this) {
             onCommentResult(it)
         }
-        mViewModel.deleteResult.observe(this){
+        mViewModel.getDeleteResult().observe(this){
             onDeleteResult(it)
         }
     }
@@ -109,7 +109,7 @@ class CommentDetailsActivity : BaseActivity<CommentDetailsViewModel>() {
         })
     }
 
-    private fun onDeleteResult(it: ResultState<ApiResponse<Any>>) {
+    private fun onDeleteResult(it: ResultState<ApiResponse<Any?>>) {
         parseState(it, { response ->
             if(response.isSuccess){
                 // The evaluation is gone, so this screen is closed.
@@ -127,7 +127,7 @@ class CommentDetailsActivity : BaseActivity<CommentDetailsViewModel>() {
         initCommodityViews()
         // Must run after initCommodityViews, because the result handler calls setList on the
         // lateinit adapter created there. A null skuId is sent as 0.
-        mViewModel.requestEvaluationDetail(orderId,goods.skuId?:0)
+        mViewModel.onEvaluationDetail(orderId,goods.skuId?:0)
         btn_good_detail_bottom_button_three?.onClick {
             if(commentState == 2){
                 "/good/PostCommentsActivity".navigation(this, Bundle().apply {
@@ -135,14 +135,14 @@ class CommentDetailsActivity : BaseActivity<CommentDetailsViewModel>() {
                     // screen gets the same order and goods.
                     putLong("order_Id", orderId)
                     putParcelable("goods", goods)
-                }, callback = {
+                }, onArrival = {
                     finish()
                 })
             }else{
-                val pop = CustomerPopView(context = this, data = BasePopViewEntry(contentText = getString(R.string.confirm_deletion_evaluation), contentTxt = getString(R.string.unable_to_restore),
-                        cancelText = getString(R.string.point_wrong), confirmText = getString(R.string.sure_to_delete),
-                        leftAction = {
-                            mViewModel.requestDelEvaluation(goods.id?.toLong() ?: 0)
+                val pop = CustomerPopView(context = this, basePopViewEntry = BasePopViewEntry(titleText = getString(R.string.confirm_deletion_evaluation), messageText = getString(R.string.unable_to_restore),
+                        leftText = getString(R.string.point_wrong), rightText = getString(R.string.sure_to_delete),
+                        rightClickListener = {
+                            mViewModel.onDelEvaluation(goods.id?.toLong() ?: 0)
                         }))
                         .showPopupView(this@CommentDetailsActivity)
                 pop.toggle()

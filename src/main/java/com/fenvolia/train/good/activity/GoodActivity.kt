@@ -62,7 +62,7 @@ class GoodActivity: BaseActivity<GoodViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initBlack(findViewById<Toolbar>(R.id.public_toolbar), ToolbarBlack(
-            titleString = getString(R.string.item_main_goods)
+            title = getString(R.string.item_main_goods)
         ))
         initTab()
     }

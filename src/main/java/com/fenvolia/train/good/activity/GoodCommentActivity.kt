@@ -44,7 +44,7 @@ class GoodCommentActivity: BaseActivity<GoodCommentViewModel>() {
     override fun layoutId(): Int = R.layout.good_activity_comment
 
     override fun createObserver() {
-        mViewModel.allEvaluation.observe(this@GoodCommentActivity) {
+        mViewModel.getAllEvaluation().observe(this@GoodCommentActivity) {
             handleResult(it)
         }
     }
@@ -66,7 +66,7 @@ class GoodCommentActivity: BaseActivity<GoodCommentViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initBlack(findViewById<Toolbar>(R.id.public_toolbar), ToolbarBlack(
-            titleString = getString(R.string.bask_in_single)
+            title = getString(R.string.bask_in_single)
         ))
         initRecyclerView()
     }
@@ -103,7 +103,7 @@ class GoodCommentActivity: BaseActivity<GoodCommentViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.requestAllEvaluation(orderId)
+        mViewModel.onAllEvaluation(orderId)
     }
 
 }

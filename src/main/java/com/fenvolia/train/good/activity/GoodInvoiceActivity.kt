@@ -49,10 +49,10 @@ class GoodInvoiceActivity: BaseActivity<GoodViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         initBlack(findViewById<Toolbar>(R.id.public_toolbar), ToolbarBlack(
-            titleString = getString(R.string.the_invoice)
+            title = getString(R.string.the_invoice)
         ))
 
-        this@GoodInvoiceActivity.iv_request_invoice_logo.loadImage("https://img.company.example$goodImage", 5, null)
+        loadImage(this@GoodInvoiceActivity.iv_request_invoice_logo, "https://img.company.example$goodImage", 5, null)
         this@GoodInvoiceActivity.tv_request_invoice_number?.text(orderId)
         // The price is shown exactly as passed, prefixed with "￥". For example, "12.50" becomes
         // "￥12.50".

@@ -51,9 +51,9 @@ class GoodLogisticsActivity : BaseActivity<GoodLogisticsViewModel>() {
     private fun initUi() {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             toolbarBlack = ToolbarBlack(
-                titleStr = getString(R.string.order_detail),
-                rightIcon = R.drawable.good_icon_home_customer,
-                rightIconClick = {
+                title = getString(R.string.order_detail),
+                rightImg = R.drawable.good_icon_home_customer,
+                rightAction = {
                     startCustomerService()
                 }
             )

@@ -179,7 +179,7 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
     override fun createObserver() {
         // Runs on every detail result, including each refetch from onResume, the countdown end and
         // a cancel result.
-        mViewModel.orderDetailLiveData.observe(this) { resultState ->
+        mViewModel.orderDetailResult.observe(this) { resultState ->
             parseState(resultState, {
                 if (it.isSuccess) {
                     it.data?.let { orderDetail ->
@@ -231,7 +231,7 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
                         findViewById<TextView>(R.id.commodity_detail_user_name).text = orderDetail.consigneeName
                         findViewById<TextView>(R.id.commodity_detail_user_phone).text = orderDetail.consigneePhone
                         // getAddress is applied only to a non-null area.
-                        val address = orderDetail.consigneeArea?.let { getAddress(it) }
+                        val address = orderDetail.consigneeArea?.let { it.getAddress() }
                         findViewById<TextView>(R.id.commodity_detail_user_address).text =
                             address + orderDetail.consigneeDetailedAddress
                         findViewById<TextView>(R.id.tv_commodity_detail_price_payable_label).text = priceLabel
@@ -280,14 +280,14 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
         }
 
         // This has no failure callback, so a failed request leaves the logistics panel unchanged.
-        mViewModel.fedexDetailLiveData.observe(this) { resultState ->
+        mViewModel.fedexDetailResult.observe(this) { resultState ->
             parseState(resultState, {
                 if (it.isSuccess) {
                     val fedexDetailData = it.data
                     val fedexDetails = fedexDetailData?.detail
                     // The panel is shown only for a non-empty list and displays the first entry
                     // only.
-                    if (isNotEmptyList(fedexDetails)) {
+                    if (fedexDetails.isNotEmptyList()) {
                         findViewById<ConstraintLayout>(R.id.cl_transaction_complete_logistics).visible()
                         findViewById<View>(R.id.view_transaction_complete_logistics).visible()
                         findViewById<TextView>(R.id.tv_already_ship_logistics_info)?.text(fedexDetails?.get(0)?.describe)
@@ -303,14 +303,14 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
         // 取消订单
         mViewModel.cancelReasonData.observe(this) {
             // 展示取消订单的原因弹窗
-            val cancelOrderReasonPopView = CancelOrderReasonDialog(activity = this, cancelReasonBean = it)
+            val cancelOrderReasonPopView = CancelOrderReasonDialog(context = this, cancelReasonBean = it)
             // toggle shows the popup built by showPopupView.
             cancelOrderReasonPopView.showPopupView(this).toggle()
         }
         // 设置浮动客服弹框的数据
         mViewModel.popViewEntry.observe(this) {
             // 展示浮动客服
-            val customerPopView = CustomerPopView(activity = this, it)
+            val customerPopView = CustomerPopView(context = this, it)
             customerPopView.showPopupView(this).toggle()
         }
 
@@ -329,7 +329,7 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
         mViewModel.countDownSeconds.observe(this) {
             if (it > 0) {
                 // 格式化时间
-                val timeFormat = secondsToFormat(it.toString())
+                val timeFormat = it.toString().secondsToFormat()
                 SpanUtils
                     .with(findViewById<TextView>(R.id.commodity_detail_state_message))
                     .append(getString(R.string.the_remaining)) // 添加前缀
@@ -354,8 +354,8 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
                 title = getString(R.string.order_detail),
-                rightWordContent = R.drawable.good_icon_home_customer,
-                rightWordListener = {
+                rightImg = R.drawable.good_icon_home_customer,
+                rightAction = {
                     startCustomerService()
                 },
             ),
@@ -364,7 +364,7 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
         initBottomButtons()
 
         findViewById<TextView>(R.id.btn_good_detail_bottom_button_zero)?.onClick {
-            mViewModel.showDeletePopup(orderId)
+            mViewModel.delOrder(orderId)
         }
 
         findViewById<TextView>(R.id.btn_good_detail_bottom_button_first)?.onClick {
@@ -417,7 +417,7 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
         }
 
         findViewById<TextView>(R.id.btn_good_detail_bottom_button_four)?.onClick {
-            mViewModel.showCancelReasonPopup(orderId)
+            mViewModel.cancelOrder(orderId)
         }
 
         findViewById<TextView>(R.id.btn_good_detail_bottom_button_blue)?.onClick {
@@ -429,11 +429,11 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
                     putParcelable(
                         "pay_key_pay_bean",
                         PayBean(
-                            flow = 1,
+                            orderType = 1,
                             orderId = orderId,
-                            payDeadline = orderDetail?.payDeadlineMillis ?: 0,
-                            payAmount = orderDetail?.payAmount ?: BigDecimal.ZERO,
-                            preferentialAmount = orderDetail?.preferentialAmount ?: BigDecimal.ZERO,
+                            payCountdown = orderDetail?.payDeadlineMillis ?: 0,
+                            payAccount = orderDetail?.payAmount ?: BigDecimal.ZERO,
+                            couponAmount = orderDetail?.preferentialAmount ?: BigDecimal.ZERO,
                         ),
                     )
                 },

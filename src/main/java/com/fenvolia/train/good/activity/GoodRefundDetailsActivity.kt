@@ -133,7 +133,7 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
      */
     private fun onCountdownTick(remain: Long) {
         if (remain > 0) {
-            val time = secondsToFormat(remain.toString())
+            val time = remain.toString().secondsToFormat()
             try {
                 // Split the status text around its "%s" placeholder so the remaining time can be highlighted
                 val prefix = afterSaleBean.approvalStatusDesc?.indexOf("%s")?.let {
@@ -143,11 +143,11 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
                     afterSaleBean.approvalStatusDesc?.substring(it)
                 }
                 SpanUtils.with(findViewById<TextView>(R.id.commodity_detail_state_message))
-                    .append(toStrings(prefix))
-                    .setForegroundColor(com.fenvolia.train.commonres.ext.getColor(R.color.good_868F95))
+                    .append(prefix.toStrings())
+                    .setForegroundColor(getColor(R.color.good_868F95))
                     .append(time)
-                    .setForegroundColor(com.fenvolia.train.commonres.ext.getColor(R.color.good_FF4444))
-                    .append(toStrings(suffix).replace("%s", ""))
+                    .setForegroundColor(getColor(R.color.good_FF4444))
+                    .append(suffix.toStrings().replace("%s", ""))
                     .setForegroundColor(Color.parseColor("#868F95"))
                     .create()
             } catch (e: Exception) {
@@ -173,10 +173,10 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
             when (findViewById<TextView>(R.id.commodity_detail_state_click).text.toString()) {
                 getString(R.string.good_cxsq) -> {
                     val form = BasePopViewEntry(
-                        title = getString(R.string.determined_to_withdraw),
-                        contentText = getString(R.string.point_wrong),
-                        rightButtonText = getString(R.string.Determined_withdraw),
-                        leftOnClick = { mViewModel.revokeAfterSale(returnCode) })
+                        titleText = getString(R.string.determined_to_withdraw),
+                        leftText = getString(R.string.point_wrong),
+                        rightText = getString(R.string.Determined_withdraw),
+                        rightClickListener = { mViewModel.revokeAfterSale(returnCode) })
                     CustomerPopView(this@GoodRefundDetailsActivity, form)
                         .showPopupView(this@GoodRefundDetailsActivity).toggle()
                 }
@@ -191,12 +191,12 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
                             afterSaleBean.type ?: 0
                         )
                         val good = GoodsOderInfo(
-                            orderSkuId = goodsInfo?.skuId?.toLong(),
-                            url = goodsInfo?.skuImageUrl,
-                            spec = goodsInfo?.skuAttribute + " 数量x" + afterSaleBean.goodsInfo?.count,
-                            name = goodsInfo?.spuName,
-                            price = afterSaleBean.amount,
-                            serialNumber = afterSaleBean.returnCode.toString()
+                            skuId = goodsInfo?.skuId?.toLong(),
+                            skuImageUrl = goodsInfo?.skuImageUrl,
+                            skuAttr = goodsInfo?.skuAttribute + " 数量x" + afterSaleBean.goodsInfo?.count,
+                            spuName = goodsInfo?.spuName,
+                            payAmount = afterSaleBean.amount,
+                            returnCode = afterSaleBean.returnCode.toString()
                         )
                         putParcelable("goods", good)
                     }
@@ -211,20 +211,20 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
         // After confirming, deleteAfterSale runs, and success closes the page in onDeleteState.
         findViewById<TextView>(R.id.btn_good_detail_bottom_button_three)?.onClick {
             val form = BasePopViewEntry(
-                title = getString(R.string.sure_del_l),
-                contentText = StringUtils.getString(R.string.point_wrong),
-                rightButtonText = StringUtils.getString(R.string.sure_to_delete),
-                leftOnClick = { mViewModel.deleteAfterSale(returnCode) })
+                titleText = getString(R.string.sure_del_l),
+                leftText = StringUtils.getString(R.string.point_wrong),
+                rightText = StringUtils.getString(R.string.sure_to_delete),
+                rightClickListener = { mViewModel.onDelAfterSale(returnCode) })
             CustomerPopView(this@GoodRefundDetailsActivity, form)
                 .showPopupView(this@GoodRefundDetailsActivity).toggle()
         }
 
         findViewById<TextView>(R.id.btn_request_refund_success_cancel_request)?.onClick {
             val form = BasePopViewEntry(
-                title = getString(R.string.determined_to_withdraw),
-                contentText = getString(R.string.point_wrong),
-                rightButtonText = getString(R.string.Determined_withdraw),
-                leftOnClick = { mViewModel.revokeAfterSale(returnCode) })
+                titleText = getString(R.string.determined_to_withdraw),
+                leftText = getString(R.string.point_wrong),
+                rightText = getString(R.string.Determined_withdraw),
+                rightClickListener = { mViewModel.revokeAfterSale(returnCode) })
             CustomerPopView(this@GoodRefundDetailsActivity, form)
                 .showPopupView(this@GoodRefundDetailsActivity).toggle()
         }
@@ -296,7 +296,7 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
         } else {
             findViewById<TextView>(R.id.tv_refund_detail_message).visibility = View.GONE
         }
-        findViewById<ImageView>(R.id.iv_commodity_msg_img).loadImage("https://img.example" + r.goodsInfo?.skuImageUrl)
+        loadImage(findViewById<ImageView>(R.id.iv_commodity_msg_img), "https://img.example" + r.goodsInfo?.skuImageUrl)
         findViewById<TextView>(R.id.tv_commodity_msg_content).text = r.goodsInfo?.skuName
         findViewById<TextView>(R.id.rv_flow_commodity_msg_format)?.text =
             r.goodsInfo?.skuAttribute + " 数量x" + r.goodsInfo?.count

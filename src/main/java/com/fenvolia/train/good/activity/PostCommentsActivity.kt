@@ -76,9 +76,9 @@ class PostCommentsActivity : BaseActivity<PostCommentsViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
-                titleRes = getString(R.string.good_fbpj),
-                rightText = getString(R.string.good_tj),
-                rightTitleClick = {
+                title = getString(R.string.good_fbpj),
+                rightStr = getString(R.string.good_tj),
+                rightAction = {
                     comment = if (findViewById<EditText>(R.id.edt_post_comments).text.toString().isEmpty()) {
                         getString(R.string.defult_comments_des)
                     } else {
@@ -103,17 +103,17 @@ class PostCommentsActivity : BaseActivity<PostCommentsViewModel>() {
                             mViewModel.postEvaluation(
                                 EvaluationOrderRequest(
                                     orderId = orderId,
-                                    masterSpuId = goods.spuId?.toLong() ?: 0,
-                                    masterSkuId = goods.skuId ?: 0,
+                                    spuId = goods.spuId?.toLong() ?: 0,
+                                    skuId = goods.skuId ?: 0,
                                     spuName = goods.spuName.toStrings(),
                                     skuName = goods.skuName.toStrings(),
-                                    score = starScore,
-                                    content = comment,
-                                    anonymous = if (findViewById<CheckBox>(R.id.checkBox).isChecked) 1 else 0,
+                                    star = starScore.toLong(),
+                                    evaluationContent = comment,
+                                    anonymousFlag = if (findViewById<CheckBox>(R.id.checkBox).isChecked) 1 else 0,
                                     completionTime = goods.completionTime.toStrings(),
                                     skuAttr = goods.skuAttr,
-                                    cartId = goods.id?.toLong(),
-                                    evaluationImageUrlList = null), true
+                                    id = goods.id?.toLong(),
+                                    resources = null), true
                             )
                         } else {
                             // Posting happens only inside the upload callback. If mineService was
@@ -122,17 +122,17 @@ class PostCommentsActivity : BaseActivity<PostCommentsViewModel>() {
                                 mViewModel.postEvaluation(
                                     EvaluationOrderRequest(
                                         orderId = orderId,
-                                        masterSpuId = goods.spuId?.toLong() ?: 0,
-                                        masterSkuId = goods.skuId ?: 0,
+                                        spuId = goods.spuId?.toLong() ?: 0,
+                                        skuId = goods.skuId ?: 0,
                                         spuName = goods.spuName.toStrings(),
                                         skuName = goods.skuName.toStrings(),
-                                        score = starScore,
-                                        content = comment,
-                                        anonymous = if (findViewById<CheckBox>(R.id.checkBox).isChecked) 1 else 0,
+                                        star = starScore.toLong(),
+                                        evaluationContent = comment,
+                                        anonymousFlag = if (findViewById<CheckBox>(R.id.checkBox).isChecked) 1 else 0,
                                         completionTime = goods.completionTime.toStrings(),
                                         skuAttr = goods.skuAttr,
-                                        cartId = goods.id?.toLong(),
-                                        evaluationImageUrlList = urls), true
+                                        id = goods.id?.toLong(),
+                                        resources = urls), true
                                 )
                             }
                         }
@@ -167,9 +167,9 @@ class PostCommentsActivity : BaseActivity<PostCommentsViewModel>() {
                 bundle.putParcelable(KEY_GOODS,goods)
                 navigation(
                     path = "/good/CommentDetailsActivity",
-                    activity = this,
-                    isFinish = false,
-                    extras = bundle
+                    context = this,
+                    greenChannel = false,
+                    bundle = bundle
                 ) { finish() }
             },{
                 showMessage(it.errorMsg)
@@ -182,12 +182,12 @@ class PostCommentsActivity : BaseActivity<PostCommentsViewModel>() {
         findViewById<TextView>(R.id.tv_commodity_msg_content)?.text = goods.spuName
         val iv_commodity_msg_img = findViewById<ImageView>(R.id.iv_commodity_msg_img)
         // skuImageUrl is appended to a fixed host prefix, so it has to be a path, not a full URL.
-        iv_commodity_msg_img.loadImage("https://img.cdn.example${goods.skuImageUrl}")
+        loadImage(iv_commodity_msg_img, "https://img.cdn.example${goods.skuImageUrl}")
         // At most 9 photos can be picked, shown in 3 columns.
         findViewById<RecyclerView>(R.id.rv_post_coments)?.simpleToUsePhoto(
-            activity = this,
-            maxNum = 9,
-            spanCount = 3
+            context = this,
+            maxSelectSize = 9,
+            span = 3
         )
     }
     private fun setupStarRating() {

@@ -151,7 +151,7 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
         // chosen reason from the prompt by this text.
         tv_cancel_reason?.text = str
         findViewById<TextView>(R.id.tv_request_refund_reason)?.setTextColor(
-            com.fenvolia.train.commonres.ext.getColor(R.color.good_171717)
+            getColor(R.color.good_171717)
         )
     }
 
@@ -162,7 +162,7 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
         // new dialog through cancelReason.
         clRequestRefundReason?.onClick {
             // 加载退款退货原因Dialog内容
-            mViewModel.loadCancelReasons(type = refundType)
+            mViewModel.requestRefundReason(type = refundType)
         }
         val btnRequestRefundSubmitForm =
             findViewById<Button>(R.id.btn_request_refund_submit_form)
@@ -198,10 +198,10 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
             if (CollectionUtils.isEmpty(pathLists)) {
                 val goodsInfo = GoodsInfo(skuId = goods?.skuId.toString(), orderId = orderId)
                 val refundInfo = RefundInfo(
-                    cancelMsg = findViewById<TextView>(R.id.tv_request_refund_reason)?.text.toString(),
-                    cancelType = refundType,
-                    description = description,
-                    image = null
+                    reason = findViewById<TextView>(R.id.tv_request_refund_reason)?.text.toString(),
+                    type = refundType,
+                    illustrate = description,
+                    returnImages = null
                 )
                 val refundSalesRequest = RefundSalesRequest(
                     goodsInfo = goodsInfo,
@@ -220,10 +220,10 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
                 ) { list ->
                     val goodsInfo = GoodsInfo(skuId = goods?.skuId.toString(), orderId = orderId)
                     val refundInfo = RefundInfo(
-                        cancelMsg = findViewById<TextView>(R.id.tv_request_refund_reason)?.text.toString(),
-                        cancelType = refundType,
-                        description = description,
-                        image = list
+                        reason = findViewById<TextView>(R.id.tv_request_refund_reason)?.text.toString(),
+                        type = refundType,
+                        illustrate = description,
+                        returnImages = list
                     )
                     val refundSalesRequest = RefundSalesRequest(
                         goodsInfo = goodsInfo,
@@ -256,7 +256,7 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
         // as 12.35.
         findViewById<TextView>(R.id.tv_request_refund_amount)?.text =
             String.format(getString(R.string.money_), goods?.payAmount?.setScale(2, RoundingMode.HALF_UP))
-        findViewById<ImageView>(R.id.iv_commodity_msg_img).loadImage("https://img.example${goods?.skuImageUrl}", 0)
+        loadImage(findViewById<ImageView>(R.id.iv_commodity_msg_img), "https://img.example${goods?.skuImageUrl}", 0)
         findViewById<TextView>(R.id.rv_flow_commodity_msg_format)?.text =
             goods?.skuAttr
 
@@ -264,7 +264,7 @@ class RequestRefundActivity : BaseActivity<RequestRefundViewModel>() {
             this,
             3,
             3,
-            needCompress = true
+            isCompact = true
         )
 
     }

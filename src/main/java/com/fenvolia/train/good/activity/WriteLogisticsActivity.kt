@@ -57,7 +57,7 @@ class WriteLogisticsActivity : BaseActivity<WriteLogisticsViewModel>()  {
         // print as "null".
         findViewById<TextView>(R.id.rv_flow_commodity_msg_format)?.text = value.goodsInfo?.skuAttribute + "数量x" + value.goodsInfo?.count
         // skuImageUrl is appended to a fixed prefix, so it must be a path, not a full URL.
-        findViewById<ImageView>(R.id.iv_commodity_msg_img).loadImage("https://img.example" + value.goodsInfo?.skuImageUrl)
+        loadImage(findViewById<ImageView>(R.id.iv_commodity_msg_img), "https://img.example" + value.goodsInfo?.skuImageUrl)
     }
 
     private fun showFedexPicker(value: ArrayList<FedexResponse>) {
@@ -65,7 +65,7 @@ class WriteLogisticsActivity : BaseActivity<WriteLogisticsViewModel>()  {
         pickerView = OptionsPickerBuilder(this ) { options1, options2, options3, v ->
             findViewById<TextView>(R.id.tv_logistics_info_company)?.text = value[options1].fedexName
             // top-level color helper, not Context.getColor
-            findViewById<TextView>(R.id.tv_logistics_info_company)?.setTextColor(com.fenvolia.train.commonres.ext.getColor(R.color.good_171717))
+            findViewById<TextView>(R.id.tv_logistics_info_company)?.setTextColor(getColor(R.color.good_171717))
         }.setLayoutRes(R.layout.good_dialog_bottom_selecter) { v: View ->
             val tvSure = v.findViewById<View>(R.id.tv_dialog_select_sure)
             val tvCancel = v.findViewById<View>(R.id.tv_dialog_select_cancel)
@@ -161,17 +161,17 @@ class WriteLogisticsActivity : BaseActivity<WriteLogisticsViewModel>()  {
                 showMessage(getString(R.string.good_wlgsbnwk))
                 return@onClick
             }
-            mViewModel.saveLogistics(SaveLogisticsRequest(findViewById<TextView>(R.id.tv_logistics_info_company).text.toString(),findViewById<EditText>(R.id.edit_logistics_info_number).text.toString(),returnCode))
+            mViewModel.onAfterSaleSaveLogistics(SaveLogisticsRequest(findViewById<TextView>(R.id.tv_logistics_info_company).text.toString(),findViewById<EditText>(R.id.edit_logistics_info_number).text.toString(),returnCode))
         }
 
         findViewById<TextView>(R.id.tv_logistics_info_company)?.onClick {
             // Each tap reloads the list, and each result builds a new picker that replaces
             // pickerView.
-            mViewModel.loadFedexAll()
+            mViewModel.onFedexAll()
         }
 
         //加载商品详情
-        mViewModel.loadAfterSaleDetails(returnCode)
+        mViewModel.onAfterSaleDetails(returnCode)
     }
 
 

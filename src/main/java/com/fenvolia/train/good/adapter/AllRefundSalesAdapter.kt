@@ -19,7 +19,7 @@ class AllRefundSalesAdapter(list: ArrayList<AfterSaleResponse>) : BaseQuickAdapt
         holder.setText(R.id.flow_item_refund_sales_format, item.goodsInfo?.skuAttribute + String.format(StringUtils.getString(R.string.num_), item.goodsInfo?.count))
         val image = holder.getView<ImageView>(R.id.iv_item_refund_sales_img)
         // The image path is relative and is appended to the fixed image host.
-        image.loadImage("https://img.mall.example${item.goodsInfo?.skuImageUrl}")
+        loadImage(image, "https://img.mall.example${item.goodsInfo?.skuImageUrl}")
         holder.setText(R.id.tv_item_refund_sales_content, item.goodsInfo?.skuName)
         holder.setText(R.id.tv_item_refund_sales_price, "${item.amount}")
         when (item.buttons?.size) {

@@ -22,6 +22,6 @@ class AppariseOrderAdapter(list: ArrayList<Goods>) : BaseQuickAdapter<Goods, Bas
             holder.setGone(R.id.tv_item_to_appraise, true)
             holder.setGone(R.id.tv_item_see_appraise, false)
         }
-        holder.getView<ImageView>(R.id.iv_item_refund_sales_img).loadImage("https://img.mall.example${item.skuImageUrl}")
+        loadImage(holder.getView<ImageView>(R.id.iv_item_refund_sales_img), "https://img.mall.example${item.skuImageUrl}")
     }
 }

@@ -13,7 +13,7 @@ class CommentDetailsImageAdapter(context: Context, list: ArrayList<String>) : Ba
         // Empty paths skip the load. Non-empty paths are relative and appended to the image host.
         if (!TextUtils.isEmpty(item)) {
             val image = holder.getView<ImageView>(R.id.img_comment_details_item)
-            image.loadImage("https://img.mall.example${item}")
+            loadImage(image, "https://img.mall.example${item}")
         }
     }
 

@@ -64,7 +64,7 @@ class CommodityDetailGoodsAdapter(list: ArrayList<Goods>, private val state: Int
             helper.setGone(R.id.tv_commodity_detail_good_button, true)
         }
         val image = helper.itemView.findViewById<ImageView>(R.id.iv_commodity_detail_good_img)
-        image.loadImage("https://img.mall.example${item.skuImageUrl}")
+        loadImage(image, "https://img.mall.example${item.skuImageUrl}")
         helper.setText(R.id.tv_commodity_detail_good_content, item.spuName)
         helper.setText(R.id.tv_commodity_detail_good_price, "${item.skuPresentPrice?.setScale(2, RoundingMode.HALF_UP)}")
         helper.setText(R.id.flow_commodity_detail_good_format, item.skuAttr + "数量" + "x${item.skuNumber}")

@@ -61,7 +61,7 @@ class GoodsAdapter(list: ArrayList<Goods>, private val state: String) :
         // through the string template.
         holder.setText(R.id.tv_commodity_msg_price, "${item.skuPresentPrice?.setScale(2, RoundingMode.HALF_UP)}")
         // skuImageUrl is appended to a host with no trailing slash, so it needs a leading "/".
-        holder.getView<ImageView>(R.id.iv_commodity_msg_img).loadImage("https://img.shop.example${item.skuImageUrl}")
+        loadImage(holder.getView<ImageView>(R.id.iv_commodity_msg_img), "https://img.shop.example${item.skuImageUrl}")
         // For example, skuAttr "红色" and skuNumber 2 render as "红色数量x2".
         holder.setText(R.id.rv_flow_commodity_msg_format, "${item.skuAttr}" + "数量x" + "${item.skuNumber}")
     }

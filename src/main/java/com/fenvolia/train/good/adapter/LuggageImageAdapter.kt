@@ -14,6 +14,6 @@ class LuggageImageAdapter(list: ArrayList<String>) :
         val imageView = holder.getView<ImageView>(R.id.iv_luggage_image)
         // Each item is a path appended to a host with no trailing slash, so it must start with
         // "/".
-        imageView.loadImage(con = "https://img.shop.example${item}")
+        loadImage(imageView, "https://img.shop.example${item}")
     }
 }

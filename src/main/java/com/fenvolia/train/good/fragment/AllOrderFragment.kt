@@ -119,11 +119,11 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
                         0, 10 -> {
                             val time = TimeUtils.getTimeSpan(TimeUtils.string2Millis(order.payDeadline), TimeUtils.getNowMills(), 1)
                             val payBean = PayBean(
-                                type = 1,
+                                orderType = 1,
                                 orderId = order.orderId ?: 0,
-                                time = time,
-                                payAmount = order.payAmount ?: BigDecimal.ZERO,
-                                preferentialAmount = order.preferentialAmount ?: BigDecimal.ZERO
+                                payCountdown = time,
+                                payAccount = order.payAmount ?: BigDecimal.ZERO,
+                                couponAmount = order.preferentialAmount ?: BigDecimal.ZERO
                             )
                             val bundle = Bundle().apply {
                                 putParcelable("pay_key_pay_bean", payBean)
@@ -174,7 +174,7 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // On the last page no request is sent, and only the load-more footer is closed.
-        if (!mViewModel.page.isLastPage()) {
+        if (!mViewModel.page.isLastPage) {
             mViewModel.loadOrders(mViewModel.page)
         } else {
             refreshLayout.finishLoadMore()
@@ -197,7 +197,7 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
                     loadSir.showError()
                     return@parseState
                 }
-                if (!isNotEmptyList(it.data)) {
+                if (!it.data.isNotEmptyList()) {
                     loadSir.showEmpty()
                     return@parseState
                 }
@@ -213,7 +213,7 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
                 }
                 // The page counter only moves after rows were added, so an error or empty response
                 // leaves it where it was.
-                isIncrementPage(mViewModel.page, it.pageInfo)
+                mViewModel.page.isIncrementPage(it.pageInfo)
             },
             {
                 loadSir.showError()

@@ -60,17 +60,17 @@ class AllRefundSalesFragment:BaseFragment<AllRefundSalesViewModel>(), OnRefreshL
 
 
     override fun createObserver() {
-        mViewModel.afterSaleList.observe(this) {
+        mViewModel.getAfterSaleList().observe(this) {
             onRequestState(it)
         }
-        mViewModel.revokeResult.observe(this) {
+        mViewModel.getRevokeResult().observe(this) {
             reloadData(it)
         }
 
-        mViewModel.deletedPosition.observe(this) {
+        mViewModel.getDeletedPosition().observe(this) {
             onItemRemoved(it)
         }
-        mViewModel.countDownTime.observe(this) {
+        mViewModel.getCountDownTime().observe(this) {
             updateRemainTime(it)
         }
     }
@@ -125,11 +125,11 @@ class AllRefundSalesFragment:BaseFragment<AllRefundSalesViewModel>(), OnRefreshL
         when(action){
             0->{
                 CustomerPopView(mActivity,BasePopViewEntry(
-                        cancelBtn = getString(R.string.determined_to_withdraw),
-                        des = getString(R.string.point_wrong),
-                        confirmBtn=getString(R.string.Determined_withdraw),
-                        confirm= {
-                            mViewModel.requestAfterSaleRevoke(returnCode)
+                        titleText = getString(R.string.determined_to_withdraw),
+                        leftText = getString(R.string.point_wrong),
+                        rightText=getString(R.string.Determined_withdraw),
+                        rightClickListener= {
+                            mViewModel.onAfterSaleRevoke(returnCode)
                         }
                 )).showPopupView(mActivity).toggle()
 
@@ -148,11 +148,11 @@ class AllRefundSalesFragment:BaseFragment<AllRefundSalesViewModel>(), OnRefreshL
             // the list.
             2->{
                 CustomerPopView(mActivity,BasePopViewEntry(
-                        cancelBtn = getString(R.string.sure_del_l),
-                        des = getString(R.string.point_wrong),
-                        confirmBtn=getString(R.string.sure_to_delete),
-                        confirm= {
-                            mViewModel.requestAfterSaleRevokeAt(returnCode,position)
+                        titleText = getString(R.string.sure_del_l),
+                        leftText = getString(R.string.point_wrong),
+                        rightText=getString(R.string.sure_to_delete),
+                        rightClickListener= {
+                            mViewModel.onDelAfterSale(returnCode,position)
                         }
                 )).showPopupView(mActivity).toggle()
             }
@@ -178,7 +178,7 @@ class AllRefundSalesFragment:BaseFragment<AllRefundSalesViewModel>(), OnRefreshL
                 return@parseState
             }
 
-            if(!it.data.isNotEmptyList){
+            if(!it.data.isNotEmptyList()){
                 loadSir.showEmpty()
                 return@parseState
             }

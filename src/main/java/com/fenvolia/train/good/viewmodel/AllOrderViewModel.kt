@@ -66,11 +66,11 @@ class AllOrderViewModel : BaseViewModel() {
         // The listener keeps this orderId, so the reason picked in this dialog always cancels the
         // order it was opened for.
         cancelReasons.value = CancelReasonBean(
-            title = StringUtils.getString(R.string.not_cancel),
-            confirmTitle = StringUtils.getString(R.string.sure_cancel),
-            reasons = reasons,
-            cancelable = true,
-            confirmListener = {
+            leftText = StringUtils.getString(R.string.not_cancel),
+            rightText = StringUtils.getString(R.string.sure_cancel),
+            listData = reasons,
+            isShowMessage = true,
+            doneClickListener = {
                 cancelOrder(orderId, it)
             }
         )
@@ -99,14 +99,14 @@ class AllOrderViewModel : BaseViewModel() {
      */
     fun showDeleteDialog(orderId: Long, position: Int) {
         popEntry.value = BasePopViewEntry(
-            positiveTitle = StringUtils.getString(R.string.sure_del),
-            content = StringUtils.getString(R.string.del_order),
-            contentColor = R.color.coupon_no_check_text,
-            cancelTitle = StringUtils.getString(R.string.point_wrong),
-            message = StringUtils.getString(R.string.sure_to_delete),
-            cancelColor = R.color._007aff,
-            confirmColor = R.color._007aff,
-            confirmListener = {
+            titleText = StringUtils.getString(R.string.sure_del),
+            messageText = StringUtils.getString(R.string.del_order),
+            messageTextColor = R.color.coupon_no_check_text,
+            leftText = StringUtils.getString(R.string.point_wrong),
+            rightText = StringUtils.getString(R.string.sure_to_delete),
+            leftTextColor = R.color._007aff,
+            rightTextColor = R.color._007aff,
+            rightClickListener = {
                 deleteOrder(orderId, position)
             }
         )
@@ -132,7 +132,7 @@ class AllOrderViewModel : BaseViewModel() {
      * The page parameter hides the page property, so the caller picks which Page is read. The
      * loading dialog is off unless asked for.
      */
-    fun loadOrderList(page: Page, showDialog: Boolean = false) {
+    fun loadOrders(page: Page, showDialog: Boolean = false) {
         requestNoCheck(
             {
                 getGoodService().getOrderList(

@@ -52,7 +52,7 @@ class AllRefundSalesViewModel: BaseViewModel() {
     /**
      *  获取列表数据
      */
-    fun onAfterSaleList(
+    fun requestAfterSaleList(
         page: Page,
         isShowDialog:Boolean = false,
     ){

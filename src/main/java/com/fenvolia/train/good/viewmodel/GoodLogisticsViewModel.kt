@@ -18,7 +18,7 @@ class GoodLogisticsViewModel : BaseViewModel() {
     val fedexDetailResult = MutableLiveData<ResultState<ApiResponse<FedexDetailResponse>>>()
 
     /** 获取 FedEx 物流详情 */
-    fun onFedexDetail(orderID: Long, showLoading: Boolean = false) {
+    fun requestFedexDetail(orderID: Long, showLoading: Boolean = false) {
         // The whole ApiResponse is posted to fedexDetailResult, so observers must check its
         // success flag themselves.
         requestNoCheck({ getGoodService().getFedexDetail(orderID) }, fedexDetailResult, showLoading)

@@ -88,11 +88,11 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
 
         // 构造弹窗 Data Bean
         val reason = CancelReasonBean(
-            notCancelOrder = StringUtils.getString(R.string.not_cancel),
-            sureCancelOrder = StringUtils.getString(R.string.sure_cancel),
-            dataList = list,
-            isOtherShow = true,
-            onConfirmClick = { cancelReason ->
+            leftText = StringUtils.getString(R.string.not_cancel),
+            rightText = StringUtils.getString(R.string.sure_cancel),
+            listData = list,
+            isShowMessage = true,
+            doneClickListener = { cancelReason ->
                 onCancelOrder(orderId, cancelReason)
             }
         )
@@ -108,14 +108,14 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
     fun delOrder(orderId: Long) {
         // Only onSure sends the delete request, and dismissing the dialog does nothing.
         popViewEntry.value = BasePopViewEntry(
-            title = StringUtils.getString(R.string.sure_del),
-            cancelText = StringUtils.getString(R.string.del_order),
-            sureText = StringUtils.getString(R.string.point_wrong),
-            sureTextColor = R.color.coupon_no_check_text,
-            tips = StringUtils.getString(R.string.sure_to_delete),
-            cancelTextColor = R.color._007aff,
-            tipsTextColor = R.color._007aff,
-            onSure = {
+            titleText = StringUtils.getString(R.string.sure_del),
+            messageText = StringUtils.getString(R.string.del_order),
+            leftText = StringUtils.getString(R.string.point_wrong),
+            messageTextColor = R.color.coupon_no_check_text,
+            rightText = StringUtils.getString(R.string.sure_to_delete),
+            leftTextColor = R.color._007aff,
+            rightTextColor = R.color._007aff,
+            rightClickListener = {
                 onDel(orderId)
             }
         )
@@ -170,7 +170,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
     }
 
     /** 获取物流详情 */
-    fun onFedexDetail(orderID: Long, showLoading: Boolean = false) {
+    fun requestFedexDetail(orderID: Long, showLoading: Boolean = false) {
         requestNoCheck({ getGoodService().getFedexDetail(orderID) }, fedexDetailResult, showLoading)
     }
 
@@ -179,7 +179,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
      * @param orderID 订单 ID
      * @param showLoading 是否展示加载框
      */
-    fun onOrderDetail(orderID: Long, showLoading: Boolean = false) {
+    fun requestOrderDetail(orderID: Long, showLoading: Boolean = false) {
         requestNoCheck(
             { getGoodService().getOrderDetail(1, orderID) },
             orderDetailResult,

@@ -25,7 +25,7 @@ class GoodRefundDetailsViewModel : BaseViewModel() {
         job?.cancel()
     }
 
-    fun onAfterSaleDetails(returnCode: Long, isShowLoading: Boolean = false) {
+    fun fetchAfterSaleDetails(returnCode: Long, isShowLoading: Boolean = false) {
         // The whole ApiResponse is posted inside the ResultState, so observers check the
         // response's own result themselves.
         requestNoCheck(
@@ -36,7 +36,7 @@ class GoodRefundDetailsViewModel : BaseViewModel() {
         )
     }
 
-    fun onAfterSaleRevoke(id: Long, isShowLoading: Boolean = false) {
+    fun revokeAfterSale(id: Long, isShowLoading: Boolean = false) {
         requestNoCheck(
             {
                 getGoodService().revokeRefundSales(id)

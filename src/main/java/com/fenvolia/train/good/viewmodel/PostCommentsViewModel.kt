@@ -21,7 +21,7 @@ class PostCommentsViewModel : BaseViewModel() {
      * isShowLoading has no default here, unlike the other request methods, so every caller must
      * pass it.
      */
-    fun onEvaluation(evaluationOrderRequest: EvaluationOrderRequest, isShowLoading: Boolean) {
+    fun postEvaluation(evaluationOrderRequest: EvaluationOrderRequest, isShowLoading: Boolean) {
         requestNoCheck(
             {
                 getGoodService().createEvaluation(evaluationOrderRequest)

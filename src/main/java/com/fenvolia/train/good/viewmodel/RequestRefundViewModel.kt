@@ -26,7 +26,7 @@ class RequestRefundViewModel : BaseViewModel() {
      * The result is posted to refundResult with the ApiResponse unchecked, so observers read its
      * result themselves.
      */
-    fun onAfterSaleRefund(refundSalesRequest: RefundSalesRequest, isShowLoading: Boolean = false) {
+    fun submitRefund(refundSalesRequest: RefundSalesRequest, isShowLoading: Boolean = false) {
         requestNoCheck(
             {
                 getGoodService().createRefundSales(refundSalesRequest)
@@ -171,11 +171,11 @@ class RequestRefundViewModel : BaseViewModel() {
         // previous bean, and observers receive the new one.
         cancelReason.value =
             CancelReasonBean(
-                notCancel = StringUtils.getString(R.string.not_cancel),
-                sureCancel = StringUtils.getString(R.string.sure_cancel),
-                cancelReasons = reasons,
-                multiSelect = false,
-                onCancelSelect = { reason ->
+                leftText = StringUtils.getString(R.string.not_cancel),
+                rightText = StringUtils.getString(R.string.sure_cancel),
+                listData = reasons,
+                isShowMessage = false,
+                doneClickListener = { reason ->
                     refundReason.value = reason
                 })
     }

@@ -12,3 +12,5 @@ val mGoodService: GoodApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         "https://pre1.shop.example/"
     )
 }
+
+fun getGoodService(): GoodApi = mGoodService
