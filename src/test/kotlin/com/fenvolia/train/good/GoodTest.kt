@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.ext.navigation
@@ -143,6 +144,9 @@ class GoodTest : AppTest() {
         click(write, R.id.btn_edit_logistics_info_submit)
         until("logistics saved") { afterSale.approvalStatus == 4 }
         assertEquals("顺丰速运" to "ZT2002", afterSale.logisticsName to afterSale.logisticsNo)
+        val tabs = open("/good/GoodActivity")!!
+        tabs.findViewById<ViewPager>(R.id.vp_good)!!.currentItem = 1
+        until("after-sales tab") { tabs.texts().containsAll(listOf("等待商家收货", "顺丰速运 ZT2002")) }
 
         val goods = openWith("/good/GoodCommentActivity", Bundle().apply { putLong("order_Id", done.orderId) })
         until("goods to review") { goods.texts().contains("颈枕") }
