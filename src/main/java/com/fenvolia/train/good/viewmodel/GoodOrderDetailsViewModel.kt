@@ -97,7 +97,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
             }
         )
         // Setting value requires the main thread. No request is sent here; onCancelOrder runs only
-        // from onConfirmClick.
+        // from doneClickListener.
         cancelReasonData.value = reason
     }
 
@@ -106,7 +106,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
      * @param orderId 订单ID
      */
     fun delOrder(orderId: Long) {
-        // Only onSure sends the delete request, and dismissing the dialog does nothing.
+        // Only rightClickListener sends the delete request, and dismissing the dialog does nothing.
         popViewEntry.value = BasePopViewEntry(
             titleText = StringUtils.getString(R.string.sure_del),
             messageText = StringUtils.getString(R.string.del_order),
