@@ -43,7 +43,7 @@ class GoodTest : AppTest() {
     private fun order(status: Int, name: String, price: String): GoodPart.Order {
         val state = server.state
         val item = GoodPart.Item(state.nextId().toInt(), 7, name, state.nextId().toLong(), "$name 标准装", "灰色", "/p/1.jpg", 1, BigDecimal(price))
-        val order = GoodPart.add(state, GoodPart.Order(state.nextId().toLong(), member.memberId, "高铁好物", listOf(item), 10,
+        val order = GoodPart.add(state, GoodPart.Order(state.nextId().toLong(), member.memberId, "高铁好物", listOf(item), minOf(status, 11),
             "张三", "13800000000", "北京市-北京市-海淀区", "中关村1号", BigDecimal("6.00")))
         if (status >= 12) GoodPart.ship(order, "顺丰速运", "SF1001")
         order.status = status
@@ -56,6 +56,7 @@ class GoodTest : AppTest() {
         return started()!!
     }
 
+    /** Waits up to 10 s for [check] (a slower machine answers later). */
     private fun until(what: String, check: () -> Boolean) {
         repeat(50) { if (check()) return; AppStart.settle(200, clock = true) }
         throw AssertionError(what)
@@ -88,6 +89,7 @@ class GoodTest : AppTest() {
         click(detail, R.id.btn_good_detail_bottom_button_four)
         click(detail, R.id.btn_dialog_cancel_order_confirm_cancel)
         assertEquals("请选择取消原因", toast())
+        until("cancel reasons") { detail.texts().contains("不想买了") }
         tap(detail, "不想买了")
         click(detail, R.id.btn_dialog_cancel_order_confirm_cancel)
         until("cancelled") { detail.texts().contains("交易取消") }
@@ -115,6 +117,7 @@ class GoodTest : AppTest() {
         click(request, R.id.btn_request_refund_submit_form)
         assertEquals("请选择退款原因", toast())
         click(request, R.id.cl_request_refund_reason)
+        until("refund reasons") { request.texts().contains("效果不好") }
         tap(request, "效果不好")
         click(request, R.id.btn_dialog_cancel_order_confirm_cancel)
         request.findViewById<EditText>(R.id.et_request_refund_description)!!.setText("戴着不舒服")
