@@ -128,7 +128,7 @@ class StubServer(port: Int = 0) {
             PassengerPart, AddressPart, Railway12306Part,
             OrderPart,
             GoodPart,
-            ScanPart,
+            WebPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */

@@ -18,6 +18,9 @@ import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.utils.CopyLinkTextUtil
 import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
 import com.fenvolia.train.login.smsLogin
+import com.fenvolia.train.commonservice.pay.bean.PayBean
+import com.fenvolia.train.server.GoodPart
+import com.fenvolia.train.server.WebPart
 import com.fenvolia.train.login.open
 import com.fenvolia.train.login.started
 import com.fenvolia.train.login.tap
@@ -39,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
+import java.math.BigDecimal
 import java.io.File
 
 /** Scanning codes, opening links from pushes, deep links and the clipboard, and the H5 pages' bridge. */
@@ -150,6 +154,19 @@ class WebTest : AppTest() {
         assertEquals("5", startedOf("AddressManagerActivity")!!.extras!!.get("address_id").toString())
         bridge.callFromPage("callAppChat", "")
         assertTrue(startedOf("CustomerServiceActivity") != null)
+    }
+
+    @Test
+    fun bridgeOrderGoesToPayment() {
+        WebPart.skus(server.state)[801L] = WebPart.Sku(801L, 80, "高铁靠枕", "灰色", BigDecimal("39.90"))
+        signIn("13900003333")
+        val (_, bridge) = web("https://m.example/mall")
+        bridge.callFromPage("callAppOrder", "{\"consigneeReq\":{\"consigneeName\":\"张三\",\"consigneePhone\":\"13900003333\"," +
+            "\"consigneeArea\":\"北京市\",\"consigneeAddress\":\"人民路1号\"},\"merchantId\":1,\"merchantName\":\"高铁商城\"," +
+            "\"skus\":[{\"skuId\":801,\"number\":2}]}")
+        val pay = startedOf("PaySelectedActivity")!!.getParcelableExtra<PayBean>("pay_key_pay_bean")!!
+        val order = GoodPart.orders(server.state).getValue(pay.orderId)
+        assertEquals(listOf("张三", "79.80"), listOf(order.consigneeName, pay.payAccount.toPlainString()))
     }
 
     @Test
