@@ -16,17 +16,17 @@ import com.fenvolia.train.app.utils.initPush
 import com.fenvolia.train.commonres.ext.isLogin
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.utils.CopyLinkTextUtil
-import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
-import com.fenvolia.train.login.smsLogin
 import com.fenvolia.train.commonservice.pay.bean.PayBean
-import com.fenvolia.train.server.GoodPart
-import com.fenvolia.train.server.WebPart
+import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
 import com.fenvolia.train.login.open
+import com.fenvolia.train.login.smsLogin
 import com.fenvolia.train.login.started
 import com.fenvolia.train.login.tap
 import com.fenvolia.train.login.texts
 import com.fenvolia.train.login.toast
 import com.fenvolia.train.push.core.XPushNotificationClickActivity
+import com.fenvolia.train.server.GoodPart
+import com.fenvolia.train.server.WebPart
 import com.fenvolia.train.web.activity.WebViewActivity
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.zxing.BarcodeFormat
@@ -42,8 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
-import java.math.BigDecimal
 import java.io.File
+import java.math.BigDecimal
 
 /** Scanning codes, opening links from pushes, deep links and the clipboard, and the H5 pages' bridge. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
