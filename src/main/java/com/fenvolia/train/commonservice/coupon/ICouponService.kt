@@ -10,5 +10,5 @@ interface ICouponService: IProvider {
     /**
      * Results arrive through getData, not as a return value; b defaults to true when omitted.
      */
-    fun queryCoupons(request: CouponRequest,model: BaseViewModel,context: Context,b:Boolean = true,getData:(queryCouponResponse: QueryCouponResponse) -> Unit)
+    fun queryCoupons(request: CouponRequest,model: BaseViewModel,context: Context,b:Boolean = true,getData:(queryCouponResponse: QueryCouponResponse?) -> Unit)
 }

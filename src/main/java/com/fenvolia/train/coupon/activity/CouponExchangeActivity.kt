@@ -45,7 +45,7 @@ class CouponExchangeActivity : BaseActivity<CouponExchangeViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         XPopupKeyboardUtils.showSoftInput(et_coupon_exchange)
-        findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack(appName = "兑换优惠券"))
+        findViewById<Toolbar>(R.id.public_toolbar).initBlack(ToolbarBlack(title = "兑换优惠券"))
 
         ry_coupon_exchange.init(LinearLayoutManager(this), exchangeAdapter, addAnimation = false)
         exchangeAdapter.addChildClickViewIds(R.id.rl_coupon_no_used,R.id.cl_coupon_top)
@@ -101,7 +101,7 @@ class CouponExchangeActivity : BaseActivity<CouponExchangeViewModel>() {
                 showMessage("请输入兑换码")
                 return@onClick
             }
-            mViewModel.exchangeCoupon(et_coupon_exchange.mText())
+            mViewModel.onCouponExchangeReq(et_coupon_exchange.mText())
         }
     }
 

@@ -85,9 +85,9 @@ class CouponManagerActivity : BaseActivity<CouponManagerViewModel>() {
 		findViewById<Toolbar>(R.id.public_toolbar).initBlack(
 			ToolbarBlack(
 				title = getString(R.string.coupon),
-				rightText = "兑换",
-				rightTextColor = R.color.coupon_ff171717,
-				rightClick = {
+				rightStr = "兑换",
+				rightColor = R.color.coupon_ff171717,
+				rightAction = {
 					"/coupon/CouponExchangeActivity".navigation(this@CouponManagerActivity)
 				}
 			)

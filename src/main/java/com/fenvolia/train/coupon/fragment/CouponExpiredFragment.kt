@@ -127,7 +127,7 @@ class CouponExpiredFragment : BaseFragment<CouponExpiredViewModel>(), OnRefreshL
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // On the last page no request is sent, so the load-more indicator has to be stopped here.
-        if (!mViewModel.page.isLastPage()) {
+        if (!mViewModel.page.isLastPage) {
             couponManagerViewModel.requestList(mViewModel.expiredCoupons, 2, mViewModel.page)
         } else {
             refreshLayout.finishLoadMore()

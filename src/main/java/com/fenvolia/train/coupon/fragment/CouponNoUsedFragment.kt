@@ -68,7 +68,7 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoa
                             // homeIndex is set before navigating, and this activity is finished
                             // once navigation is done.
                             appViewModel.homeIndex.value = 0
-                            "/home/HomeActivity".navigation(requireActivity(), null, true, finish = {
+                            "/home/HomeActivity".navigation(requireActivity(), null, true, onArrival = {
                                 requireActivity().finish()
                             })
                         }
@@ -98,7 +98,7 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoa
                 return@parseState
             }
             //当前是否为增页更新
-            isIncrementPage(mViewModel.page, it.pageInfo)
+            mViewModel.page.isIncrementPage(it.pageInfo)
             // This reads mViewModel.page after isIncrementPage has been given the response's
             // pageInfo, so keep that call first. Page 1 replaces the list, and any later page
             // appends to it.

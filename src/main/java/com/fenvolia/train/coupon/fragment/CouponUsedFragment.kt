@@ -131,7 +131,7 @@ class CouponUsedFragment : BaseFragment<CouponUsedViewModel>(), OnRefreshLoadMor
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        if (!mViewModel.page.isLastPage()) {
+        if (!mViewModel.page.isLastPage) {
             managerViewModel.requestList(mViewModel.usedCoupons, 1, mViewModel.page)
         } else {
             // No request is made on the last page, so handleResult never runs and the footer has

@@ -58,19 +58,19 @@ class CouponsAvailableNoUsedFragment : BaseFragment<CouponsAvailableViewModel>()
             // this fragment is not resumed are ignored.
             if (!isResumed) return@parseState
             loadSir.showSuccess()
-            if (isNotEmptyObj(it)) {
+            if (it.isNotEmptyObj()) {
                 val available = it?.canUse?.size?:0
                 val noAvailable = it?.cantUse?.size?:0
                 // Null lists count as zero: canUse of 3 and cantUse of 2 give "可用优惠券(3)" and
                 // "不可用优惠券(2)".
-                viewModel.couponCodes.value = listOf(
+                viewModel.couponCodes.value = arrayListOf(
                     "可用优惠券(${available})",
                     "不可用优惠券(${noAvailable})"
                 )
 
                 // Titles are still updated before an empty cantUse switches the page to the empty
                 // state.
-                if (isNotEmptyList(it?.cantUse)) {
+                if (it?.cantUse.isNotEmptyList()) {
                     couponCheckNoAdapter.setList(it?.cantUse)
                 } else {
                     loadSir.showEmpty()

@@ -71,23 +71,23 @@ class CouponsAvailableUsedFragment : BaseFragment<CouponsAvailableViewModel>() {
 		// never changes loadSir state or the shared selection.
 		if (!isResumed) return
 		loadSir.showSuccess()
-		if (!isNotEmptyObj(response)) {
+		if (!response.isNotEmptyObj()) {
 			loadSir.showEmpty()
 			return
 		}
 
 		// Tab titles with counts, null lists counting as 0: 3 usable and 1 unusable give
 		// "可用优惠券(3)", "不可用优惠券(1)".
-		viewModel.couponCodes.value = listOf("可用优惠券(${(response?.canUse?.size ?: 0)})", "不可用优惠券(${(response?.cantUse?.size ?: 0)})")
+		viewModel.couponCodes.value = arrayListOf("可用优惠券(${(response?.canUse?.size ?: 0)})", "不可用优惠券(${(response?.cantUse?.size ?: 0)})")
 
-		if (isNotEmptyList(response?.canUse)) {
+		if (response?.canUse.isNotEmptyList()) {
 			// Shown only when type is 2 and never hidden again here.
 			if (coupon.type == 2) requireView().findViewById<TextView>(R.id.coupon_ticket_grabbing_des).visibility = View.VISIBLE
 			response?.canUse!!.forEach {
 				// Preselects the coupon whose id matches the passed couponId; if several match,
 				// the last one ends up in canUse.
 				if (coupon.couponId == it.id) {
-					it.flag = true
+					it.isFlag = true
 					viewModel.canUse.value = it
 				}
 			}
@@ -106,7 +106,7 @@ class CouponsAvailableUsedFragment : BaseFragment<CouponsAvailableViewModel>() {
 		loadSir = loadServiceInit(requireView().findViewById<View>(R.id.rl_cp_available)) { loadSir.showLoading(); viewModel.queryCoupons(couponRequest, false) }
 
 		requireView().findViewById<RecyclerView>(R.id.rl_cp_available).init(LinearLayoutManager(requireContext()), couponCheckAdapter)
-		couponCheckAdapter.setCheckListener { flag, item ->
+		couponCheckAdapter.checkListener = { flag, item ->
 			if (flag) viewModel.canUse.value = item
 			else viewModel.canUse.value = null
 		}

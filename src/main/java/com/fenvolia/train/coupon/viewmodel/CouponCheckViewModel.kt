@@ -25,7 +25,7 @@ class CouponCheckViewModel : BaseViewModel() {
      * Results go to checkResult, and isShowDialog decides whether a loading dialog shows while the
      * query runs.
      */
-    fun queryCouponsReq(couponRequest: CouponRequest, isShowDialog: Boolean) {
+    fun queryCoupons(couponRequest: CouponRequest, isShowDialog: Boolean) {
         request({
             couponService.queryOrderCoupons(couponRequest);
         }, checkResult, isShowDialog);

@@ -20,7 +20,7 @@ class CouponManagerViewModel : BaseViewModel() {
     /**
      * The count loads without a dialog.
      */
-    fun onCouponCountReq() {
+    fun requestCount() {
         request({
             couponService.getCouponCount()
         }, countResult, false)
@@ -30,7 +30,7 @@ class CouponManagerViewModel : BaseViewModel() {
      * The caller passes its own live and page, so each tab fills its own list, and state picks
      * which coupons are listed.
      */
-    fun onCouponListReq(
+    fun requestList(
         live: MutableLiveData<ResultState<ApiResponse<ArrayList<CouponDetailsResponse>>>>,
         state: Int,
         page: Page,

@@ -62,7 +62,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
-                titleBar = getString(R.string.wallet_edqb)
+                title = getString(R.string.wallet_edqb)
             )
         )
         // Must run before the watchers below are attached, since the input fields stay null until
@@ -77,7 +77,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.nameValue.value = s.toString()
+                mViewModel.input1.value = s.toString()
             }
         })
 
@@ -85,7 +85,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.moneyValue.value = s.toString()
+                mViewModel.input2.value = s.toString()
             }
         })
 
@@ -93,7 +93,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.numValue.value = s.toString()
+                mViewModel.input3.value = s.toString()
             }
         })
 
@@ -103,7 +103,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.buttonValue.value = s.toString()
+                mViewModel.input4.value = s.toString()
             }
         })
 
@@ -113,7 +113,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             findViewById<EditText?>(R.id.et_input_money)?.setText(mViewModel.amountText)
         }
 
-        findViewById<SmartRefreshLayout?>(R.id.sr_refresh)?.C {
+        findViewById<SmartRefreshLayout?>(R.id.sr_refresh)?.setOnLoadMoreListener {
             // Each refresh re-reads the member id, falling back to "0" when none is stored.
             val memberId = mmkv.decodeString("member_id", "0")
             walletViewModel.requestWalletDetail(WalletDetail(memberId, "2"))

@@ -49,8 +49,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
             loadSir.showLoading()
             mViewModel.requestWalletDetail(
                     WalletDetail(
-                            member_id = mmkv.decodeString("member_id", "0")!!,
-                            wallet_advance = "1"
+                            memberId = mmkv.decodeString("member_id", "0")!!,
+                            flowType = "1"
                     )
             )
         }
@@ -59,8 +59,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
         smallLabel?.setOnRefreshListener {
             mViewModel.requestWalletDetail(
                     WalletDetail(
-                            member_id = mmkv.decodeString("member_id", "0")!!,
-                            wallet_advance = "1"
+                            memberId = mmkv.decodeString("member_id", "0")!!,
+                            flowType = "1"
                     )
             )
             smallLabel?.finishRefresh()
@@ -96,8 +96,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
         mViewModel.page.reset()
         mViewModel.requestWalletDetail(
                 WalletDetail(
-                        member_id = mmkv.decodeString("member_id", "0")!!,
-                        wallet_advance = "1"
+                        memberId = mmkv.decodeString("member_id", "0")!!,
+                        flowType = "1"
                 )
         )
     }
@@ -107,8 +107,7 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
             adapter.setList(list)
         } else {
             // 没有数据时显示空页面
-            loadSir.showEmpty(getString(R.string.wallet_zwmx), R.drawable.icon_money_bag_empty,
-                    Color.parseColor("#F5F7FA"))
+            loadSir.showEmpty(getString(R.string.wallet_zwmx))
         }
     }
 }

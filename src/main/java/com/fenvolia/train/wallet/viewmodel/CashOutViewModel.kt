@@ -12,7 +12,7 @@ import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.Page
 import com.fenvolia.train.commonres.bean.SuccessOrFailBean
 import com.fenvolia.train.commonres.ext.MM_SS
-import com.fenvolia.train.commonres.ext.countDown
+import com.fenvolia.train.commonres.ext.countDownTimer
 import com.fenvolia.train.commonres.ext.dismissLoadingExt
 import com.fenvolia.train.commonres.ext.showLoadingExt
 import com.fenvolia.train.commonres.ext.showMessage
@@ -35,11 +35,11 @@ class CashOutViewModel : BaseViewModel() {
      */
     val placeholderFlows = arrayListOf(
         WalletFlow(
-            null,
-            null,
-            null,
-            null,
-            null,
+            "",
+            "",
+            "",
+            "",
+            "",
             1,
         ),
     )
@@ -180,7 +180,7 @@ class CashOutViewModel : BaseViewModel() {
                             response.msg,
                         )
                         // 如果倒计时不为空
-                        countDown(countDownTime) {
+                        countDownTimer(countDownTime, 1) {
                             // At a tick of 1 or below, the label drops the countdown suffix and
                             // shows the plain action text.
                             if (it <= 1) {
@@ -224,7 +224,7 @@ class CashOutViewModel : BaseViewModel() {
             // Reaching the reported page count marks the last page. A count above the current page
             // advances the page for the next request. A null pageInfo leaves the paging unchanged.
             if (page.currentPage == pageCount) {
-                page.lastPage = true
+                page.isLastPage = true
             } else {
                 if (pageCount > page.currentPage) {
                     page.incrementPage()

@@ -6,7 +6,7 @@ import com.fenvolia.train.commonres.bean.ApiResponse
 import com.fenvolia.train.commonres.bean.Page
 import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.wallet.R
-import com.fenvolia.train.wallet.app.api.getMoneyBagApi
+import com.fenvolia.train.wallet.app.api.moneyBagApi
 import com.fenvolia.train.wallet.app.bean.WalletDetail
 import com.fenvolia.train.wallet.app.bean.WalletDetailResponse
 import com.fenvolia.train.wallet.app.bean.WalletFlow
@@ -39,7 +39,7 @@ class WalletViewModel : BaseViewModel() {
             requestNoCheck(
                 {
                     // Page number and size are sent as strings.
-                    getMoneyBagApi().walletDetail(page.currentPage.toString(),page.itemPerPage.toString(),walletDetail)
+                    moneyBagApi.walletDetail(page.currentPage.toString(),page.itemPerPage.toString(),walletDetail)
                 },
                 walletDetailResultLiveData, true
             )
