@@ -265,12 +265,12 @@ object TicketPart : Part {
             mapOf("homeHint" to if (first) "首单购票享优惠" else null, "pageUrl" to null, "styleType" to if (first) 2 else 3,
                 "ticketHint" to if (first) "首次购票，下单享优惠" else null)
         }
-        // The member's coupons (state table "coupons": memberId, id, couponId, amount, useThreshold, endTime) that fit the order
+        // The member's unused coupons (state table "coupons": memberId, id, couponId, amount, useThreshold, endTime, state) that fit the order
         server.route("POST", "v1/market/app/coupon/member/order/list") { call ->
             val member = call.member()
             val price = call.str("originalPrice")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             val own = state.table("coupons") { ArrayList<MutableMap<String, Any?>>() }
-                .filter { it["memberId"] == member.memberId && it["endTime"].toString() > now() }
+                .filter { it["memberId"] == member.memberId && it["state"] != 1 && it["endTime"].toString() > now() }
             val (fit, unfit) = own.partition { (it["useThreshold"]?.toString()?.toBigDecimalOrNull() ?: BigDecimal.ZERO) <= price }
             val best = fit.maxByOrNull { it["amount"].toString().toBigDecimal() }
             mapOf("canUse" to fit.map { it + mapOf("actualDiscountAmount" to it["amount"].toString().toBigDecimal().min(price), "maxDiscountFlag" to (it === best)) },
