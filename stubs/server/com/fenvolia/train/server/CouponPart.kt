@@ -41,6 +41,15 @@ object CouponPart : Part {
     private fun stateOf(coupon: Map<String, Any?>) =
         if (coupon["state"] == 1) 1 else if (coupon["endTime"].toString() <= TIME.format(Date())) 2 else 0
 
+    /** Takes the member's unused coupon [memberCouponId] off [payable] (once; an order keeps its first coupon). */
+    fun apply(state: State, payable: Payable, memberCouponId: String?) {
+        if (memberCouponId.isNullOrEmpty() || payable.coupon != null) return
+        val coupon = coupons(state).firstOrNull { it["id"] == memberCouponId && it["memberId"] == payable.memberId && stateOf(it) == 0 }
+        if (coupon == null || BigDecimal(coupon["useThreshold"].toString()) > payable.amount) throw ApiError(300504, "优惠券不可用")
+        payable.amount -= BigDecimal(coupon["amount"].toString()).min(payable.amount)
+        payable.coupon = coupon
+    }
+
     override fun register(server: StubServer) {
         val state = server.state
         fun mine(call: Call) = call.member().memberId.let { id -> coupons(state).filter { it["memberId"] == id } }

@@ -9,12 +9,14 @@ import java.util.UUID
 /**
  * An order waiting to be paid. The part that creates an order registers it with [PayPart.payable];
  * [onPaid] runs once when the payment notice says it is paid (mark the order paid there).
- * [status] is the app's pay-result code: 1 unpaid or pending, 2 paid, 3 failed.
+ * [status] is the app's pay-result code: 1 unpaid or pending, 2 paid, 3 failed. A pay request may take a [coupon]
+ * off [amount] (CouponPart.apply); it counts as used once paid.
  */
 class Payable(val orderId: String, amount: BigDecimal, val memberId: String?, val onPaid: () -> Unit = {}) {
-    val amount: BigDecimal = amount.setScale(2, RoundingMode.HALF_UP)
+    var amount: BigDecimal = amount.setScale(2, RoundingMode.HALF_UP)
     var status = 1
     var payChannel: String? = null
+    var coupon: MutableMap<String, Any?>? = null
 }
 
 /** Payments (BACKEND-API.md §2.13): pay requests for registered orders, the payer's notice, results. */
@@ -52,7 +54,7 @@ object PayPart : Part {
             val payable = payables(state)[form["out_trade_no"]] ?: throw ApiError(404, "订单不存在")
             if (form["total_amount"]?.toBigDecimalOrNull()?.compareTo(payable.amount) != 0) throw ApiError(400, "金额不符")
             if (payable.status != 2) when (form["trade_status"]) {
-                "TRADE_SUCCESS", "TRADE_FINISHED" -> { payable.status = 2; payable.onPaid() }
+                "TRADE_SUCCESS", "TRADE_FINISHED" -> { payable.status = 2; payable.coupon?.set("state", 1); payable.onPaid() }
                 "TRADE_CLOSED" -> payable.status = 3
             }
             "success"
@@ -72,6 +74,7 @@ object PayPart : Part {
         val payable = find(server.state, call, orderId)
         if (payable.status == 2) throw ApiError(400, "订单已支付")
         payable.payChannel = payChannel
+        CouponPart.apply(server.state, payable, call.str("memberCouponId"))
         return when (payChannel) {
             "1" -> {
                 val biz = server.gson.toJson(mapOf("out_trade_no" to payable.orderId,

@@ -2,9 +2,12 @@ package com.fenvolia.train.coupon
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.alipay.sdk.app.PayTask
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
@@ -18,6 +21,7 @@ import com.fenvolia.train.login.texts
 import com.fenvolia.train.login.toast
 import com.fenvolia.train.server.CouponPart
 import com.fenvolia.train.server.Member
+import com.fenvolia.train.server.PayPart
 import com.fenvolia.train.server.TicketPart
 import com.fenvolia.train.server.WalletPart
 import org.junit.Assert.assertEquals
@@ -84,17 +88,19 @@ class CouponTest : AppTest() {
         assertEquals(member.memberId, CouponPart.codes(server.state)["GIFT2026"]!!.redeemedBy)
     }
 
-    /** The order detail picks the best coupon by itself; clearing it in the picker puts the full price back. */
+    /** The order detail picks the best coupon by itself; another one picked changes the price, and paying uses it. */
     @Test
-    fun couponPickedForAnOrderChangesItsPrice() {
+    fun couponPickedForAnOrderChangesItsPriceAndIsUsedByThePayment() {
         val member = signIn("13800001303")
         coupon(member, "满100减20", 20, 100)
+        coupon(member, "立减5元", 5, 0)
         coupon(member, "满9999减50", 50, 9999)
         val trip = TicketPart.trip("G101", SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + 3 * 86_400_000L)), "北京", "上海", 24)
         val price = TicketPart.priceFor(trip, 1)
         val order = TicketPart.Order(server.state.nextId(), member.memberId, trip, mutableListOf(TicketPart.Ticket("t1", "张三", 1,
             "11010519491231002X", 1, member.telephone, price, 2, "")), BigDecimal.ZERO, member.telephone, "2026-01-01 10:00:00",
             System.currentTimeMillis() + 30 * 60_000).also { TicketPart.orders(server.state)[it.orderId] = it }
+        val payable = PayPart.payable(server.state, order.orderId, price, member.memberId) { TicketPart.markPaid(server.state, order.orderId) }
         "/ticket/TicketOrderDetailActivity".navigation(RuntimeEnvironment.getApplication(),
             Bundle().apply { putParcelable("ticket_key_seat_response", SeatResponse(order.orderId)) })
         val detail = started()!!
@@ -103,13 +109,22 @@ class CouponTest : AppTest() {
         assertEquals((price - BigDecimal(20)).stripTrailingZeros().toPlainString(), total.text.toString())
         tap(detail, "-¥20")
         val picker = started()!!
-        waitFor(picker, "满100减20")
-        assertShows(picker, "可用优惠券(1)", "不可用优惠券(1)", "¥20", "确认使用")
-        tap(picker, "满100减20")
-        assertShows(picker, "您未选择优惠券", "¥0", "确定")
-        tap(picker, "确定")
+        waitFor(picker, "立减5元")
+        assertShows(picker, "可用优惠券(2)", "不可用优惠券(1)", "¥20", "确认使用")
+        tap(picker, "立减5元")
+        assertShows(picker, "¥5")
+        tap(picker, "确认使用")
         assertTrue(picker.isFinishing)
-        assertEquals(price.stripTrailingZeros().toPlainString(), total.text.toString())
+        assertShows(detail, "-¥5")
+        assertEquals((price - BigDecimal(5)).stripTrailingZeros().toPlainString(), total.text.toString())
+        tap(detail, "去支付")
+        val pay = started()!!
+        pay.findViewById<RecyclerView>(R.id.rv_pay_type)!!.getChildAt(1).performClick()   // 支付宝
+        PayTask.nextResultStatus = "9000"
+        pay.findViewById<View>(R.id.btn_pay_details_pay)!!.performClick()
+        repeat(50) { if (payable.status != 2) settle(200) }
+        assertEquals((price - BigDecimal(5)).setScale(2), payable.amount)
+        assertEquals(listOf(0, 1, 0), CouponPart.coupons(server.state).filter { it["memberId"] == member.memberId }.map { it["state"] })
     }
 
     @Test
