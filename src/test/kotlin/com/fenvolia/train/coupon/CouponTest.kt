@@ -25,6 +25,7 @@ import com.fenvolia.train.server.PayPart
 import com.fenvolia.train.server.TicketPart
 import com.fenvolia.train.server.WalletPart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -136,19 +137,30 @@ class CouponTest : AppTest() {
         assertShows(wallet, "邀请有礼", "好友首单返现", "+ 50.00元")
         tap(wallet, "去提现")
         val cash = started()!!
-        cash.findViewById<EditText>(R.id.et_input_num)!!.setText("alice@example.com")
-        cash.findViewById<EditText>(R.id.et_input_name)!!.setText("张三")
-        val money = cash.findViewById<EditText>(R.id.et_input_money)!!
-        money.setText("60")
+        val button = cash.findViewById<TextView>(R.id.bt_cash_out_done)!!
+        fun fill(amount: String) {
+            cash.findViewById<EditText>(R.id.et_input_num)!!.setText("alice@example.com")
+            cash.findViewById<EditText>(R.id.et_input_name)!!.setText("张三")
+            cash.findViewById<EditText>(R.id.et_input_money)!!.setText(amount)
+        }
+        assertFalse(button.isEnabled)
+        fill("60")
+        assertTrue(button.isEnabled)
         press(cash, R.id.bt_cash_out_done)
         assertEquals("余额不足", toast())
-        money.setText("0.05")
+        fill("0.05")
         press(cash, R.id.bt_cash_out_done)
         assertEquals("金额过低", toast())
-        money.setText("20")
+        fill("20")
         press(cash, R.id.bt_cash_out_done)
         waitFor(cash, "申请成功")
         assertEquals(BigDecimal("30.00"), WalletPart.wallets(server.state)[member.memberId]!!.balance)
         assertShows(cash, "20.00元", "提现中")
+        // one withdrawal a minute: the next is refused with the wait on the button
+        fill("1")
+        press(cash, R.id.bt_cash_out_done)
+        waitFor(cash, "提现过于频繁，请稍后再试")
+        assertTrue(button.text.startsWith("确定提现(00:5"))
+        assertEquals(BigDecimal("30.00"), WalletPart.wallets(server.state)[member.memberId]!!.balance)
     }
 }
