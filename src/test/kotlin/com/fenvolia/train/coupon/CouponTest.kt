@@ -15,6 +15,7 @@ import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.login.assertShows
 import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.open
+import com.fenvolia.train.login.smsLogin
 import com.fenvolia.train.login.started
 import com.fenvolia.train.login.tap
 import com.fenvolia.train.login.texts
@@ -37,7 +38,8 @@ import java.util.Date
 /** Coupons (manager, redeem, pick for an order) and the wallet (statement, withdrawal). A tall screen shows every row. */
 @Config(qualifiers = "w400dp-h2400dp")
 class CouponTest : AppTest() {
-    private fun signIn(phone: String): Member = logIn(phone).let { server.state.members[phone]!! }
+    /** A member the stand-in already holds (so its coupons and wallet can be set up); the app's login signs it in. */
+    private fun member(phone: String) = server.state.members.getOrPut(phone) { Member(server.state.nextId(), phone) }
 
     private fun coupon(member: Member, title: String, amount: Int, threshold: Int) =
         CouponPart.grant(server.state, member.memberId, CouponPart.Grant("7$amount", title, BigDecimal(amount), BigDecimal(threshold), 30))
@@ -56,10 +58,11 @@ class CouponTest : AppTest() {
 
     @Test
     fun mineTabOpensCouponsByState() {
-        val member = signIn("13800001301")
+        val member = member("13800001301")
         coupon(member, "立减10元", 10, 0)
         coupon(member, "满50减5", 5, 50)["state"] = 1
         coupon(member, "过期券", 8, 0)["endTime"] = "2020-01-01 00:00:00"
+        logIn(member.telephone)
         val home = open("/home/HomeActivity")!!
         tap(home, "我的")
         tap(home, "优惠券")
@@ -72,8 +75,8 @@ class CouponTest : AppTest() {
 
     @Test
     fun codeIsRedeemedOnceAndEmptyOrUnknownCodesShowTheirMessage() {
-        val member = signIn("13800001302")
-        tap(open("/coupon/CouponManagerActivity")!!, "兑换")
+        val member = member("13800001302")
+        tap(smsLogin(open("/coupon/CouponManagerActivity")!!, member.telephone)!!, "兑换")
         val screen = started()!!
         val code = screen.findViewById<EditText>(R.id.et_coupon_exchange)!!
         press(screen, R.id.btn_coupon_exchange)
@@ -92,7 +95,7 @@ class CouponTest : AppTest() {
     /** The order detail picks the best coupon by itself; another one picked changes the price, and paying uses it. */
     @Test
     fun couponPickedForAnOrderChangesItsPriceAndIsUsedByThePayment() {
-        val member = signIn("13800001303")
+        val member = member("13800001303")
         coupon(member, "满100减20", 20, 100)
         coupon(member, "立减5元", 5, 0)
         coupon(member, "满9999减50", 50, 9999)
@@ -104,7 +107,7 @@ class CouponTest : AppTest() {
         val payable = PayPart.payable(server.state, order.orderId, price, member.memberId) { TicketPart.markPaid(server.state, order.orderId) }
         "/ticket/TicketOrderDetailActivity".navigation(RuntimeEnvironment.getApplication(),
             Bundle().apply { putParcelable("ticket_key_seat_response", SeatResponse(order.orderId)) })
-        val detail = started()!!
+        val detail = smsLogin(started()!!, member.telephone)!!
         val total = detail.findViewById<TextView>(R.id.tv_total_price)!!
         waitFor(detail, "-¥20")
         assertEquals((price - BigDecimal(20)).stripTrailingZeros().toPlainString(), total.text.toString())
@@ -130,9 +133,9 @@ class CouponTest : AppTest() {
 
     @Test
     fun walletShowsItsStatementAndAWithdrawalLowersTheBalance() {
-        val member = signIn("13800001304")
+        val member = member("13800001304")
         WalletPart.credit(server.state, member.memberId, BigDecimal(50), "邀请有礼", "好友首单返现")
-        val wallet = open("/wallet/WalletActivity")!!
+        val wallet = smsLogin(open("/wallet/WalletActivity")!!, member.telephone)!!
         waitFor(wallet, "50.00")
         assertShows(wallet, "邀请有礼", "好友首单返现", "+ 50.00元")
         tap(wallet, "去提现")
