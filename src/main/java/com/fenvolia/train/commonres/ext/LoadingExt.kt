@@ -65,6 +65,17 @@ fun LoadService<*>.showEmpty(message: String = "") {
 }
 
 /**
+ * The empty page with [icon] above the message and a [background] colour.
+ */
+fun LoadService<*>.showEmpty(message: String, icon: Int, background: Int) {
+    setCallBack(EmptyCallback::class.java) { _, view ->
+        view.setBackgroundColor(background)
+        view.findViewById<TextView>(R.id.empty_message)?.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
+    }
+    showEmpty(message)
+}
+
+/**
  * A non-empty message replaces the error page's text.
  */
 fun LoadService<*>.showError(message: String = "") {

@@ -107,7 +107,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
             adapter.setList(list)
         } else {
             // 没有数据时显示空页面
-            loadSir.showEmpty(getString(R.string.wallet_zwmx))
+            loadSir.showEmpty(getString(R.string.wallet_zwmx), R.drawable.icon_money_bag_empty,
+                    Color.parseColor("#F5F7FA"))
         }
     }
 }
