@@ -49,8 +49,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
             loadSir.showLoading()
             mViewModel.requestWalletDetail(
                     WalletDetail(
-                            member_id = mmkv.decodeString("member_id", "0")!!,
-                            wallet_advance = "1"
+                            memberId = mmkv.decodeString("member_id", "0")!!,
+                            flowType = "1"
                     )
             )
         }
@@ -59,8 +59,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
         smallLabel?.setOnRefreshListener {
             mViewModel.requestWalletDetail(
                     WalletDetail(
-                            member_id = mmkv.decodeString("member_id", "0")!!,
-                            wallet_advance = "1"
+                            memberId = mmkv.decodeString("member_id", "0")!!,
+                            flowType = "1"
                     )
             )
             smallLabel?.finishRefresh()
@@ -96,8 +96,8 @@ class WalletActivity : BaseActivity<WalletViewModel>() {
         mViewModel.page.reset()
         mViewModel.requestWalletDetail(
                 WalletDetail(
-                        member_id = mmkv.decodeString("member_id", "0")!!,
-                        wallet_advance = "1"
+                        memberId = mmkv.decodeString("member_id", "0")!!,
+                        flowType = "1"
                 )
         )
     }
