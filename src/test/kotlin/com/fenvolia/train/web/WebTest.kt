@@ -16,6 +16,7 @@ import com.fenvolia.train.app.utils.initPush
 import com.fenvolia.train.commonres.ext.isLogin
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.utils.CopyLinkTextUtil
+import com.fenvolia.train.commonservice.coupon.bean.QueryCouponRequest
 import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
 import com.fenvolia.train.login.open
@@ -147,11 +148,13 @@ class WebTest : AppTest() {
     }
 
     @Test
-    fun bridgeOpensAddressAndChat() {
+    fun bridgeOpensAddressCouponAndChat() {
         signIn("13900002222")
         val (_, bridge) = web("https://m.example/mall")
         bridge.callFromPage("callAppAddress", "{\"id\":5,\"address\":\"人民路1号\"}")
         assertEquals("5", startedOf("AddressManagerActivity")!!.extras!!.get("address_id").toString())
+        bridge.callFromPage("callAppCoupon", "{\"spuId\":\"80\",\"originalPrice\":39.9}")
+        assertEquals("80", startedOf("CouponCheckActivity")!!.getParcelableExtra<QueryCouponRequest>("coupon_bean")!!.spuId)
         bridge.callFromPage("callAppChat", "")
         assertTrue(startedOf("CustomerServiceActivity") != null)
     }
