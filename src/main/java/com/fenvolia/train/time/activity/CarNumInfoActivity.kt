@@ -87,7 +87,7 @@ class CarNumInfoActivity : BaseActivity<CarNumInfoViewModel>() {
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         }
         setupCalendar()
-        ExcelUtil.initTable(this@CarNumInfoActivity, tableView, true)
+        ExcelUtil.setupTableStyle(this@CarNumInfoActivity, tableView, true)
 
         tv_train_path_table.onClick {
             trafficPathDialog.showPopupView(this@CarNumInfoActivity).toggle()
@@ -213,7 +213,7 @@ class CarNumInfoActivity : BaseActivity<CarNumInfoViewModel>() {
 
     override fun createObserver() {
         mViewModel.trafficPathData.observe(this) { response ->
-            trafficPathDialog.setTrafficPathBean(response)
+            trafficPathDialog.trafficPathBean = response
         }
         mViewModel.stationTrainData.observe(this) { resultState ->
             parseState(resultState, { data ->
@@ -265,7 +265,7 @@ class CarNumInfoActivity : BaseActivity<CarNumInfoViewModel>() {
                         loadSir.showCallback(EmptyCallback::class.java)
                     } else {
                         loadSir.showSuccess()
-                        tableView.tableData = ExcelUtil.buildTableData(this@CarNumInfoActivity, data)
+                        tableView.tableData = ExcelUtil.getAccurateDelayExcel(this@CarNumInfoActivity, data)
                     }
 
                     // The dialog only receives a path when the response has a route. A null route

@@ -63,17 +63,17 @@ class StationSelectActivity : BaseActivity<StationSelectViewModel>() {
 
     private val titleTwoButtonDoneInvokeDialog: TitleTwoButtonDoneInvokeDialog by lazy {
         TitleTwoButtonDoneInvokeDialog(this@StationSelectActivity, BasePopViewEntry(
-            title = getString(R.string.time_xctjcg),
-            btnCancel = getString(R.string.time_fh), btnDone = getString(R.string.time_ckxc),
-            btnDoneTextColor = R.color.ff868f95, cancelListener = {
+            titleText = getString(R.string.time_xctjcg),
+            leftText = getString(R.string.time_fh), rightText = getString(R.string.time_ckxc),
+            rightTextColor = R.color.ff868f95, leftClickListener = {
                 finish()
-            }, doneInvokeListener = {
+            }, rightClickListener = {
                 val bundle = Bundle().apply {
                     putString("trip_Id",mViewModel.trainType)
                 }
                 "/travel/TravelDetailsActivity".navigation(
                     this@StationSelectActivity, bundle,
-                    finishBlock = { finish() }
+                    onArrival = { finish() }
                 )
             }))
     }
@@ -100,7 +100,7 @@ class StationSelectActivity : BaseActivity<StationSelectViewModel>() {
                 // The add-trip result is stored as trainType before the dialog opens, because the
                 // dialog's done button passes mViewModel.trainType as "trip_Id" to the travel
                 // detail screen.
-                mViewModel.setTrainType(it.toStrings())
+                mViewModel.trainType = it.toStrings()
                 titleTwoButtonDoneInvokeDialog
                     .showPopupView(this@StationSelectActivity).toggle()
             },{
@@ -210,13 +210,13 @@ class StationSelectActivity : BaseActivity<StationSelectViewModel>() {
             travelService,
             AddTripRequest(
                 stationSelectActionBean.carNum ?: "",
-                "${mViewModel.startDate2} ${mViewModel.departTime}",
-                "${mViewModel.arriveDate2} ${mViewModel.arriveTime}",
+                "${mViewModel.startDate} ${mViewModel.departTime}",
+                "${mViewModel.arriveDate} ${mViewModel.arriveTime}",
                 mViewModel.departStation,
                 mViewModel.arriveStation,
                 DateUtil.minuteBetween(
-                    TimeUtils.string2Date("${mViewModel.startDate2} ${mViewModel.departTime}", mViewModel.timeFormat),
-                    TimeUtils.string2Date("${mViewModel.arriveDate2} ${mViewModel.arriveTime}", mViewModel.timeFormat)
+                    TimeUtils.string2Date("${mViewModel.startDate} ${mViewModel.departTime}", mViewModel.timeFormat),
+                    TimeUtils.string2Date("${mViewModel.arriveDate} ${mViewModel.arriveTime}", mViewModel.timeFormat)
                 )
             )
         )

@@ -42,7 +42,7 @@ class TimeTableActivity : BaseActivity<TimeTableViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         val toolbar = findViewById<Toolbar>(R.id.public_toolbar)
         val toolbarStr = getString(R.string.time_jzskb)
-        val bean = ToolbarWhite(titleStr = toolbarStr)
+        val bean = ToolbarWhite(title = toolbarStr)
         toolbar.initWhite(bean)
         initMagicIndicator()
         findViewById<NoScrollViewPager>(R.id.containerNoScrollViewPager)?.adapter = mAdapter
@@ -77,8 +77,8 @@ class TimeTableActivity : BaseActivity<TimeTableViewModel>() {
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 // index stays below tabTitles.size because getCount returns that size.
                 clipPagerTitleView.text = mViewModel.tabTitles[index]
-                clipPagerTitleView.textColor = getResColor(R.color._171717)
-                clipPagerTitleView.clipColor = getResColor(R.color._007AFF)
+                clipPagerTitleView.textColor = R.color._171717.getResColor()
+                clipPagerTitleView.clipColor = R.color._007AFF.getResColor()
                 clipPagerTitleView.contentDescription = mViewModel.tabTitles[index]
                 clipPagerTitleView.setOnClickListener {
                     // Tapping a title switches the page directly; the pager's listener, attached

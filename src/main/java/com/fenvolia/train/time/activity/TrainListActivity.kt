@@ -74,7 +74,7 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initWhite(
             ToolbarWhite(
-                titleId = R.color.colorAccent
+                backgroundColor = R.color.colorAccent
             )
         )
         // Shows the station title with a count of 0 until the first list arrives.
@@ -97,18 +97,18 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
 
         findViewById<TextView>(R.id.tv_filter)?.onClick {
             // Replaces the callback on every click, so only the latest lambda runs.
-            filterPop.setBasePopViewEntry(DoneInvokeStringArrayList {
+            filterPop.basePopViewEntry = DoneInvokeStringArrayList {
                 mViewModel.trainTypeFilter.value = it
                 // Re-filters the list already loaded instead of sending a new request.
                 mViewModel.updateTrainList(mViewModel.trainListData.value as ArrayList<TrainListRes>?)
-            })
+            }
             filterPop.showPopupView(this).toggle()
         }
 
         findViewById<TextView>(R.id.tv_sort)?.onClick {
-            sortPop.setBasePopViewEntry(DoneInvokeInt {
+            sortPop.basePopViewEntry = DoneInvokeInt {
                 mViewModel.sortTrains(it)
-            })
+            }
             sortPop.showPopupView(this).toggle()
         }
 
@@ -119,15 +119,15 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
             bundle.putParcelable(
                 "ticket_train_item_request",
                 TicketListRequest(
-                    fromStationName = trainListActionBean.fromStation?.showName.toStrings(),
-                    toStationName = trainListActionBean.toStation?.showName.toStrings(),
-                    trainDate = TimeUtils.date2String(
+                    fromStation = trainListActionBean.fromStation?.showName.toStrings(),
+                    toStation = trainListActionBean.toStation?.showName.toStrings(),
+                    ticketDate = TimeUtils.date2String(
                         trainListActionBean.ticketDate, YYYY_MM_DD)
                 )
             )
-            "/ticket/TrainTicketListActivity".navigation(
+            "/ticket/TrainTicketListActivity".navigation(this,
                 bundle = bundle,
-                finish = true
+                onArrival = { finish() }
             )
         }
 
@@ -186,18 +186,18 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
         // Tag 0 queries trains between two stations and tag 1 queries trains at one station; any
         // other tag sends no request and the table stays unset.
         if (trainListActionBean.tag == 0) {
-            mViewModel.queryS2STrainList(
+            mViewModel.getS2STrainList(
                 TrainListReq(
-                    queryStation = mViewModel.queryStation,
-                    trainStart = trainListActionBean.fromStation?.name,
-                    trainEnd = trainListActionBean.toStation?.name
+                    trainDate = mViewModel.queryStation,
+                    fromStationName = trainListActionBean.fromStation?.name,
+                    toStationName = trainListActionBean.toStation?.name
                 )
             )
         } else if (trainListActionBean.tag == 1) {
-            mViewModel.queryStationTrainList(
+            mViewModel.getStationTrainList(
                 StationTrainListReq(
-                    queryStation = trainListActionBean.fromStation?.name,
-                    ticketDate = mViewModel.queryStation,
+                    stationName = trainListActionBean.fromStation?.name,
+                    trainDate = mViewModel.queryStation,
                 )
             )
             // Single-station lists hide bottom_group.
@@ -217,7 +217,7 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
                 // Both tags open CarNumInfoActivity with the tapped row and the same ticket date;
                 // only the table layout differs.
                 table.setTableData(
-                    ExcelUtil.toTrainListExcel(this, data) {
+                    ExcelUtil.getTrainListExcel(this, data) {
                         val bundle = Bundle()
                         bundle.putParcelable(
                             "car_num_info",
@@ -230,7 +230,7 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
                 )
             } else if (trainListActionBean.tag == 1) {
                 table.setTableData(
-                    ExcelUtil.toStationTrainListExcel(this, data) {
+                    ExcelUtil.getStationTrainListExcel(this, data) {
                         val bundle = Bundle()
                         bundle.putParcelable(
                             "car_num_info",

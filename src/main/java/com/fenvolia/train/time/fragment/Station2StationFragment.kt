@@ -84,22 +84,22 @@ class Station2StationFragment : BaseFragment<Station2StationViewModel>() {
                     bundleOf(
                         "train_list_info" to
                                 TrainListActionBean(
-                                    searchType = 0,
-                                    startDate = mViewModel.currentDate,
-                                    fromCity = mViewModel.fromCity,
-                                    toCity = mViewModel.toCity,
-                                    trafficTypes = mViewModel.resultListData.value
+                                    tag = 0,
+                                    ticketDate = mViewModel.currentDate,
+                                    fromStation = mViewModel.fromCity,
+                                    toStation = mViewModel.toCity,
+                                    type = mViewModel.resultListData.value
                                 )
                     )
                 } else {
                     bundleOf(
                         "train_list_info" to
                                 TrainListActionBean(
-                                    searchType = 0,
-                                    startDate = mViewModel.currentDate,
-                                    fromCity = mViewModel.toCity,
-                                    toCity = mViewModel.fromCity,
-                                    trafficTypes = mViewModel.resultListData.value
+                                    tag = 0,
+                                    ticketDate = mViewModel.currentDate,
+                                    fromStation = mViewModel.toCity,
+                                    toStation = mViewModel.fromCity,
+                                    type = mViewModel.resultListData.value
                                 )
                     )
                 }
@@ -178,7 +178,7 @@ class Station2StationFragment : BaseFragment<Station2StationViewModel>() {
         mViewModel.currentDate = date
         view?.findViewById<TextView>(R.id.tv_start_date)!!.text = MM_DD.format(mViewModel.currentDate)
         view?.findViewById<TextView>(R.id.tv_today)!!.text = DateUtil.getDayString(mViewModel.currentDate)
-        mViewModel.formattedDate = yyyyMMdd.format(mViewModel.currentDate)
+        mViewModel.setFormattedDate(yyyyMMdd.format(mViewModel.currentDate))
     }
 
     private fun onStartCitySelected(city: NewCity) {
@@ -216,7 +216,7 @@ class Station2StationFragment : BaseFragment<Station2StationViewModel>() {
     private fun onBasePopViewEntryChanged(entry: BasePopViewEntry) {
         // Only this entry type is forwarded; any other entry is ignored.
         if (entry is DoneInvokeStringArrayList) {
-            carModelDialog.setBasePopViewEntry(entry)
+            carModelDialog.basePopViewEntry = entry
         }
     }
 

@@ -70,7 +70,7 @@ class StationFragment : BaseFragment<StationViewModel>(), View.OnClickListener {
         // starts from the view model's reset date, not one picked earlier.
         mViewModel.resetCurrentDate()
         tv_start_date.text(MM_DD.format(mViewModel.currentDate))
-        mViewModel.setKeyword(yyyyMMdd.format(mViewModel.currentDate))
+        mViewModel.keyword = yyyyMMdd.format(mViewModel.currentDate)
     }
 
     override fun layoutId(): Int = R.layout.time_fragment_station
@@ -110,17 +110,17 @@ class StationFragment : BaseFragment<StationViewModel>(), View.OnClickListener {
     }
 
     private fun updateDate(date: Date) {
-        mViewModel.setCurrentDate(date)
+        mViewModel.currentDate = date
         // The date is read back from the view model so the label, day text and keyword all show
         // the value it stored.
         val mDate = mViewModel.currentDate
         tv_start_date.text = MM_DD.format(mDate)
         tv_today.text = DateUtil.getDayString(mDate)
-        mViewModel.setKeyword(yyyyMMdd.format(mDate))
+        mViewModel.keyword = yyyyMMdd.format(mDate)
     }
 
     private fun updateStation(city: NewCity) {
-        mViewModel.setCurrentCity(city)
+        mViewModel.currentCity = city
         train_station_input.setText(mViewModel.currentCity.showName)
     }
 

@@ -81,12 +81,12 @@ class TrainNumberFragment : BaseFragment<TrainNumberViewModel>() {
     override fun layoutId(): Int = R.layout.time_fragment_train_number
 
     private fun updateDate(date: Date) {
-        mViewModel.setCurrentDate(date)
+        mViewModel.currentDate = date
         val mDate = mViewModel.currentDate
         tv_start_date.text(MM_DD.format(mDate))
         tv_today.text(DateUtil.getDayString(mDate))
         // The date reaches the view model as a yyyyMMdd string.
-        mViewModel.setTrainNumber(yyyyMMdd.format(mDate))
+        mViewModel.trainNumber = yyyyMMdd.format(mDate)
     }
 
     private fun onHistoryItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -58,15 +58,15 @@ class IPassePartServiceImpl: ITimeTableService {
             val result = kotlin.runCatching {
                 // Showing the loader inside runCatching means an exception here also reaches
                 // onFailure, which dismisses it.
-                showLoadingExt(context)
+                context.showLoadingExt()
                 // TrainNumRequest takes the date before the train code. A null data field reaches
                 // action as null too.
                 passePartService.checkTrainNumber(TrainNumRequest(startTrainDate, trainCode)).data
             }.onSuccess {
-                dismissLoadingExt(context)
+                context.dismissLoadingExt()
             }.onFailure {
                 // Dismissed on both branches so the loader never outlives the call.
-                dismissLoadingExt(context)
+                context.dismissLoadingExt()
                 showMessage(ExceptionHandle.handleException(it).errorMsg)
             }
             // the callback always runs, with null when the request failed

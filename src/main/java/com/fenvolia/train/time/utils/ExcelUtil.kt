@@ -118,7 +118,7 @@ class ExcelUtil {
             val ywPriceColumn: Column<String> = Column("硬卧", "ywPrice", YwPriceDrawFormat())
             val rwPriceColumn: Column<String> = Column("软卧", "rwPrice", RwPriceDrawFormat())
             val travelDistanceColumn: Column<String> = Column("里程", "travelDistance", TravelDistanceDrawFormat())
-            val trainClassColumn: Column<String> = Column("类型", "trainClassName", TrainClassDrawFormat())
+            val trainClassColumn: Column<String> = Column("类型", "trainClassName", TrainClassNameDrawFormat())
             val startStationColumn: Column<String> = Column("起始站", "startStationName", StartStationDrawFormat())
             val finishStationColumn: Column<String> = Column("终到站", "endStationName", TrainEndStationDrawFormat())
             // This array only exists to attach click listeners. It must hold the same columns as

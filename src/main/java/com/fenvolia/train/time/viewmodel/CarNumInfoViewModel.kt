@@ -54,16 +54,18 @@ class CarNumInfoViewModel : BaseViewModel(){
             // Only the entry whose key equals today gets time_ffababab; every other day gets
             // time_32c5c5c5.
             val createCalendar = if (key == today){
-                createCalendar(year, month, i, getColor(R.color.time_ffababab), "")
+                createCalendar(year, month, i, R.color.time_ffababab.getColor(), "")
             }else{
                 createCalendar(year,
-                    month, i, getColor(R.color.time_32c5c5c5), "")
+                    month, i, R.color.time_32c5c5c5.getColor(), "")
             }
             map[key] = createCalendar
         }
         return map
     }
     var dateText: String = ""
+    var currentMonth: String = ""
+    var todayDate: String = ""
     fun getStationTrainInfo(stationTrainReq: StationTrainReq){
         // The loading dialog is shown, and the result or error is posted to stationTrainData.
         request({passePartService.getTrainDetail(stationTrainReq)}, stationTrainData, true)

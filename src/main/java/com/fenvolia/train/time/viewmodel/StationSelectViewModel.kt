@@ -49,7 +49,7 @@ class StationSelectViewModel : BaseViewModel() {
 
     val ticketListResult = MutableLiveData<ResultState<TicketListResponse>>()
 
-    val addTripResult = MutableLiveData<ResultState<String>>()
+    val addTripResult = MutableLiveData<ResultState<String?>>()
 
     val canConfirm = MutableLiveData<Boolean>()
 
@@ -130,10 +130,10 @@ class StationSelectViewModel : BaseViewModel() {
         // five stations with 1 and 3 chosen give [4, 1, 3, 2, 4].
         trainList.forEachIndexed { index, _ ->
             if (selectedIndices.size == 0) {
-                StationColorSwitch.instance.enabled = true
+                StationColorSwitch.setEnabled(true)
                 trainList[index].stationType = 0
             } else if (selectedIndices.size == 1) {
-                StationColorSwitch.instance.enabled = false
+                StationColorSwitch.setEnabled(false)
                 if (selectedIndices[0] != trainList.size-1) {
                     if (selectedIndices[0] != index) {
                         trainList[index].stationType = 0
@@ -148,7 +148,7 @@ class StationSelectViewModel : BaseViewModel() {
                     }
                 }
             }  else if (selectedIndices.size == 2) {
-                StationColorSwitch.instance.enabled = true
+                StationColorSwitch.setEnabled(true)
                 if (index != selectedIndices[0]) {
                     if (index != selectedIndices[1]) {
                         if (index > selectedIndices[0]) {

@@ -8,7 +8,7 @@ import com.fenvolia.train.commonres.ext.showMessage
 import com.fenvolia.train.commonres.utils.CityOnLocalUtil
 import com.fenvolia.train.time.R
 import com.fenvolia.train.time.adapter.TrainFlowAdapter
-import com.fenvolia.train.time.app.api.getPassePartService
+import com.fenvolia.train.time.app.api.passePartService
 import com.fenvolia.train.time.app.bean.TrainNumRequest
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -46,7 +46,7 @@ class TrainNumberViewModel : BaseViewModel() {
             // The outcome is delivered through searchResult, which observers watch instead of a
             // return value.
             request({
-                getPassePartService().checkTrainNumber(
+                passePartService.checkTrainNumber(
                     TrainNumRequest(
                         startTrainDate,
                         trainCode

@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 interface ITimeTableService : IProvider {
     fun searchTrain(
         stationA: String, stationB: String, viewModel: BaseViewModel,
-        context: Context, callback: (flag: Boolean) -> Unit
+        context: Context, callback: (flag: Boolean?) -> Unit
     )
 
     /**

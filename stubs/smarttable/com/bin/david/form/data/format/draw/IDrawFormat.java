@@ -1,0 +1,16 @@
+// Stands in for SmartTable's IDrawFormat (com.github.huangyanbin:SmartTable): measures and draws the cells of a column.
+package com.bin.david.form.data.format.draw;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import com.bin.david.form.core.TableConfig;
+import com.bin.david.form.data.CellInfo;
+import com.bin.david.form.data.column.Column;
+
+public interface IDrawFormat<T> {
+    int measureWidth(Column<T> column, int position, TableConfig config);
+
+    int measureHeight(Column<T> column, int position, TableConfig config);
+
+    void draw(Canvas c, Rect rect, CellInfo<T> cellInfo, TableConfig config);
+}
