@@ -5,13 +5,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bin.david.form.core.SmartTable
 import com.fenvolia.train.AppTest
+import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.commonservice.ticket.bean.TrainItem
+import com.fenvolia.train.commonservice.timetable.bean.StationSelectActionBean
 import com.fenvolia.train.R
 import com.fenvolia.train.login.open
 import com.fenvolia.train.login.started
@@ -22,7 +27,9 @@ import com.fenvolia.train.time.app.bean.action.CarNumInfoActionBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
+import java.util.Date
 
 class TimeTest : AppTest() {
 
@@ -118,6 +125,30 @@ class TimeTest : AppTest() {
         val shown = table.drawn().map { it.first }
         assertTrue(shown.containsAll(listOf("G101", "G105", "D701", "G7", "08:30", "08:32")))
         assertFalse("K51" in shown)
+    }
+
+    @Test
+    fun chosenStopsOpenTheirTicketUnlessTheTrainCannotBeBookedThatDay() {
+        // the stops screen is given the trips part's travel service (issue 15, trips) when it opens
+        assumeTrue(ARouter.getInstance().build("/travel/service/ITravelServiceImpl").navigation() != null)
+        val bundle = Bundle().apply { putParcelable("car_num_info", CarNumInfoActionBean("G101", Date(System.currentTimeMillis() + 86_400_000L))) }
+        "/time/CarNumInfoActivity".navigation(bundle = bundle)
+        val train = started()!!
+        train.findViewById<SmartTable<*>>(R.id.table).drawn()
+        tap(train, "购票")
+        val stops = started()!!
+        tap(stops, "济南西")
+        tap(stops, "上海虹桥")
+        tap(stops, "去选座席")
+        val ticket = nextStarted()!!.getParcelableExtra<TrainItem>("ticket_train_item")!!
+        assertEquals(listOf("G101", "济南西", "上海虹桥"), listOf(ticket.trainNo, ticket.fromStation, ticket.toStation))
+        val past = stops.intent.getParcelableExtra<StationSelectActionBean>("station_select_info")!!.apply { carDate = Date(System.currentTimeMillis() - 86_400_000L) }
+        "/time/StationSelectActivity".navigation(bundle = Bundle().apply { putParcelable("station_select_info", past) })
+        val yesterday = started()!!
+        tap(yesterday, "济南西")
+        tap(yesterday, "上海虹桥")
+        tap(yesterday, "去选座席")
+        assertEquals("当前车次无法订票", toast())
     }
 
     @Test
