@@ -86,6 +86,9 @@ class TimeTest : AppTest() {
         assertEquals("D701(北京南-上海)  动车", train.findViewById<TextView>(R.id.public_toolbar_left).text.toString())
         val stops = train.findViewById<SmartTable<*>>(R.id.table).drawn().map { it.first }
         assertTrue(stops.containsAll(listOf("北京南", "22:23", "22:25", "2分", "406km", "正点", "上海", "07:30", "第2天", "1463km")))
+        assertTrue("餐车：3号车厢" in train.texts())
+        tap(train, "交路信息")
+        assertTrue(train.texts().containsAll(listOf("北京局担当", "D701 北京南 20:10-上海 07:30")))
     }
 
     @Test
