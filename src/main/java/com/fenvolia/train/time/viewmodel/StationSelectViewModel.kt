@@ -49,7 +49,7 @@ class StationSelectViewModel : BaseViewModel() {
 
     val ticketListResult = MutableLiveData<ResultState<TicketListResponse>>()
 
-    val addTripResult = MutableLiveData<ResultState<String>>()
+    val addTripResult = MutableLiveData<ResultState<String?>>()
 
     val canConfirm = MutableLiveData<Boolean>()
 
