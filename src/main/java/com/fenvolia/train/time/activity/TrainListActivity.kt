@@ -87,8 +87,7 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
 
         }
 
-        // Holds the ticket date as yyyyMMdd; tag 0 sends it as queryStation and tag 1 sends it as
-        // ticketDate.
+        // Holds the ticket date as yyyyMMdd; both tags send it as trainDate.
         mViewModel.queryStation = TimeUtils.date2String(
             trainListActionBean.ticketDate,
             yyyyMMdd
@@ -114,8 +113,8 @@ class TrainListActivity : BaseActivity<TrainListViewModel>() {
 
         findViewById<TextView>(R.id.tv_get_ticket)?.onClick {
             val bundle = Bundle()
-            // This screen uses YYYY_MM_DD here and yyyyMMdd for the train queries; finish = true
-            // closes this screen after navigating.
+            // This screen uses YYYY_MM_DD here and yyyyMMdd for the train queries; finishing on
+            // arrival closes this screen after navigating.
             bundle.putParcelable(
                 "ticket_train_item_request",
                 TicketListRequest(
