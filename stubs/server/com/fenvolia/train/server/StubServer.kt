@@ -129,6 +129,7 @@ class StubServer(port: Int = 0) {
             OrderPart,
             CouponPart, WalletPart,
             GoodPart,
+            TimePart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
