@@ -60,7 +60,7 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
         when(bundleOptions?.type) {
             0 -> {
                 findViewById<Toolbar>(R.id.public_toolbar).initBlack(
-                    ToolbarBlack(title = "行李卡提示音", bgColor = R.color.white)
+                    ToolbarBlack(title = "行李卡提示音", backgroundColor = R.color.white)
                 )
                 title = "行李卡提示音"
                 findViewById<TextView>(R.id.tv_ble_option_info)
@@ -68,7 +68,7 @@ class BleDeviceOptionsActivity : BaseActivity<BleDeviceOptionsViewModel>() {
             }
             1 -> {
                 findViewById<Toolbar>(R.id.public_toolbar).initBlack(
-                    ToolbarBlack(title = "报警距离设置", bgColor = R.color.white)
+                    ToolbarBlack(title = "报警距离设置", backgroundColor = R.color.white)
                 )
                 title = "报警距离设置"
                 findViewById<TextView>(R.id.tv_ble_option_info)

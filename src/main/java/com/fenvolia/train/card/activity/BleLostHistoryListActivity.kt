@@ -28,12 +28,12 @@ class BleLostHistoryListActivity : BaseActivity<BleMapViewModel>() {
 
     override fun initView(bundle: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
-            ToolbarBlack(title = "遗失记录", bgColor = R.color.white)
+            ToolbarBlack(title = "遗失记录", backgroundColor = R.color.white)
         )
         // The request is sent here, but the rows only appear when bleLocationHistoryResult emits.
         mViewModel.onBleLocationHistoryList()
         findViewById<RecyclerView>(R.id.rv_ble_loc_history_list)?.apply {
-            dividerLine(R.color.bg_gray, SizeUtils.dp2px(15f), SizeUtils.dp2px(18f), SizeUtils.dp2px(18f))
+            dividerLine(R.color.bg_gray, SizeUtils.dp2px(15f), 18f, 18f)
             adapter = bleLocHistoryAdapter
         }
     }

@@ -54,7 +54,7 @@ class BleMainActivity : BaseActivity<BleMainViewModel>() {
     override fun createObserver() {
         // observeForever is not tied to this activity's lifecycle, so toolbar updates are applied
         // even while the activity is stopped.
-        mViewModel.toolbarData.observeForever { onBlackChanged(it) }
+        mViewModel.getToolbarData().observeForever { onBlackChanged(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

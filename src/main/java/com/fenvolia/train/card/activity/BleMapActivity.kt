@@ -17,7 +17,7 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.model.LatLng
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.PermissionUtils
-import com.clj.fastble.a
+import com.clj.fastble.BleManager
 import com.fenvolia.train.card.R
 import com.fenvolia.train.card.app.bean.BleLocationHistoryResponse
 import com.fenvolia.train.card.viewmodel.BleMapViewModel
@@ -72,7 +72,7 @@ class BleMapActivity : BaseActivity<BleMapViewModel>() {
 
         // Draws the current position alongside the history point without moving the camera away
         // from it.
-        if (CollectionUtils.isNotEmpty(a.l().g())) {
+        if (CollectionUtils.isNotEmpty(BleManager.getInstance().allConnectedDevice)) {
             showLastKnownLocation()
         }
     }
@@ -85,7 +85,7 @@ class BleMapActivity : BaseActivity<BleMapViewModel>() {
                 if (100000 == it.code && CollectionUtils.isNotEmpty(it.data)) {
                     showLocationHistory(it.data!!)
                 } else {
-                    if (CollectionUtils.isNotEmpty(a.l().g())) {
+                    if (CollectionUtils.isNotEmpty(BleManager.getInstance().allConnectedDevice)) {
                         startLocationTracking()
                     }
                 }

@@ -27,7 +27,7 @@ class BlePhoneAlarmActivity : BaseActivity<BlePhoneAlarmModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setTitle(null)
-        MediaPlayerUtil.getInstance(this).play()
+        MediaPlayerUtil.getOrCreate(this).play()
         findViewById<TextView>(R.id.tv_ble_phone_alarm_stop)?.onClick {
             FlagHolder.setFlag(false)
             finish()
@@ -42,6 +42,6 @@ class BlePhoneAlarmActivity : BaseActivity<BlePhoneAlarmModel>() {
     override fun onDestroy() {
         super.onDestroy()
         // Playback stops on every exit path, since all of them end in onDestroy.
-        MediaPlayerUtil.getInstance(this).stop()
+        MediaPlayerUtil.getOrCreate(this).stop()
     }
 }

@@ -193,10 +193,10 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
                 title = "设置",
-                rightText = "使用帮助",
-                rightTextColor = R.color.text_17,
-                rightImageResId = R.color.white,
-                rightOnClick = {
+                rightStr = "使用帮助",
+                rightColor = R.color.text_17,
+                rightImg = R.color.white,
+                rightAction = {
                     startWebProcotolActivity(
                         "https://static.company.example/agreement/service/cardHelp.html",
                         "使用帮助"

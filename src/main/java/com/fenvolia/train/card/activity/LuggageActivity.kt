@@ -54,8 +54,8 @@ class LuggageActivity : BaseActivity<LuggageViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
-                topLeftTitle = getString(R.string.card_xlwpxx),
-                backgroundRes = R.color.white
+                title = getString(R.string.card_xlwpxx),
+                backgroundColor = R.color.white
             )
         )
         bundleLuggageInfo?.let {

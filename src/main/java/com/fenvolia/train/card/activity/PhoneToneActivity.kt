@@ -29,8 +29,8 @@ class PhoneToneActivity : BaseActivity<BlePhoneToneViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<Toolbar>(R.id.public_toolbar).initBlack(
             ToolbarBlack(
-                topLeftTitle = "手机提示音",
-                backgroundRes = R.color.white
+                title = "手机提示音",
+                backgroundColor = R.color.white
             )
         )
         findViewById<RecyclerView>(R.id.rv_ble_phone_tone)?.run {
@@ -43,10 +43,10 @@ class PhoneToneActivity : BaseActivity<BlePhoneToneViewModel>() {
             val data = adapter.data as ArrayList<BleItem4TypeBean>
             // Clearing every item first leaves exactly one checked.
             data.forEach {
-                it.checked = false
+                it.isChecked = false
             }
-            data[position].checked = true
-            MediaPlayerUtil.getInstance(this@PhoneToneActivity).play(false, false)
+            data[position].isChecked = true
+            MediaPlayerUtil.getOrCreate(this@PhoneToneActivity).play(false, false)
             // The flags were changed in place, so the list is set again to refresh the rows.
             bleItem4TypeAdapter.setList(data)
         }

@@ -13,7 +13,7 @@ class BleSearchDeviceAdapter(list: ArrayList<BleDevice>) :
     override fun convert(holder: BaseViewHolder, item: BleDevice) {
         holder.setText(
             R.id.tv_ble_sd_name,
-            item.d() ?: ""
+            item.name ?: ""
         )
     }
 }

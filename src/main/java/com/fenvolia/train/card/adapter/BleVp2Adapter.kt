@@ -47,8 +47,8 @@ class BleVp2Adapter(
                 // A listType other than 0 or 1 leaves the inner list empty, so no option can be
                 // clicked.
                 when (listType) {
-                    0 -> mAdapter.setList(bean.ringList)
-                    1 -> mAdapter.setList(bean.modeList)
+                    0 -> mAdapter.setList(bean.getRingList())
+                    1 -> mAdapter.setList(bean.getModeList())
                 }
                 mAdapter.setNbOnItemClickListener { _, _, position ->
                     bean.netEntity?.apply {
@@ -69,7 +69,7 @@ class BleVp2Adapter(
                                     bean.bleDevice,
                                     "0000fff0-0000-1000-8000-00805f9b34fb",
                                     "0000fff2-0000-1000-8000-00805f9b34fb",
-                                    BleUtil.getRing(position),
+                                    BleUtil.getCardAlarmCommand(position),
                                     object : BleWriteCallback() {
                                         override fun onWriteSuccess(
                                             current: Int,
@@ -81,7 +81,7 @@ class BleVp2Adapter(
                                         override fun onWriteFailure(exception: BleException?) {}
                                     })
                                 // The same list is set again so the rows rebind after the change.
-                                mAdapter.setList(bean.ringList)
+                                mAdapter.setList(bean.getRingList())
                             }
                             1 -> {
                                 sceneModel = position.toString()
@@ -89,7 +89,7 @@ class BleVp2Adapter(
                                     bean.bleDevice,
                                     "0000fff0-0000-1000-8000-00805f9b34fb",
                                     "0000fff2-0000-1000-8000-00805f9b34fb",
-                                    BleUtil.getModel(position),
+                                    BleUtil.getCardSignalCommand(position),
                                     object : BleWriteCallback() {
                                         override fun onWriteSuccess(
                                             current: Int,
@@ -100,7 +100,7 @@ class BleVp2Adapter(
 
                                         override fun onWriteFailure(exception: BleException?) {}
                                     })
-                                mAdapter.setList(bean.modeList)
+                                mAdapter.setList(bean.getModeList())
                             }
                         }
                         // Passes netEntity once the write is issued, not after it succeeds.

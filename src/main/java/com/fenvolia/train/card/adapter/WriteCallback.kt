@@ -9,7 +9,7 @@ import com.clj.fastble.exception.BleException
  */
 internal class WriteCallback : BleWriteCallback() {
     override fun onWriteFailure(e: BleException?) {
-        Log.e("JP", "adapter 发送卡铃声失败:${e?.a()}")
+        Log.e("JP", "adapter 发送卡铃声失败:${e?.description}")
     }
 
     override fun onWriteSuccess(status: Int, code: Int, data: ByteArray?) {

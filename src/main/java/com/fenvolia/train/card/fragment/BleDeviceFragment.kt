@@ -174,7 +174,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                     // singleOrNull yields null when no connected device or more than one matches
                     // this card's mac; then neither the alarm flag nor the command changes.
                     val bleDevice = BleManager.getInstance().allConnectedDevice.singleOrNull {
-                        bleDeviceInfoBean.netEntity?.mac == it?.c()
+                        bleDeviceInfoBean.netEntity?.mac == it?.mac
                     } ?: return@setNbOnItemChildClickListener
                     // A null alarm flag stays null; only a known state is flipped. The flip
                     // happens before the command is sent and the row is not redrawn here.
@@ -193,9 +193,9 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                         // The lookup result may be null when the card has no single connected
                         // match; it is passed to d() unchanged.
                         val bleDevice = BleManager.getInstance().allConnectedDevice.singleOrNull {
-                            bleDeviceInfoBean.netEntity?.mac == it?.c()
+                            bleDeviceInfoBean.netEntity?.mac == it?.mac
                         }
-                        BleManager.getInstance().d(bleDevice)
+                        BleManager.getInstance().disconnect(bleDevice)
                     }.showPopupView(requireContext())
                         .toggle()
                 }
@@ -211,7 +211,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                         )
                     ) {
                         // 有权限
-                        viewModel.showConnectDialog(
+                        viewModel.manualConnect(
                             requireActivity(),
                             bleDeviceInfoBean,
                             this
@@ -220,7 +220,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
                         //没有权限
                         PermissionUtil.launchBluetooth(object : RequestPermissionImpl(requireContext()) {
                             override fun onRequestPermissionSuccess() {
-                                viewModel.showConnectDialog(
+                                viewModel.manualConnect(
                                     requireActivity(),
                                     bleDeviceInfoBean,
                                     this@BleDeviceFragment
@@ -243,16 +243,16 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
 
         // 删除
         val bleDevice = BleManager.getInstance().allConnectedDevice.singleOrNull {
-            itemData.netEntity?.mac == it?.c()
+            itemData.netEntity?.mac == it?.mac
         }
-        BleManager.getInstance().G(
+        BleManager.getInstance().stopNotify(
             bleDevice,
             "0000fff0-0000-1000-8000-00805f9b34fb", "0000fff1-0000-1000-8000-00805f9b34fb"
         )
-        BleManager.getInstance().d(bleDevice)
+        BleManager.getInstance().disconnect(bleDevice)
         // A missing netEntity or id sends 0L. The outcome arrives through deleteResult, which
         // reloads the list.
-        viewModel.deleteDevice(itemData.netEntity?.id ?: 0L)
+        viewModel.onDeleteDevice(itemData.netEntity?.id ?: 0L)
 
     }
 
@@ -264,29 +264,29 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     override fun onStart() {
         super.onStart()
         // 加载设备列表
-        viewModel.loadDevicesFromService()
+        viewModel.onDevicesFromService()
     }
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.toolbarData.value = ToolbarBlack(title = "智能芯片行李卡",
-            rightText = "设置",
-            onRightTextClickAction = { _ ->
+        viewModel.getToolbarData().value = ToolbarBlack(title = "智能芯片行李卡",
+            rightStr = "设置",
+            rightAction = { _ ->
                 "/card/BleSettingsActivity".navigation()
             },
-            onBackClickAction = {
+            leftAction = {
                 activity?.finish()
             })
         (activity as BleMainActivity).setBackPressedAction {
             activity?.finish()
         }
-        viewModel.devices.observe(this) { state ->
+        viewModel.getDevices().observe(this) { state ->
             handleDeviceListState(state)
         }
 
         // 观察删除状态
-        viewModel.deleteResult.observe(this) { state ->
-            handleResetState(state)
+        viewModel.getDeleteResult().observe(this) { state ->
+            handleResetState(state as ResultState<Boolean>)
         }
         // 刷新设备列表
         globalBleDeviceList.observe(this) {
@@ -298,7 +298,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
         ).observe(this) { event ->
             handleDeviceChange(event)
         }
-        viewModel.connectState.observe(this){
+        viewModel.getConnectState().observe(this){
             handleLoading(it)
         }
     }
@@ -325,7 +325,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     }
 
     private fun checkDelectSuc(b: Boolean) {
-        viewModel.loadDevicesFromService(false)
+        viewModel.onDevicesFromService(false)
     }
 
     // 将服务端设备列表转换后写入全局设备列表
@@ -338,14 +338,14 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
             // list must be read before it is overwritten below.
             devices?.forEach { entity ->
                 val isConnect = BleManager.getInstance().allConnectedDevice.singleOrNull { device ->
-                    device.c() == entity.mac
+                    device.mac == entity.mac
                 }
                 val battery =
                     globalBleDeviceList.value?.singleOrNull { bean ->
                         bean.netEntity?.mac == entity.mac
                     }?.battery
                 // rssi is read for every card, connected or not.
-                val rssi = BleManager.getInstance().w(entity.mac)
+                val rssi = BleManager.getInstance().isConnected(entity.mac)
                 globalBleDeviceList.value?.singleOrNull { bean ->
                     bean.netEntity?.mac == entity.mac
                 }?.let { bean ->
@@ -388,7 +388,7 @@ class BleDeviceFragment : BaseFragment<BleMainViewModel>() {
     //事件信息监听
     private fun handleDeviceChange(data: BleEventChangeData) {
         // Any device event hides the loading dialog, even when the card is not in the list.
-        viewModel.connectState.value = false
+        viewModel.getConnectState().value = false
         // 找到设备 mac 相同的
         val bean = bleDeviceAdapter.data.singleOrNull {
             it.netEntity?.mac == data.device?.netEntity?.mac

@@ -35,26 +35,26 @@ class BleSearchDeviceFragment : BaseFragment<BleMainViewModel>() {
 
     override fun createObserver() {
         //蓝牙设备对象，成功状态下会返回的蓝牙设备信息
-        activityViewModel.bleDevice.observe(
+        activityViewModel.getBleDevice().observe(
             this) { bleDevice: BleDevice -> onDeviceFound(bleDevice) }
         //是否处于连接状态，连接过程中显示加载动画
-        activityViewModel.connectState.observe(
+        activityViewModel.getConnectState().observe(
             this) { connectState: Boolean -> onLoadingChanged(connectState) }
         // 通过从服务端发送请求，查询蓝牙设备后，设定承载数据的处理方式
-        activityViewModel.searchDevices.observe(this) {
+        activityViewModel.getSearchDevices().observe(this) {
             // On success with no selected device, nothing happens. Navigation to the device screen
             // happens only inside connectDevice's trailing callback.
             parseState(it, { list ->
                 //网络请求成功后，连接当前选择的设备
                 if (selectedDevice != null) {
                     BleUtil.getOrCreate(requireActivity().application)
-                        .connectDevice(requireActivity(), this,
+                        .connectByMac(requireActivity(), this,
                             BleDeviceInfoBean(
-                                BleDeviceEntity(mac = selectedDevice!!.c(), name = selectedDevice!!.d()),
+                                BleDeviceEntity(mac = selectedDevice!!.mac, deviceName = selectedDevice!!.name),
                                 selectedDevice!!
-                            ), mViewModel, start = true, onFail = {
+                            ), mViewModel, isShowLoading = true, onConnectFail = {
 
-                            }, onDisconnect = {
+                            }, onConnectSuccess = {
 
                             }) {
                             findNavController().navigate(R.id.action_search_device_to_device)
@@ -73,7 +73,7 @@ class BleSearchDeviceFragment : BaseFragment<BleMainViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         // Toolbar back and system back follow the same rule. When popType equals
         // TYPE_POP_2_DEVICE, it returns to the device screen; otherwise it finishes the activity.
-        activityViewModel.toolbarData.value = ToolbarBlack(title = "选择设备", backClicked = {
+        activityViewModel.getToolbarData().value = ToolbarBlack(title = "选择设备", leftAction = {
             if(BlePopTypeEnum.TYPE_POP_2_DEVICE.value == popType){
                 findNavController().navigate(R.id.action_search_device_to_device)
             }else{
@@ -95,10 +95,10 @@ class BleSearchDeviceFragment : BaseFragment<BleMainViewModel>() {
             selectedDevice = adapter.data[position] as BleDevice
             when(view.id) {
                 R.id.tv_ble_sd_connect ->{
-                    selectedDevice?.c()?.let {
+                    selectedDevice?.mac?.let {
                         it.loge("JP")
                     }
-                    activityViewModel.searchDevicesFromService(false)
+                    activityViewModel.onDevicesFromService4Search(false)
                 }
             }
         }
@@ -128,11 +128,11 @@ class BleSearchDeviceFragment : BaseFragment<BleMainViewModel>() {
     private fun onDeviceFound(bleDevice: BleDevice) {
         // Skips a device whose c() is already listed or matches a mac in globalBleDeviceList. If
         // that list holds mac "AA", a scan result with c() "AA" is never shown.
-        if (adapter?.data?.any { it.c() == bleDevice.c() } == true
-            || globalBleDeviceList.value?.any { it.netEntity?.mac == bleDevice.c() } == true
+        if (adapter?.data?.any { it.mac == bleDevice.mac } == true
+            || globalBleDeviceList.value?.any { it.netEntity?.mac == bleDevice.mac } == true
         ) return
         // Devices whose d() is null or empty are dropped.
-        if (!TextUtils.isEmpty(bleDevice.d()))
+        if (!TextUtils.isEmpty(bleDevice.name))
             adapter?.addData(bleDevice)
     }
 

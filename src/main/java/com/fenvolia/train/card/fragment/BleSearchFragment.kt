@@ -29,10 +29,10 @@ class BleSearchFragment : BaseFragment<BleMainViewModel>() {
             // 开始扫描
             startScan()
             // 头部
-            toolbarData.value = ToolbarBlack(
+            getToolbarData().value = ToolbarBlack(
                 title = "智能芯片行李卡",
-                rightText = "",
-                backFun = {
+                rightStr = "",
+                leftAction = {
                     if (BlePopTypeEnum.TYPE_POP_2_DEVICE.value == popType) {
                         // When popType is TYPE_POP_2_DEVICE, back returns to the device screen
                         // instead of closing the activity.
@@ -56,7 +56,7 @@ class BleSearchFragment : BaseFragment<BleMainViewModel>() {
 
     override fun createObserver() {
         mainViewModel.apply {
-            popView.observe(this@BleSearchFragment) {
+            getPopView().observe(this@BleSearchFragment) {
                 if (it.popEnum == PopViewEnum.BleScanFailDialog.key) {
                     // Only BleScanFailDialog events are handled here; other popView values are
                     // ignored by this fragment.
@@ -76,14 +76,14 @@ class BleSearchFragment : BaseFragment<BleMainViewModel>() {
                         }
                 }
             }
-            bleDevice.observe(this@BleSearchFragment) {
+            getBleDevice().observe(this@BleSearchFragment) {
                 val list = globalBleDeviceList.value
                 // A device counts as new unless its c() equals the mac of a saved entry. A null or
                 // empty list means every scanned device leads to pairing.
                 var mIsMatching = true
                 if (!list.isNullOrEmpty()) {
                     for (data in list) {
-                        if (data.netEntity?.mac == it.c()) {
+                        if (data.netEntity?.mac == it.mac) {
                             // 已匹配过的，继续扫描
                             mIsMatching = false
                             // One match is enough to keep scanning, so the loop stops there.

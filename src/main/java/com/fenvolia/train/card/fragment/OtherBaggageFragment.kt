@@ -59,7 +59,7 @@ class OtherBaggageFragment : BaseFragment<LuggageViewModel>() {
             view?.findViewById<Button>(R.id.btn_baggage_submit)?.gone()
             view?.findViewById<TextView>(R.id.tv_baggage_pact)?.gone()
 
-            val imgList = mutableListOf<Any>()
+            val imgList = arrayListOf<Any>()
             view?.findViewById<EditText>(R.id.et_ui_name_input)?.text(it.userName?.toLeverage())
             view?.findViewById<TextView>(R.id.tv_ui_phone_input)?.text(it.telephone?.toLeverage())
             view?.findViewById<EditText>(R.id.et_ri_name_input)?.text(it.baggageName?.toLeverage())
@@ -75,7 +75,7 @@ class OtherBaggageFragment : BaseFragment<LuggageViewModel>() {
                     showSuccessDialog("失主已授权公开联系方式，您可点击“呼叫”联系他/她")
                     // Copied into a List<Any> so URLs and drawable ids can share one photo
                     // adapter.
-                    it.baggageImg4FullUrl.forEach { img ->
+                    it.getBaggageImg4FullUrl().forEach { img ->
                         imgList.add(img)
                     }
                     view?.findViewById<RecyclerView>(R.id.rv_ri_photo)?.simpleToUsePhoto(requireActivity(),
@@ -84,8 +84,8 @@ class OtherBaggageFragment : BaseFragment<LuggageViewModel>() {
                         imgList,
                         false,
                         0,
-                        photoLabel = view?.findViewById(R.id.tv_ri_photo_label),
-                        photoGoTips = "行李物品图片"
+                        textView = view?.findViewById(R.id.tv_ri_photo_label),
+                        textViewMessage = "行李物品图片"
                     )
                 }
                 1 -> {
@@ -100,8 +100,8 @@ class OtherBaggageFragment : BaseFragment<LuggageViewModel>() {
                         imgList,
                         false,
                         0,
-                        photoLabel = null,
-                        photoGoTips = "行李物品图片"
+                        textView = null,
+                        textViewMessage = "行李物品图片"
                     )
                 }
 

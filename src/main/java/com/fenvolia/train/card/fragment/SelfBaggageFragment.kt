@@ -54,7 +54,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
     override fun layoutId(): Int = R.layout.card_fragment_self_baggage
     override fun createObserver() {
         super.createObserver()
-        luggageViewModel.getQrCodeInfoResult.observe(this) { resultState ->
+        luggageViewModel.qrCodeInfoResult.observe(this) { resultState ->
             parseState(resultState, onSuccess = {
                 if (it.isSuccess) {
                     luggageInfo = it.data
@@ -84,7 +84,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
         SpanUtils.with(view?.findViewById<TextView>(R.id.tv_baggage_pact))
             .append("点击提交按钮代表已阅读并同意")
             .append(getString(R.string.card_glyhxy))
-            .setClickSpan(getColor(R.color.color_text_press), false) {
+            .setClickSpan(R.color.color_text_press.getColor(), false) {
                 requireActivity().startWebProcotolActivity(
                     getString(R.string.card_yhfwxy),
                     StringUtils.getString(R.string.user_pact_title)
@@ -95,7 +95,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
             val images = ArrayList<Any>()
             // Full URLs are copied into an ArrayList<Any>, the list type that simpleToUsePhoto
             // takes.
-            luggageInfo?.baggageImg4FullUrl?.forEach {
+            luggageInfo?.getBaggageImg4FullUrl()?.forEach {
                 images.add(it)
             }
             when (luggageInfo?.status) {
@@ -106,8 +106,8 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                     // cut the shown value.
                     view?.findViewById<EditText>(R.id.et_ui_name_input)?.let { it.filters = arrayOf() }
                     view?.findViewById<EditText>(R.id.et_ri_name_input)?.let { it.filters = arrayOf() }
-                    view?.findViewById<EditText>(R.id.et_ri_name_input)?.let { lostAll(it) }
-                    view?.findViewById<EditText>(R.id.et_ui_name_input)?.let { lostAll(it) }
+                    view?.findViewById<EditText>(R.id.et_ri_name_input)?.let { it.lostAll() }
+                    view?.findViewById<EditText>(R.id.et_ui_name_input)?.let { it.lostAll() }
                     view?.findViewById<EditText>(R.id.et_ui_name_input)?.let {
                         it.text(
                             luggageInfo?.userName?.toLeverage()
@@ -148,8 +148,8 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                             3,
                             images,
                             luggageInfo?.status != 0,
-                            labelView = view?.findViewById<TextView>(R.id.tv_ri_photo_label),
-                            labelText = getString(R.string.card_xlwptp)
+                            textView = view?.findViewById<TextView>(R.id.tv_ri_photo_label),
+                            textViewMessage = getString(R.string.card_xlwptp)
                         )
                     }
                 }
@@ -167,8 +167,8 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                             3,
                             images,
                             luggageInfo?.status != 0,
-                            labelView = view?.findViewById<TextView>(R.id.tv_ri_photo_label),
-                            labelText = getString(R.string.card_xlwptp)
+                            textView = view?.findViewById<TextView>(R.id.tv_ri_photo_label),
+                            textViewMessage = getString(R.string.card_xlwptp)
                         )
                     }
                 }
@@ -179,9 +179,9 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                 it.simpleToUsePhoto(requireActivity(),
                     3,
                     3,
-                    isEditable = true,
-                    labelView = view?.findViewById<TextView>(R.id.tv_ri_photo_label),
-                    labelText = getString(R.string.card_xlwptp)
+                    isCompact = true,
+                    textView = view?.findViewById<TextView>(R.id.tv_ri_photo_label),
+                    textViewMessage = getString(R.string.card_xlwptp)
                 )
             }
         }
@@ -243,17 +243,17 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                         }
                         // The upload is skipped when mineService was not injected.
                         mineService?.onUploadsImage(
-                            fileMark = "gl_lost_xlk_order",
-                            fileUrls = listUri as MutableList<Any>,
+                            path = "gl_lost_xlk_order",
+                            parts = listUri,
                             viewModel = luggageViewModel,
                             context = requireContext(),
-                            isMoreFile = true
+                            compress = true
                         ) {
                             // The request is sent only when the upload returns a non-empty list.
                             // Otherwise nothing is sent and no message appears. Existing network
                             // images come first, followed by the uploaded ones.
                             if (isNotEmptyList(it)) {
-                                val imageList: MutableList<String> = mutableListOf()
+                                val imageList: ArrayList<String> = arrayListOf()
                                 imageList += getFinallyNetImageList("https://img.media-host.example")
                                 imageList.addAll(it!!)
                                 luggageViewModel.onAddOrUpdateQrCodeInfo(

@@ -87,15 +87,15 @@ class BleService : Service() {
                 if (rssi < (modeDeviceMap[netDevice?.netEntity?.sceneModel ?: "1"]
                         ?: -9999)) {
 
-                    Log.e("BleService", "isPhoneAlarm: ${FlagHolder.flag} / hasModeAlarm: ${netDevice?.hasModeAlarm}")
+                    Log.e("BleService", "isPhoneAlarm: ${FlagHolder.getFlag()} / hasModeAlarm: ${netDevice?.hasModeAlarm}")
                     //提起手机，如果正在报警，不再提醒
-                    if (!FlagHolder.flag && false == netDevice?.hasModeAlarm) {
+                    if (!FlagHolder.getFlag() && false == netDevice?.hasModeAlarm) {
                         //勿扰模式则不提示
                         if (!mmkv.decodeBool("key_ble_is_no_disturb", false)) {
                             // Both flags are set before navigating so that later readings do not
                             // open the page again. hasModeAlarm is cleared only when a reading is
                             // back within range.
-                            FlagHolder.flag = true
+                            FlagHolder.setFlag(true)
                             netDevice?.hasModeAlarm = true
                             //打开提醒手机页面
                             "/card/BlePhoneAlarmActivity".navigation()
@@ -106,7 +106,7 @@ class BleService : Service() {
                     if ("您的智能行李卡已超出安全范围，请查看" != notificationStr) {
                         notificationStr = "您的智能行李卡已超出安全范围，请查看"
                         val notification: Notification = NotificationUtil.getOrCreate(appContext)
-                            .createNotification(
+                            .buildNotification(
                                 "智能芯片行李卡", "您的智能行李卡已超出安全范围，请查看"
                             )
                         // Posting under id 1, the foreground notification's id, replaces its text
@@ -121,7 +121,7 @@ class BleService : Service() {
                     if ("正在保护您的行李安全" != notificationStr && globalBleDeviceList.value?.none { it.isModeAlarm == true } == true) {
                         notificationStr = "正在保护您的行李安全"
                         val notification: Notification = NotificationUtil.getOrCreate(appContext)
-                            .createNotification(
+                            .buildNotification(
                                 "智能芯片行李卡", "正在保护您的行李安全"
                             )
                         NotificationUtil.getOrCreate(appContext)
@@ -139,9 +139,9 @@ class BleService : Service() {
         NotificationUtil.getOrCreate(appContext)
             .getNotificationManager()
         val notification: Notification = NotificationUtil.getOrCreate(appContext)
-            .createNotification("智能芯片行李卡", "正在保护您的行李安全")
+            .buildNotification("智能芯片行李卡", "正在保护您的行李安全")
         val noSafeNotification: Notification = NotificationUtil.getOrCreate(appContext)
-            .createNotification("智能芯片行李卡", "您的智能芯片行李蓝牙连接已断开，请查看")
+            .buildNotification("智能芯片行李卡", "您的智能芯片行李蓝牙连接已断开，请查看")
 
         // The enabled flag is true only on the first start after the service is created or
         // destroyed, so startForeground runs once. Later onStartCommand calls only repost
@@ -175,9 +175,9 @@ class BleService : Service() {
         devices?.let {
             //遍历已连接的设备，打开通知，接收设备返回的消息
             for (device in devices) {
-                Log.e("BleService", "startBleNotify: ${device.b()}")
+                Log.e("BleService", "startBleNotify: ${device.key}")
                 //查找当前设备对应的数据，重复时为空
-                val netDevice = globalBleDeviceList.value?.singleOrNull { it.netEntity?.mac == device.c() }
+                val netDevice = globalBleDeviceList.value?.singleOrNull { it.netEntity?.mac == device.mac }
                 BleManager.getInstance().notify(device, "0000fff0-0000-1000-8000-00805f9b34fb",
                     "0000fff1-0000-1000-8000-00805f9b34fb", object : BleNotifyCallback() {
                         override fun onNotifyFailure(exception: BleException?) {
@@ -237,7 +237,7 @@ class BleService : Service() {
                                             // using netDevice, which was captured once when notify
                                             // was set up and is not refreshed if the list later
                                             // holds new objects.
-                                            readRssi(device, globalBleDeviceList.value?.singleOrNull { it.netEntity?.mac == device.c() })
+                                            readRssi(device, globalBleDeviceList.value?.singleOrNull { it.netEntity?.mac == device.mac })
                                         }
                                         // 获取电量信息
                                         "05" -> {
@@ -287,7 +287,7 @@ class BleService : Service() {
                                             if ("01CE" == timeResponse) {
                                                 BleManager.getInstance().write(device, "0000fff0-0000-1000-8000-00805f9b34fb",
                                                     "0000fff2-0000-1000-8000-00805f9b34fb",
-                                                    BleUtil.alarmTimeError
+                                                    BleUtil.getQueryCommand()
                                                     , object : BleWriteCallback() {
                                                         override fun onWriteSuccess(current: Int, total: Int, justWrite: ByteArray?) {
 

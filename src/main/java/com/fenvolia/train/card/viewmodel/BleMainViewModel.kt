@@ -76,14 +76,14 @@ class BleMainViewModel() : BaseViewModel() {
                 if (BluetoothAdapter.getDefaultAdapter().isEnabled) {
                     //已开启
                     activity.showLoadingExt()
-                    BleUtil.getOrCreate(activity.application).connectDevice(
+                    BleUtil.getOrCreate(activity.application).connectByMac(
                         activity,
                         mLifecycleOwner,
                         itemBleDevice,
                         this@BleMainViewModel,
                         true,
-                        isManual = true,
-                        success = {
+                        isShowLoading = true,
+                        onConnectSuccess = {
                             itemBleDevice.isConnect = true
                             LiveEventBus.get<Any>("event_ble_alarm_device")
                                 .post(
@@ -93,10 +93,10 @@ class BleMainViewModel() : BaseViewModel() {
                                     )
                                 )
                         },
-                        fail ={
+                        onConnectFail ={
 
                         },
-                        connectFail = {
+                        connect2ServiceSuccess = {
 
                         }
                     )
@@ -157,10 +157,10 @@ class BleMainViewModel() : BaseViewModel() {
                 if (CollectionUtils.isEmpty(scanResultList)) {
                     popView.setValue(
                         BasePopViewEntry(
-                            key = PopViewEnum.BleScanFailDialog.key,
-                            title = "查找失败",
-                            content = "请检查蓝牙功能是否开启或行李卡开关是否打开",
-                            confirmListener = {
+                            popEnum = PopViewEnum.BleScanFailDialog.key,
+                            titleText = "查找失败",
+                            messageText = "请检查蓝牙功能是否开启或行李卡开关是否打开",
+                            singleClickListener = {
                                 startScan()
                             },
                         )
@@ -184,7 +184,7 @@ class BleMainViewModel() : BaseViewModel() {
     }
 
     fun stopScan() {
-        BleManager.getInstance().a()
+        BleManager.getInstance().cancelScan()
     }
 
     fun updateOrAddDevice(info: BleDeviceEntity) {

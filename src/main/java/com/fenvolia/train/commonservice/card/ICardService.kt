@@ -18,7 +18,7 @@ interface ICardService :IProvider{
         viewModel: BaseViewModel,
         context: Context,
         isOnFragment: Boolean = true,
-        callback: (ArrayList<BleDeviceEntity>) -> Unit
+        callback: (ArrayList<BleDeviceEntity>?) -> Unit
     )
 
     fun bleStatus(viewModel: BaseViewModel, callback: (Boolean) -> Unit)

@@ -5,9 +5,9 @@ import com.fenvolia.train.commonres.network.NetworkApi
 /**
  * Built on first use. SYNCHRONIZED keeps concurrent first calls to a single instance.
  */
-private val bleCardService: Lazy<BleCardApi> =
+val bleCardService: BleCardApi by
     lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         NetworkApi.INSTANCE.getApi(BleCardApi::class.java, "https://pre1.service.example/")
     }
 
-fun getBleCardService(): BleCardApi = bleCardService.value
+fun getBleCardService(): BleCardApi = bleCardService

@@ -135,20 +135,20 @@ class BleUtil(private val mContext: Context) {
         if (isConnected.not()) {
             BleManager.getInstance().connect(bean.netEntity?.mac, object : BleGattCallback() {
                 override fun onConnectFail(bleDevice: BleDevice?, exception: BleException?) {
-                    appViewModel.connectState.value = false
+                    appViewModel.getConnectState().value = false
                     "走了连接失败".loge("JP")
                     // Pending retries are keyed by bleDevice?.c(), or "" when the device is null.
                     // The tracked job for this key is cancelled before deciding whether to
                     // schedule another.
-                    jobMap[bleDevice?.c() ?: ""]?.cancel()
+                    jobMap[bleDevice?.mac ?: ""]?.cancel()
                     if (isReconnect.not()) {
                         //显示连接失败
                         BleConnectFailDialog(
                             context,
                             BasePopViewEntry(
-                                key = PopViewEnum.BleScanFailDialog.key,
-                                title = "连接失败",
-                                content = "请检查蓝牙功能或行李卡开关是否开启"
+                                popEnum = PopViewEnum.BleScanFailDialog.key,
+                                titleText = "连接失败",
+                                messageText = "请检查蓝牙功能或行李卡开关是否开启"
                             ),
                         ).showPopupView(context).toggle()
                     } else {
@@ -157,7 +157,7 @@ class BleUtil(private val mContext: Context) {
                         // retry schedules the next one every 2 s until a connect succeeds. The
                         // retry keeps the defaults for isSkipService and isShowLoading and swaps
                         // the caller's callbacks for log-only lambdas.
-                        jobMap[bleDevice?.c() ?: ""] = GlobalScope.launch(Dispatchers.IO) {
+                        jobMap[bleDevice?.mac ?: ""] = GlobalScope.launch(Dispatchers.IO) {
                             delay(2 * 1000)
                             connectByMac(
                                 context,
@@ -184,7 +184,7 @@ class BleUtil(private val mContext: Context) {
                     // Only a first attempt shows the connecting state, so silent retries do not.
                     // Every outcome resets connectState to false.
                     if (!isReconnect) {
-                        appViewModel.connectState.value = true
+                        appViewModel.getConnectState().value = true
                     }
                 }
 
@@ -194,9 +194,9 @@ class BleUtil(private val mContext: Context) {
                     status: Int
                 ) {
                     showMessage("连接成功")
-                    appViewModel.connectState.value = false
-                    jobMap[bleDevice?.c() ?: ""]?.cancel()
-                    "走了连接成功 mac: ${bleDevice?.c() ?: ""}".loge("JP")
+                    appViewModel.getConnectState().value = false
+                    jobMap[bleDevice?.mac ?: ""]?.cancel()
+                    "走了连接成功 mac: ${bleDevice?.mac ?: ""}".loge("JP")
                     // This undoes the flag set when a passive disconnect opened the alarm screen,
                     // and tells listeners to stop the alarm once the card is back.
                     if (isReconnect) {
@@ -250,7 +250,7 @@ class BleUtil(private val mContext: Context) {
                     "走了断开链接".loge("JP")
                     // The gatt is released before any state or notification work.
                     closeGatt(gatt)
-                    appViewModel.connectState.value = false
+                    appViewModel.getConnectState().value = false
                     // Fixed id 1 means repeated disconnects replace one notification instead of
                     // stacking.
                     if (CollectionUtils.isEmpty(globalBleDeviceList.value)) {
@@ -290,7 +290,7 @@ class BleUtil(private val mContext: Context) {
         val deviceList = globalBleDeviceList.value
         // singleOrNull yields null when zero or several global entries share the mac, so no global
         // entry is marked in that case. The bean itself is always marked.
-        val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.bleDevice?.c() }
+        val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.bleDevice?.mac }
         gDevice?.isConnect = true
         LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
             BleEventChangeData(
@@ -312,7 +312,7 @@ class BleUtil(private val mContext: Context) {
         // gDevice may be null. The event is then posted with null, and the request fields taken
         // from it are null.
         val gDevice = globalBleDeviceList.value?.singleOrNull {
-            it.netEntity?.mac == device?.c()
+            it.netEntity?.mac == device?.mac
         }
         gDevice?.isConnect = false
         LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
@@ -349,7 +349,7 @@ class BleUtil(private val mContext: Context) {
                         // The logout event fires only for an active disconnect, and only when
                         // submitBleInc returned without throwing. CollectionUtils.a over the
                         // connected devices decides it, whatever isSuccess says.
-                        if (isActiveDisConnected && CollectionUtils.isEmpty(BleManager.getInstance().getAllConnectedDevice())) {
+                        if (isActiveDisConnected && CollectionUtils.isEmpty(BleManager.getInstance().allConnectedDevice)) {
                             postLoginOutEvent()
                         }
                     } catch (ex: Exception) {
@@ -387,7 +387,7 @@ class BleUtil(private val mContext: Context) {
                     getBleCardService().submitBleInc(it)
                 }
                 Log.e("JP", "断开的定位信息上传结果: ${result?.isSuccess}")
-                if (isActiveDisConnected && CollectionUtils.isEmpty(BleManager.getInstance().getAllConnectedDevice())) {
+                if (isActiveDisConnected && CollectionUtils.isEmpty(BleManager.getInstance().allConnectedDevice)) {
                     postLoginOutEvent()
                 }
             } catch (ex: Exception) {

@@ -11,6 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.hgj.jetpackmvvm.ext.util.loge
 import java.lang.reflect.Method
 
+object BleUtils {
 /**
  * @Describe 构建铃声列表数据源
  */
@@ -19,12 +20,12 @@ fun buildRingItems(): ArrayList<BleItem4TypeBean> {
     // stored values 0 to 5. An out-of-range value selects nothing.
     val defaultRing = getMmkv().decodeInt("key_ble_ring", 0)
     return arrayListOf(
-        BleItem4TypeBean("叮叮（默认）", isSelected = 0 == defaultRing),
-        BleItem4TypeBean("嘀嘀", isSelected = 1 == defaultRing),
-        BleItem4TypeBean("嗡嗡", isSelected = 2 == defaultRing),
-        BleItem4TypeBean("蜂鸣", isSelected = 3 == defaultRing),
-        BleItem4TypeBean("波浪", isSelected = 4 == defaultRing),
-        BleItem4TypeBean("警报", isSelected = 5 == defaultRing),
+        BleItem4TypeBean("叮叮（默认）", isChecked = 0 == defaultRing),
+        BleItem4TypeBean("嘀嘀", isChecked = 1 == defaultRing),
+        BleItem4TypeBean("嗡嗡", isChecked = 2 == defaultRing),
+        BleItem4TypeBean("蜂鸣", isChecked = 3 == defaultRing),
+        BleItem4TypeBean("波浪", isChecked = 4 == defaultRing),
+        BleItem4TypeBean("警报", isChecked = 5 == defaultRing),
     )
 }
 /**
@@ -67,4 +68,5 @@ fun refreshDeviceCache(gatt: BluetoothGatt?): Boolean {
     }
     Log.e("TAG", "refreshDeviceCache-->清理本地清理本地的BluetoothGatt缓存失败")
     return false
+}
 }
