@@ -252,7 +252,7 @@ class SelfBaggageFragment : BaseFragment<LuggageViewModel>() {
                             // The request is sent only when the upload returns a non-empty list.
                             // Otherwise nothing is sent and no message appears. Existing network
                             // images come first, followed by the uploaded ones.
-                            if (isNotEmptyList(it)) {
+                            if (it.isNotEmptyList()) {
                                 val imageList: ArrayList<String> = arrayListOf()
                                 imageList += getFinallyNetImageList("https://img.media-host.example")
                                 imageList.addAll(it!!)

@@ -10,4 +10,4 @@ val bleCardService: BleCardApi by
         NetworkApi.INSTANCE.getApi(BleCardApi::class.java, "https://pre1.service.example/")
     }
 
-fun getBleCardService(): BleCardApi = bleCardService
+@JvmName("bleCardServiceOf") fun getBleCardService(): BleCardApi = bleCardService
