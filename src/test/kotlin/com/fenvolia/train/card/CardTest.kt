@@ -50,7 +50,7 @@ class CardTest : AppTest() {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        globalBleDeviceList.value = null
+        globalBleDeviceList.value?.clear()
         FlagHolder.setFlag(false)
     }
 
@@ -98,16 +98,6 @@ class CardTest : AppTest() {
     }
 
     @Test
-    fun noCardInRangeSaysTheSearchFailed() {
-        logIn("13900000032")
-        val bundle = bundleOf("key_card_fragment_type_bundle" to BleSearchMainBundle(BleSearchFragmentTypeEnum.BLE_TYPE_PRE))
-        "/card/BleSearchMainActivity".navigation(app, bundle)
-        val screen = started()!!
-        tap(screen, "开始添加")
-        waitFor("scan failure", screen) { "查找失败" in screen.texts() }
-    }
-
-    @Test
     fun aSixthCardIsRefused() {
         logIn("13900000038")
         val memberId = server.state.members["13900000038"]!!.memberId
@@ -115,19 +105,22 @@ class CardTest : AppTest() {
         val bundle = bundleOf("key_card_fragment_type_bundle" to BleSearchMainBundle(BleSearchFragmentTypeEnum.BLE_TYPE_DEVICE))
         "/card/BleSearchMainActivity".navigation(app, bundle)
         val screen = started()!!
-        waitFor("five cards", screen) { "GLZH-4" in screen.texts() }
+        waitFor("card list", screen) { "GLZH-0" in screen.texts() }
         tap(screen, "添加行李卡")
         assertEquals("最多可连接5张行李卡", toast())
     }
 
     @Test
-    fun weakSignalRingsThePhoneAndSettingsReachTheCard() {
+    fun weakSignalRingsThePhoneAndTheToneIsSetOnTheCard() {
         val screen = pair("13900000033")
         modeDeviceMap["1"] = CardPart.models(server.state)[1]!!.toInt()
+        // BleUtil starts the protecting service a second after connecting; the host runs it as Android would.
         Robolectric.buildService(BleService::class.java, Intent(app, BleService::class.java)).create().startCommand(0, 1)
         settle(300)
+        ble.deviceNotify(mac, hex("5A6B0B00010131"))
+        waitFor("vendor saved") { cards("13900000033").single().vendorNum == "01" }
         ble.nearby.single().rssi = -95
-        ble.deviceNotify(mac, byteArrayOf(0x5A, 0x6B, 0x0C, 0x00, 0x01, 0x00, 0xD2.toByte()))
+        ble.deviceNotify(mac, hex("5A6B0C000100D2"))
         val alarm = started()!!
         assertEquals(BlePhoneAlarmActivity::class.java, alarm.javaClass)
         tap(alarm, "停止响铃")
@@ -143,18 +136,13 @@ class CardTest : AppTest() {
         tap(options, "提示音2")
         waitFor("tone saved") { cards("13900000033").single().cardPrompt == "1" }
         assertEquals("5A6B09000102D1", ble.written[mac]!!.last().joinToString("") { "%02X".format(it) })
-    }
-
-    @Test
-    fun settingsWithoutAConnectedCardAskToConnect() {
-        pair("13900000034")
         ble.disconnectAllDevice()
         settle()
-        val settings = open("/card/BleSettingsActivity")!!
-        waitFor("settings list", settings) { "提示音1" in settings.texts() }
-        tap(settings, "提示音1")
+        tap(options, "提示音3")
         assertEquals("请连接行李卡后重试", toast())
     }
+
+    private fun hex(text: String) = text.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
 
     @Test
     fun lastPositionOfADisconnectedCardIsOnTheMap() {

@@ -216,7 +216,7 @@ class BleUtil(private val mContext: Context) {
                     // only printed, and connect2ServiceSuccess runs only when the result reports
                     // success.
                     if (isSkipService.not()) {
-                        GlobalScope.launch {
+                        GlobalScope.launch(Dispatchers.Main) {
                             try {
                                 val result = bean.netEntity?.let {
                                     Log.e("JP", "修改设备信息: $it")
