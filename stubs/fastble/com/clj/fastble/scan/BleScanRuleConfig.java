@@ -19,8 +19,6 @@ public class BleScanRuleConfig {
         return false;
     }
 
-    public long getScanTimeOut() { return scanTimeOut; }
-
     public static class Builder {
         private final BleScanRuleConfig config = new BleScanRuleConfig();
 
