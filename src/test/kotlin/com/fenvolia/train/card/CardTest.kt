@@ -180,7 +180,6 @@ class CardTest : AppTest() {
 
     @Test
     fun callTheOwnerOfFoundLuggage() {
-        logIn("13900000037")
         val tag = QrCodeInfoResponse(id = "2", qrCodeNo = "QR0037", status = 0, isBelong = false, telephone = "13700000000",
             userName = "李四", baggageName = "行李箱", noticeMsg = "您拾到了他人的行李，请联系失主")
         "/card/LuggageActivity".navigation(app, bundleOf("key_luggage_info_bundle" to tag))
