@@ -127,6 +127,8 @@ class StubServer(port: Int = 0) {
             RobPart,
             PassengerPart, AddressPart, Railway12306Part,
             OrderPart,
+            CouponPart, WalletPart,
+            GoodPart,
             CardPart,
         )
 
