@@ -130,6 +130,7 @@ class StubServer(port: Int = 0) {
             CouponPart, WalletPart,
             GoodPart,
             TimePart,
+            CardPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */
