@@ -75,6 +75,21 @@ fun LoadService<*>.showError(message: String = "") {
 }
 
 /**
+ * The error page with a message (empty: the page's own text), an image above it and an action text below it (the
+ * page's tap runs it).
+ */
+fun showError(loadService: LoadService<*>, message: String = "", image: Int = 0, action: String = "") {
+    loadService.setCallBack(ErrorCallback::class.java) { _, view ->
+        view.findViewById<TextView>(R.id.error_text)?.run {
+            if (tag == null) tag = text
+            text = if (message.isEmpty()) tag as CharSequence else if (action.isEmpty()) message else "$message\n$action"
+            setCompoundDrawablesWithIntrinsicBounds(0, image, 0, 0)
+        }
+    }
+    loadService.showCallback(ErrorCallback::class.java)
+}
+
+/**
  * Data present (a non-empty collection or any other value) shows the content and hands it to
  * onData; null or an empty collection runs onEmpty.
  */

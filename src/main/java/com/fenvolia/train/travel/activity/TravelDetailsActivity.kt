@@ -71,7 +71,7 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
     }
 
     override fun createObserver() {
-        mViewModel.tripDetailsResult.observe(this) {
+        mViewModel.tripDetailsResultState.observe(this) {
             parseState(it, { response ->
                 if (response.isSuccess) {
                     response.data?.apply {
@@ -110,7 +110,7 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
 
 
         // The result comes back through tripDetailsResult, which createObserver observes.
-        mViewModel.loadTripDetails(tripId)
+        mViewModel.onTripDetails(tripId)
     }
 
     override fun layoutId(): Int = R.layout.travel_activity_details
@@ -136,7 +136,7 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
         // and weather.
         if (response.waitFlags != 4L) {
             toolbarBlack.apply {
-                titleStr = tripNo
+                title = tripNo
                 rightImg = R.drawable.travel_icon_alarm_clock
                 // The trip is added to the calendar only while both read and write calendar
                 // permissions are held. If they are not, they are requested first and the add runs
@@ -189,7 +189,7 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
             }
         } else {
             toolbarBlack.apply {
-                titleStr = tripNo
+                title = tripNo
             }.let {
                 mViewModel.toolbar.value = it
             }
@@ -232,16 +232,16 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
             run forEach@{
                 delays.forEachIndexed { index, item ->
                     if (item.stationName == response.origin){
-                        item.station = true
+                        item.isStation = true
                         beginIndex = index
                     }
                     if (item.stationName == response.destination) {
-                        item.station = true
+                        item.isStation = true
                         arriveIndex = index
                         return@forEach
                     }
                     if (beginIndex != -1 && index > beginIndex) {
-                        item.arriveStation = true
+                        item.isArriveStation = true
                     }
                 }
             }
@@ -267,14 +267,14 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
             // arrive at 12: stations 3..11 fold under 2.
             if (arriveIndex - beginIndex >= 8){
                 for (index in beginIndex + 1 until arriveIndex) {
-                    delays[index].line = true
+                    delays[index].isLine = true
                     temp.add(DelayStationItem(delays[index]))
                 }
-                delays[beginIndex].line= true
+                delays[beginIndex].isLine= true
                 list.add(DelayGroupItem(temp, delays[beginIndex]))
             } else {
                 for (index in beginIndex until arriveIndex) {
-                    delays[index].line = true
+                    delays[index].isLine = true
                     list.add(DelayGroupItem(temp, delays[index]))
                 }
             }

@@ -15,7 +15,7 @@ import com.fenvolia.train.travel.R
  */
 class AddTripTrainSelecterAdapter(private val items: java.util.ArrayList<TrainItem>) :
     BaseQuickAdapter<TrainItem, BaseViewHolder>(R.layout.travel_item_selecter, items) {
-    var listener: ((isCheck: Boolean, position: Int, oldPosition: Int?) -> Unit)? = null
+    var listener: ((isCheck: Boolean, position: Int, oldPosition: Int) -> Unit)? = null
     /**
      * Set only from convert when a checked row is bound, so it stays -1 until one is bound and is
      * never cleared here.

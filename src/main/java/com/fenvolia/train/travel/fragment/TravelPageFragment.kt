@@ -144,20 +144,20 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
         }
         mViewModel.remindStatusLiveData.observe(this) { remind ->
             remindStatus = remind
-            rootView?.findViewById<Toolbar>(R.id.public_toolbar)?.let { toolbar ->
+            view?.findViewById<Toolbar>(R.id.public_toolbar)?.let { toolbar ->
                 val toolbarBlack = ToolbarBlack(
                     title = getString(R.string.mine_trip),
-                    isAddTrip = travelViewModel.toggleState.value!!,
-                    subText = getString(if (remindStatus == 1) R.string.travel_gbtx else R.string.travel_kqtx),
-                    subColor = R.color.color_text_press,
-                    subClick = {
+                    showBack = travelViewModel.toggleState.value!!,
+                    rightStr = getString(if (remindStatus == 1) R.string.travel_gbtx else R.string.travel_kqtx),
+                    rightColor = R.color.color_text_press,
+                    rightAction = {
                         if (remindStatus == 1) {
                             val basePopViewEntry = BasePopViewEntry(
-                                message = getString(R.string.confirm_close_msg),
+                                messageText = getString(R.string.confirm_close_msg),
                                 messageTextColor = R.color.C3C3C3C,
-                                leftBtn = getString(R.string.dialog_think_again),
-                                rightBtn = getString(R.string.travel_sure_close),
-                                rightClickBtn = {
+                                leftText = getString(R.string.dialog_think_again),
+                                rightText = getString(R.string.travel_sure_close),
+                                rightClickListener = {
                                     mViewModel.remindTrip(RemindTripRequest(remind = "0"))
                                 }
                             )
@@ -205,11 +205,11 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
                 mViewModel.loadAllTrips()
             }
         }
-        rootView?.findViewById<Toolbar>(R.id.public_toolbar)?.let {
+        view?.findViewById<Toolbar>(R.id.public_toolbar)?.let {
             it.initBlack(
                 ToolbarBlack(
                     title = getString(R.string.mine_trip),
-                    isAddTrip = travelViewModel.toggleState.value!!
+                    showBack = travelViewModel.toggleState.value!!
                 )
             )
         }
@@ -245,10 +245,10 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
                 // Deletion runs only after the user confirms in the dialog.
                 R.id.img_ll_item_trip_del -> {
                     val basePopViewEntry = BasePopViewEntry(
-                        title = getString(R.string.travel_del_trip),
-                        leftBtn = getString(R.string.cancel),
-                        rightBtn = getString(R.string.coupon_confirm),
-                        rightClickBtn = {
+                        titleText = getString(R.string.travel_del_trip),
+                        leftText = getString(R.string.cancel),
+                        rightText = getString(R.string.coupon_confirm),
+                        rightClickListener = {
                             mViewModel.deleteTrip(RemindTripRequest(tripId = re.tripId))
                         }
                     )
@@ -296,11 +296,11 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
                         showMessage(getString(R.string.travel_cfcz))
                     } else {
                         val basePopViewEntry = BasePopViewEntry(
-                            message = getString(R.string.trip_sync),
+                            messageText = getString(R.string.trip_sync),
                             messageTextColor = R.color.C3C3C3C,
-                            leftBtn = getString(R.string.cancel),
-                            rightBtn = getString(R.string.coupon_confirm),
-                            rightClickBtn = {
+                            leftText = getString(R.string.cancel),
+                            rightText = getString(R.string.coupon_confirm),
+                            rightClickListener = {
                                 mViewModel.syncTrip(re.tripId.toStrings(), position)
                             }
                         )

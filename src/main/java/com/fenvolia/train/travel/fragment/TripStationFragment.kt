@@ -206,7 +206,7 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
         endCityView: TextView,
         tripStation: TripStationBean
     ) {
-        lay.setTransitionListener(object : MotionListener {
+        lay.setTransitionListener(object : MotionListener() {
             override fun onTransitionChange(
                 p0: MotionLayout?,
                 p1: Int,
@@ -336,7 +336,7 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
             if (ll_only_high_speed.isSelected) {
                 // Train type 1 is requested only while the toggle is selected. The query reuses
                 // the stations, date and sort already in ticketRequest.
-                ticketRequest.trainTypes = mutableListOf(1)
+                ticketRequest.trainTypes = arrayListOf(1)
             } else {
                 ticketRequest.trainTypes.clear()
             }

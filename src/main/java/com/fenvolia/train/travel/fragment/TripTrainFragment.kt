@@ -138,7 +138,7 @@ class TripTrainFragment : BaseFragment<TripTrainViewModel>(){
             parseState(
                 resultState,
                 { info: StationTrainInfo? ->
-                    if (isNotEmptyList(info?.accurateDelayInfo)) {
+                    if (info?.accurateDelayInfo.isNotEmptyList()) {
                         // Turn each stop of the train into a selectable station
                         val list = ArrayList<StationSelectState>()
                         // The !! relies on isNotEmptyList having rejected a null info.

@@ -55,12 +55,12 @@ class TravelDetailsViewModel: BaseViewModel() {
         CustomerPopView(
             context,
             BasePopViewEntry(
-                title = context.getString(R.string.travel_sfqrtj),
-                titleColor = R.color.travel_3C3C3C,
-                cancelString = StringUtils.getString(R.string.dialog_back),
-                okString = context.getString(R.string.travel_qrtj),
-                okTextColor = R.color.travel_ff868f95,
-                onOkClick = {
+                messageText = context.getString(R.string.travel_sfqrtj),
+                messageTextColor = R.color.travel_3C3C3C,
+                leftText = StringUtils.getString(R.string.dialog_back),
+                rightText = context.getString(R.string.travel_qrtj),
+                rightTextColor = R.color.travel_ff868f95,
+                rightClickListener = {
                     addTravel(mTrip, context)
                 }
             )

@@ -83,12 +83,12 @@ class TravelFragmentViewModel : BaseViewModel() {
         // 弹窗
         CustomerPopView(
             context, BasePopViewEntry(
-                customContent = StringUtils.getString(R.string.travel_sfqrtj),
-                customContentTextColorRes = R.color.travel_3C3C3C,
-                leftButtonStr = StringUtils.getString(R.string.dialog_back),
-                rightButtonStr = StringUtils.getString(R.string.travel_qrtj),
-                rightTextClickColorRes = R.color.travel_ff868f95,
-                onRightClick = {
+                messageText = StringUtils.getString(R.string.travel_sfqrtj),
+                messageTextColor = R.color.travel_3C3C3C,
+                leftText = StringUtils.getString(R.string.dialog_back),
+                rightText = StringUtils.getString(R.string.travel_qrtj),
+                rightTextColor = R.color.travel_ff868f95,
+                rightClickListener = {
                     addTravel(re, context)
                 })
         ).showPopupView(context)

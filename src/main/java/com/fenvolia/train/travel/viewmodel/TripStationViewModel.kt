@@ -18,6 +18,6 @@ class TripStationViewModel : BaseViewModel() {
 
     fun addTrip(service: ITravelService?, addTripRequest: AddTripRequest) {
         // Loading is shown while the request runs, and the result goes into addTripResult.
-        service?.addTrip(this, addTripRequest, showLoading = true, resultLiveData = addTripResult)
+        service?.addTrip(this, addTripRequest, showLoading = true, result = addTripResult)
     }
 }

@@ -13,3 +13,4 @@ private val travelServiceDelegate =
         )
     }
 val travelService by travelServiceDelegate
+@JvmName("travelApi") fun getTravelService(): TravelApi = travelService

@@ -1,0 +1,5 @@
+package com.fenvolia.train.travel.widget
+
+interface TabSelectedListener {
+    fun onTabSelected(index: Int)
+}
