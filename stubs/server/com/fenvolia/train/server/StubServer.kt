@@ -127,6 +127,7 @@ class StubServer(port: Int = 0) {
             RobPart,
             PassengerPart, AddressPart, Railway12306Part,
             OrderPart,
+            TravelPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */

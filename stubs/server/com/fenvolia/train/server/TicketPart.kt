@@ -106,7 +106,7 @@ object TicketPart : Part {
             "typeDesc" to null, "usedMinutesInfo" to "${used / 60}小时${used % 60}分", "showInfo" to null, "running" to running)
     }
 
-    private fun leftTicket(state: State, call: Call): Map<String, Any?> {
+    fun leftTicket(state: State, call: Call): Map<String, Any?> {
         val date = call.str("ticketDate").orEmpty()
         if (date < DAY.format(Date())) throw ApiError(303031, "所选日期已过，请重新选择")
         val from = stations(call.str("fromStation"))

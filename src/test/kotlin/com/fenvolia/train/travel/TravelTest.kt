@@ -1,0 +1,140 @@
+package com.fenvolia.train.travel
+
+import android.app.Activity
+import android.view.View
+import android.widget.CalendarView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvolia.train.AppTest
+import com.fenvolia.train.R
+import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.login.assertShows
+import com.fenvolia.train.login.logIn
+import com.fenvolia.train.login.open
+import com.fenvolia.train.login.started
+import com.fenvolia.train.login.tap
+import com.fenvolia.train.login.texts
+import com.fenvolia.train.login.toast
+import com.fenvolia.train.server.HomePart
+import com.fenvolia.train.server.TravelPart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+/** A tall screen, so that the lists show every row. */
+@Config(qualifiers = "w400dp-h2400dp")
+class TravelTest : AppTest() {
+
+    private fun trips(phone: String) = HomePart.trips(server.state, server.state.members[phone]!!.memberId)
+
+    /** Waits (up to 10 s) until [screen] shows [text]. */
+    private fun waitFor(screen: Activity, text: String) = repeat(50) { if (text !in screen.texts()) settle(200) }
+
+    /** Picks [station] in the station picker the app has opened over [screen]. */
+    private fun pickStation(screen: Activity, search: String, station: String) {
+        screen.findViewById<View>(R.id.tvSearchView).performClick()
+        settle()
+        screen.findViewById<EditText>(R.id.input_search_box).setText(search)
+        settle()
+        AppStart.find(screen.findViewById(R.id.search_recycle_view), station)!!.let { var row = it
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            row.performClick()
+        }
+        settle()
+    }
+
+    /** Taps the day [days] from today in the date sheet that is open. */
+    private fun pickDay(days: Int) {
+        val calendar = ShadowDialog.getLatestDialog().findViewById<CalendarView>(R.id.calendar_view)
+        val delegate = ReflectionHelpers.getField<Any>(calendar, "mDelegate")
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+        ReflectionHelpers.getField<CalendarView.OnDateChangeListener>(delegate, "mOnDateChangeListener")
+            .onSelectedDayChange(calendar, day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        settle()
+    }
+
+    @Test
+    fun myTripsListOpenTheStopsWithTheDelayAndDelete() {
+        logIn("13800001501")
+        val date = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + 86_400_000L))
+        val start = SimpleDateFormat("yyyy-MM-dd HH:mm").parse("$date 07:00")!!.time
+        trips("13800001501") += mutableMapOf<String, Any?>("tripId" to "7", "id" to "7", "orderId" to "", "trainNo" to "G101",
+            "origin" to "济南西", "destination" to "上海虹桥", "startTime" to start + 92 * 60_000L, "endTime" to start + 338 * 60_000L,
+            "historyDuration" to 246L, "travelDayInfo" to 0L, "wicket" to "待定")
+        TravelPart.delays(server.state)["G101 $date"] = 12
+
+        val list = open("/travel/TravelActivity")!!
+        waitFor(list, "G101")
+        assertShows(list, "我的行程", "关闭提醒", "08:32", "济南西站", "G101", "12:38", "上海虹桥站", "4小时6分")
+        // the global reminder is turned off after the confirmation
+        tap(list, "关闭提醒")
+        tap(list, "确定关闭")
+        waitFor(list, "开启提醒")
+        assertShows(list, "开启提醒")
+
+        list.findViewById<View>(R.id.cl_item_trip_child).performClick()
+        val details = started()!!
+        waitFor(details, "列车晚点12分钟")
+        assertShows(details, "G101", "列车晚点12分钟", "北京南站", "07:00 晚点12分", "济南西站", "南京南站", "上海虹桥站", "12:38 晚点12分")
+        details.finish()
+
+        list.findViewById<View>(R.id.img_ll_item_trip_del).performClick()
+        settle()
+        tap(list, "确定")
+        waitFor(list, "您还没有行程计划，快去添加吧\n+ 添加行程")
+        assertTrue(trips("13800001501").isEmpty())
+        assertShows(list, "您还没有行程计划，快去添加吧\n+ 添加行程")
+    }
+
+    @Test
+    fun addATripByStationsAndTheSameCityTwiceIsRefused() {
+        logIn("13800001502")
+        val add = open("/travel/TravelAddActivity")!!
+        add.findViewById<View>(R.id.startCityView).performClick()
+        settle()
+        pickStation(add, "beijing", "北京南")
+        // the end station's picker follows, then the date
+        pickStation(add, "shanghai", "上海虹桥")
+        pickDay(2)
+        val trains = add.findViewById<RecyclerView>(R.id.add_trip_rv)
+        repeat(50) { if (trains.childCount == 0) settle(200) }
+        assertShows(add, "G101", "G105", "07:00", "12:38")
+        AppStart.find(trains, "G101")!!.let { var row = it
+            while (row.parent != trains) row = row.parent as View
+            row.performClick()
+        }
+        settle()
+        // the same city at both ends: the query fails and the add is refused
+        add.findViewById<View>(R.id.endCityView).performClick()
+        settle()
+        pickStation(add, "beijing", "北京南")
+        assertEquals("出发地与目的地相同", toast())
+        add.findViewById<View>(R.id.add_trip_btn).performClick()
+        assertEquals("出发城市和到达城市不能相同，请重新选择", toast())
+
+        add.findViewById<View>(R.id.endCityView).performClick()
+        settle()
+        pickStation(add, "shanghai", "上海虹桥")
+        add.findViewById<View>(R.id.add_trip_btn).performClick()
+        repeat(50) { if (!add.isFinishing) settle(200) }
+        assertTrue(add.isFinishing)
+        val trip = trips("13800001502").single()
+        assertEquals(listOf("G101", "北京南", "上海虹桥", 338L), listOf(trip["trainNo"], trip["origin"], trip["destination"], trip["historyDuration"]))
+    }
+
+    @Test
+    fun trainNumberTabRefusesABadCode() {
+        val add = open("/travel/TravelAddActivity")!!
+        tap(add, "车次查询")
+        add.findViewById<EditText>(R.id.train_number_input).setText("K")
+        add.findViewById<View>(R.id.bt_search_train).performClick()
+        settle(300)
+        assertEquals("请输入正确的车次号", toast())
+    }
+}
