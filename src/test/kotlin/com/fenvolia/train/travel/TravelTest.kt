@@ -33,20 +33,27 @@ class TravelTest : AppTest() {
 
     private fun trips(phone: String) = HomePart.trips(server.state, server.state.members[phone]!!.memberId)
 
-    /** Waits (up to 10 s) until [screen] shows [text]. */
-    private fun waitFor(screen: Activity, text: String) = repeat(50) { if (text !in screen.texts()) settle(200) }
+    /** Waits (up to 10 s) until [done] holds. */
+    private fun until(done: () -> Boolean) = repeat(50) { if (!done()) settle(200) }
+
+    private fun waitFor(screen: Activity, text: String) = until { text in screen.texts() }
+
+    /** Taps the row of [view] that shows [text]. */
+    private fun tapRow(view: View, text: String) {
+        var row = AppStart.find(view, text)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
 
     /** Picks [station] in the station picker the app has opened over [screen]. */
     private fun pickStation(screen: Activity, search: String, station: String) {
+        until { screen.findViewById<View>(R.id.tvSearchView) != null }
         screen.findViewById<View>(R.id.tvSearchView).performClick()
-        settle()
+        until { screen.findViewById<View>(R.id.input_search_box)?.isShown == true }
         screen.findViewById<EditText>(R.id.input_search_box).setText(search)
-        settle()
-        AppStart.find(screen.findViewById(R.id.search_recycle_view), station)!!.let { var row = it
-            while (!row.hasOnClickListeners()) row = row.parent as View
-            row.performClick()
-        }
-        settle()
+        until { AppStart.find(screen.findViewById(R.id.search_recycle_view), station) != null }
+        tapRow(screen.findViewById(R.id.search_recycle_view), station)
+        settle(300)
     }
 
     /** Taps the day [days] from today in the date sheet that is open. */
@@ -56,7 +63,6 @@ class TravelTest : AppTest() {
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
         ReflectionHelpers.getField<CalendarView.OnDateChangeListener>(delegate, "mOnDateChangeListener")
             .onSelectedDayChange(calendar, day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-        settle()
     }
 
     @Test
@@ -85,7 +91,7 @@ class TravelTest : AppTest() {
         details.finish()
 
         list.findViewById<View>(R.id.img_ll_item_trip_del).performClick()
-        settle()
+        settle(300)
         tap(list, "确定")
         waitFor(list, "您还没有行程计划，快去添加吧\n+ 添加行程")
         assertTrue(trips("13800001501").isEmpty())
@@ -97,32 +103,30 @@ class TravelTest : AppTest() {
         logIn("13800001502")
         val add = open("/travel/TravelAddActivity")!!
         add.findViewById<View>(R.id.startCityView).performClick()
-        settle()
         pickStation(add, "beijing", "北京南")
         // the end station's picker follows, then the date
         pickStation(add, "shanghai", "上海虹桥")
         pickDay(2)
         val trains = add.findViewById<RecyclerView>(R.id.add_trip_rv)
-        repeat(50) { if (trains.childCount == 0) settle(200) }
+        until { trains.childCount > 0 }
         assertShows(add, "G101", "G105", "07:00", "12:38")
-        AppStart.find(trains, "G101")!!.let { var row = it
-            while (row.parent != trains) row = row.parent as View
-            row.performClick()
-        }
-        settle()
-        // the same city at both ends: the query fails and the add is refused
+        tapRow(trains, "G101")
+        // the same city at both ends: the query fails and the add is refused (the app takes a second tap on a view
+        // only after 800 ms)
+        settle(900)
         add.findViewById<View>(R.id.endCityView).performClick()
-        settle()
         pickStation(add, "beijing", "北京南")
+        until { toast() == "出发地与目的地相同" }
         assertEquals("出发地与目的地相同", toast())
         add.findViewById<View>(R.id.add_trip_btn).performClick()
         assertEquals("出发城市和到达城市不能相同，请重新选择", toast())
 
+        settle(900)
         add.findViewById<View>(R.id.endCityView).performClick()
-        settle()
         pickStation(add, "shanghai", "上海虹桥")
+        settle(900)
         add.findViewById<View>(R.id.add_trip_btn).performClick()
-        repeat(50) { if (!add.isFinishing) settle(200) }
+        until { add.isFinishing }
         assertTrue(add.isFinishing)
         val trip = trips("13800001502").single()
         assertEquals(listOf("G101", "北京南", "上海虹桥", 338L), listOf(trip["trainNo"], trip["origin"], trip["destination"], trip["historyDuration"]))
