@@ -119,6 +119,7 @@ class StubServer(port: Int = 0) {
         val PARTS: List<Part> = listOf(
             LoginPart,
             HomePart,
+            TravelPart,
             PayPart,
             AdvertPart,
             UpgradePart,
@@ -127,7 +128,6 @@ class StubServer(port: Int = 0) {
             RobPart,
             PassengerPart, AddressPart, Railway12306Part,
             OrderPart,
-            TravelPart,
         )
 
         /** One page of [items] (1-based [pageNum]) with its pageInfo. */

@@ -191,7 +191,7 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
         })
     }
 
-    private fun onAddTripState(state: ResultState<String>) {
+    private fun onAddTripState(state: ResultState<String?>) {
         parseState(state, {
             // A successful add closes the host activity.
             this.activity?.finish()

@@ -14,7 +14,7 @@ class TripStationViewModel : BaseViewModel() {
     /**
      * Filled by service.addTrip. When service is null, no request is made and this never updates.
      */
-    val addTripResult = MutableLiveData<ResultState<String>>()
+    val addTripResult = MutableLiveData<ResultState<String?>>()
 
     fun addTrip(service: ITravelService?, addTripRequest: AddTripRequest) {
         // Loading is shown while the request runs, and the result goes into addTripResult.

@@ -20,6 +20,6 @@ interface ITravelService : IProvider {
         viewModel: BaseViewModel,
         request: AddTripRequest,
         showLoading: Boolean,
-        result: MutableLiveData<ResultState<String>>
+        result: MutableLiveData<ResultState<String?>>
     )
 }

@@ -30,7 +30,7 @@ class ITravelServiceImpl : ITravelService{
         viewModel: BaseViewModel,
         addTripRequest: AddTripRequest,
         isShowDialog: Boolean,
-        liveData: MutableLiveData<ResultState<String>>
+        liveData: MutableLiveData<ResultState<String?>>
     ) {
         // The call's outcome is posted into the caller's liveData; isShowDialog is passed through
         // unchanged.
