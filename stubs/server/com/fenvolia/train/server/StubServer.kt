@@ -119,6 +119,7 @@ class StubServer(port: Int = 0) {
         val PARTS: List<Part> = listOf(
             LoginPart,
             HomePart,
+            TravelPart,
             PayPart,
             AdvertPart,
             UpgradePart,

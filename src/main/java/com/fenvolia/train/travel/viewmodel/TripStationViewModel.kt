@@ -14,10 +14,10 @@ class TripStationViewModel : BaseViewModel() {
     /**
      * Filled by service.addTrip. When service is null, no request is made and this never updates.
      */
-    val addTripResult = MutableLiveData<ResultState<String>>()
+    val addTripResult = MutableLiveData<ResultState<String?>>()
 
     fun addTrip(service: ITravelService?, addTripRequest: AddTripRequest) {
         // Loading is shown while the request runs, and the result goes into addTripResult.
-        service?.addTrip(this, addTripRequest, showLoading = true, resultLiveData = addTripResult)
+        service?.addTrip(this, addTripRequest, showLoading = true, result = addTripResult)
     }
 }
