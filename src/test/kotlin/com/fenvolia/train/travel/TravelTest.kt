@@ -141,4 +141,28 @@ class TravelTest : AppTest() {
         settle(300)
         assertEquals("请输入正确的车次号", toast())
     }
+
+    @Test
+    fun addATripByTrainNumberFromItsStops() {
+        logIn("13800001503")
+        val add = open("/travel/TravelAddActivity")!!
+        tap(add, "车次查询")
+        add.findViewById<EditText>(R.id.train_number_input).setText("G101")
+        add.findViewById<View>(R.id.start_date).performClick()
+        settle(300)
+        pickDay(1)
+        add.findViewById<View>(R.id.bt_search_train).performClick()
+        // the timetable part's stop picker: boarding and alighting stations, then confirm
+        val select = started()!!
+        val stops = select.findViewById<RecyclerView>(R.id.rvStationList)
+        until { stops.childCount > 3 }
+        stops.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        until { stops.findViewHolderForAdapterPosition(3) != null }
+        stops.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        settle(900)
+        select.findViewById<View>(R.id.btAddDone).performClick()
+        waitFor(select, "行程添加成功")
+        val trip = trips("13800001503").single()
+        assertEquals(listOf("G101", "济南西", "上海虹桥", 246L), listOf(trip["trainNo"], trip["origin"], trip["destination"], trip["historyDuration"]))
+    }
 }
