@@ -119,6 +119,7 @@ class StubServer(port: Int = 0) {
         val PARTS: List<Part> = listOf(
             LoginPart,
             HomePart,
+            TravelPart,
             PayPart,
             AdvertPart,
             UpgradePart,
@@ -129,6 +130,8 @@ class StubServer(port: Int = 0) {
             OrderPart,
             CouponPart, WalletPart,
             GoodPart,
+            TimePart,
+            CardPart,
             WebPart,
         )
 

@@ -24,10 +24,10 @@ object WebPart : Part {
         server.route("POST", "v1/lost_found/app/api/chip_baggage/qrcode/judge") { call ->
             mapOf("isBaggage" to (qrCodeNo(call.str("url")) != null))
         }
-        // A tag nobody has registered yet reads as new (status 2) and belongs to whoever registers it first.
+        // The tag as the card part holds it; one nobody has registered yet reads as new (status 2).
         server.route("GET", "v1/lost_found/app/api/chip_baggage/qrcode/{qrCodeNo}") { call ->
-            call.member()
-            mapOf("qrCodeNo" to call.str("qrCodeNo"), "status" to 2, "isBelong" to true)
+            val no = call.str("qrCodeNo")!!
+            CardPart.info(CardPart.tags(state)[no] ?: CardPart.Tag(state.nextId(), no), call.member().memberId)
         }
         // One merchant's goods at the listed prices, sent to the consignee; answers the new order's id.
         server.route("POST", "v1/mall/app/spu/orders") { call ->
