@@ -16,6 +16,7 @@ import com.fenvolia.train.app.utils.initPush
 import com.fenvolia.train.commonres.ext.isLogin
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.utils.CopyLinkTextUtil
+import com.fenvolia.train.commonservice.card.QrCodeInfoResponse
 import com.fenvolia.train.commonservice.coupon.bean.QueryCouponRequest
 import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
@@ -99,6 +100,14 @@ class WebTest : AppTest() {
     fun luggageTagWaitsForLogin() {
         scanFromAlbum("https://pre1.train-service.example/v1/lost_found/app/api/chip_baggage/qrcode/T100")
         assertTrue(startedOf("LoginActivity") != null)
+    }
+
+    @Test
+    fun luggageTagOpensItsDetails() {
+        signIn("13900004444")
+        scanFromAlbum("https://pre1.train-service.example/v1/lost_found/app/api/chip_baggage/qrcode/T200")
+        val info = startedOf("LuggageActivity")!!.getParcelableExtra<QrCodeInfoResponse>("key_luggage_info_bundle")!!
+        assertEquals(listOf("T200", 2), listOf(info.qrCodeNo, info.status))
     }
 
     @Test
