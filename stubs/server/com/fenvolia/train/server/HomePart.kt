@@ -9,7 +9,7 @@ import java.util.Date
 
 /**
  * Home layout, regions and stations, channel match, the home trip card (§2.6) and the station board (§2.16),
- * computed from home.json (cities, stations, a small timetable, the layout modules) and the state.
+ * computed from home.json (cities, stations, the layout modules), the timetable (TicketPart) and the state.
  */
 object HomePart : Part {
     private val data: JsonObject by lazy {
@@ -104,17 +104,16 @@ object HomePart : Part {
             val departing = call.str("type") != "A"
             val today = call.str("stationDate") == SimpleDateFormat("yyyyMMdd").format(Date())
             val minuteNow = SimpleDateFormat("HH:mm").format(Date()).let { it.take(2).toInt() * 60 + it.takeLast(2).toInt() }
-            val here = stations.filter { it.s("name") == name || it.s("city") == name }.map { it.s("name") }
-            data.getAsJsonArray("trains").map { it.asJsonObject }.flatMap { train ->
-                val stops = train.getAsJsonArray("stops").map { it.asJsonArray }
-                stops.filter { it[0].asString in here && !it[if (departing) 2 else 1].isJsonNull }.map { stop ->
-                    val time = stop[if (departing) 2 else 1].asString
+            val here = TicketPart.timetable.cities[name] ?: listOf(name)
+            TicketPart.timetable.trains.flatMap { train ->
+                train.stops.filter { it.station in here }.mapNotNull { stop ->
+                    val time = TimePart.clock((if (departing) TimePart.departure(train, stop) else TimePart.arrival(train, stop)) ?: return@mapNotNull null)
                     val left = time.take(2).toInt() * 60 + time.takeLast(2).toInt() - minuteNow
-                    val gate = stop[3].asInt
-                    mapOf("trainCode" to train.s("code"), "type" to if (departing) "D" else "A",
+                    val gate = train.stops.sumOf { it.km } % 9 + 1
+                    mapOf("trainCode" to train.trainNo, "type" to if (departing) "D" else "A",
                         "status" to if (departing) when { !today || left > 20 -> 2; left > 5 -> 0; else -> 1 } else 5,
-                        "endStationName" to stops.last()[0].asString, "departTime" to if (departing) time else null,
-                        "waitingRoom" to "候车室$gate", "wicket" to "${gate}A", "startStationName" to stops.first()[0].asString,
+                        "endStationName" to train.stops.last().station, "departTime" to if (departing) time else null,
+                        "waitingRoom" to "候车室$gate", "wicket" to "${gate}A", "startStationName" to train.stops.first().station,
                         "arriveTime" to if (departing) null else time, "exit" to "${gate}号出站口", "minute" to "0")
                 }
             }.sortedBy { (it["departTime"] ?: it["arriveTime"]) as String }

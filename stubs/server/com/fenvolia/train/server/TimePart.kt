@@ -17,18 +17,18 @@ object TimePart : Part {
     private val DASHED = SimpleDateFormat("yyyy-MM-dd")
 
     private fun minute(s: Stop) = s.day * 1440 + s.time.substring(0, 2).toInt() * 60 + s.time.substring(3).toInt()
-    private fun clock(minute: Int) = "%02d:%02d".format(minute % 1440 / 60, minute % 60)
+    fun clock(minute: Int) = "%02d:%02d".format(minute % 1440 / 60, minute % 60)
     private fun span(minutes: Int) = "${minutes / 60}小时${minutes % 60}分"
     private fun date(trainDate: String, day: Int) = DASHED.format(Date(DAY.parse(trainDate)!!.time + day * 86_400_000L))
 
     /** Arrival at a stop: none at the origin, two minutes before departure at intermediate stops. */
-    private fun arrival(t: Train, s: Stop) = when (s) {
+    fun arrival(t: Train, s: Stop) = when (s) {
         t.stops.first() -> null
         t.stops.last() -> minute(s)
         else -> minute(s) - WAIT
     }
 
-    private fun departure(t: Train, s: Stop) = if (s == t.stops.last()) null else minute(s)
+    fun departure(t: Train, s: Stop) = if (s == t.stops.last()) null else minute(s)
 
     private fun train(code: String?) = TicketPart.timetable.trains.firstOrNull { it.trainNo.equals(code?.trim(), true) }
 

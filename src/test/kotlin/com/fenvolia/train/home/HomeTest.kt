@@ -163,16 +163,16 @@ class HomeTest : AppTest() {
         val list = board.findViewById<RecyclerView>(com.fenvolia.train.screen.R.id.rv_screen_list)
         repeat(50) { if (list.adapter!!.itemCount == 0) settle(200) }
         assertEquals(4, list.adapter!!.itemCount)
-        assertTrue(board.texts().containsAll(listOf("G101", "上海虹桥", "06:36")))
+        assertTrue(board.texts().containsAll(listOf("G101", "上海虹桥", "07:00")))
         board.type(com.fenvolia.train.screen.R.id.et_find_car_num, "G 1")
         assertEquals("G1", board.findViewById<EditText>(com.fenvolia.train.screen.R.id.et_find_car_num).text.toString())
         assertEquals(2, list.adapter!!.itemCount)
         board.type(com.fenvolia.train.screen.R.id.et_find_car_num, "")
         board.findViewById<View>(com.fenvolia.train.screen.R.id.car_arrived).performClick()
         settle()
-        assertTrue(board.texts().containsAll(listOf("G2", "11:24")))
-        board.tap("G2")
-        assertEquals("G2", started()!!.intent.getStringExtra("big_train_code"))
+        assertTrue(board.texts().containsAll(listOf("G7", "13:58")))
+        board.tap("G7")
+        assertEquals("G7", started()!!.intent.getStringExtra("big_train_code"))
     }
 
     @Test
