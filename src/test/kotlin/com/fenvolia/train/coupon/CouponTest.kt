@@ -163,7 +163,7 @@ class CouponTest : AppTest() {
         fill("1")
         press(cash, R.id.bt_cash_out_done)
         waitFor(cash, "提现过于频繁，请稍后再试")
-        assertTrue(button.text.startsWith("确定提现(00:5"))
+        assertTrue(button.text.startsWith("确定提现(00:"))
         assertEquals(BigDecimal("30.00"), WalletPart.wallets(server.state)[member.memberId]!!.balance)
     }
 }

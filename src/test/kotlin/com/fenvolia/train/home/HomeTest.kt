@@ -17,6 +17,7 @@ import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.smsLogin
+import com.fenvolia.train.login.started
 import com.fenvolia.train.login.toast
 import com.fenvolia.train.server.HomePart
 import org.junit.Assert.assertEquals
@@ -32,12 +33,6 @@ class HomeTest : AppTest() {
     private fun open(route: String): Activity {
         route.navigation()
         return started()!!
-    }
-
-    private fun started(): Activity? {
-        settle()
-        val intent = nextStarted() ?: return null
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     private fun Activity.texts() = AppStart.texts(window.decorView)

@@ -16,12 +16,11 @@ import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.commonservice.pay.bean.OrderingPayBean
 import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.login.started
 import com.fenvolia.train.server.PayPart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
@@ -33,12 +32,6 @@ class PayTest : AppTest() {
     private fun open(route: String, bundle: Bundle? = null): Activity {
         route.navigation(null, bundle)
         return started()!!
-    }
-
-    private fun started(): Activity? {
-        settle()
-        val intent = nextStarted() ?: return null
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     /** Lets [seconds] of app time pass (the screens poll every 2 s) with network answers coming back. */
