@@ -210,7 +210,19 @@ object TicketPart : Part {
             o.status = 5
             o.shortNo = "E" + (100000 + Random.nextInt(900000))
             o.tickets.forEach { it.status = 4 }
+            issued(state, o)
         }
+    }
+
+    /** An issued order becomes the member's trip, with its orderId and the first passenger's seat, and the member gets a letter. */
+    private fun issued(state: State, o: Order) {
+        val member = state.members.values.first { it.memberId == o.memberId }
+        val t = o.trip
+        TravelPart.add(state, member, timetable.trains.first { it.trainNo == t.trainNo }, t.from, t.to, millis(t.departure()), millis(t.arrival()),
+            mapOf("orderId" to o.orderId, "carriageNo" to o.tickets[0].seatNo.substringBefore("车") + "车", "seatNumber" to o.tickets[0].seatNo.substringAfter("车"),
+                "seat" to t.seat.seatName))
+        MessagePart.letter(state, member, "出票成功", "您的${t.trainNo}次车票已出票（${t.from.station}—${t.to.station}，${t.departure().dropLast(3)}开），请按时乘车",
+            100, mapOf("orderId" to o.orderId))
     }
 
     private fun applyChange(o: Order) {
@@ -414,6 +426,8 @@ object TicketPart : Part {
             refunds(state)[refund.id] = refund
             tickets.forEach { it.status = 11; it.refundApplyId = refund.id }
             if (o.tickets.all { it.status == 11 }) { o.step = 3; o.status = 5 } else { o.step = 4; o.status = 4 }
+            MessagePart.letter(state, call.member(), "退票成功", "您的${o.trip.trainNo}次车票已退票，退款${yuan(refund.price - fee)}将原路退回",
+                100, mapOf("orderId" to o.orderId))
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
         }
         server.route("GET", "v1/train/app/train_order/refund/detail/{refundApplyId}") { call ->

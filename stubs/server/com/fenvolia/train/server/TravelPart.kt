@@ -35,6 +35,22 @@ object TravelPart : Part {
             "tripDesc" to when { toEnd <= 0 -> "行程已结束"; toStart <= 0 -> "列车运行中"; else -> "距发车还有${toStart / 60}小时${toStart % 60}分钟" })
     }
 
+    /**
+     * Adds the member's trip on [train] from [from] to [to] ([start], [end] in ms; [more]: an issued order's orderId and seat) and
+     * sends the trips letter. The trip of a ticket order takes the place of the same trip the member added by hand.
+     */
+    fun add(state: State, member: Member, train: TicketPart.Train, from: TicketPart.Stop, to: TicketPart.Stop, start: Long, end: Long,
+            more: Map<String, Any?> = emptyMap()): String {
+        val trips = HomePart.trips(state, member.memberId)
+        trips.removeAll { it["trainNo"] == train.trainNo && it["startTime"] == start }
+        val id = state.nextId()
+        trips += mutableMapOf<String, Any?>("tripId" to id, "id" to id, "orderId" to "", "trainNo" to train.trainNo, "origin" to from.station,
+            "destination" to to.station, "startTime" to start, "endTime" to end, "historyDuration" to (end - start) / 60_000,
+            "travelDayInfo" to (to.day - from.day).toLong(), "wicket" to "待定", "syncFlag" to null).apply { putAll(more) }
+        MessagePart.letter(state, member, "行程已添加", "${train.trainNo}次 ${from.station}—${to.station}，${TIME.format(Date(start))}出发", 300)
+        return id
+    }
+
     override fun register(server: StubServer) {
         val state = server.state
         server.route("POST", "v1/user_center/app/trip/insert") { call ->
@@ -48,11 +64,7 @@ object TravelPart : Part {
             val start = TIME.parse("${DAY.format(date)} ${from.time}")!!.time
             val end = TIME.parse("${DAY.format(Date(date.time + (to.day - from.day) * 86_400_000L))} ${to.time}")!!.time
             if (trips.any { it["trainNo"] == train.trainNo && it["startTime"] == start }) throw ApiError(300603, "该行程已存在")
-            val id = state.nextId()
-            trips += mutableMapOf<String, Any?>("tripId" to id, "id" to id, "orderId" to "", "trainNo" to train.trainNo, "origin" to from.station,
-                "destination" to to.station, "startTime" to start, "endTime" to end, "historyDuration" to (end - start) / 60_000,
-                "travelDayInfo" to (to.day - from.day).toLong(), "wicket" to "待定", "syncFlag" to null)
-            id
+            add(state, call.member(), train, from, to, start, end)
         }
         server.route("GET", "v1/user_center/app/trip/list_tree") { call ->
             val memberId = call.member().memberId

@@ -13,7 +13,6 @@ import com.fenvolia.train.login.open
 import com.fenvolia.train.login.tap
 import com.fenvolia.train.login.texts
 import com.fenvolia.train.order.fragment.OrderPageFragment
-import com.fenvolia.train.server.HomePart
 import com.fenvolia.train.server.Member
 import com.fenvolia.train.server.RobPart
 import com.fenvolia.train.server.TicketPart
@@ -41,7 +40,7 @@ class OrderTest : AppTest() {
         val date = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + inDays * 86_400_000L))
         val trip = TicketPart.trip(trainNo, date, "北京", "上海", 24)
         val id = server.state.nextId()
-        val ticket = TicketPart.Ticket("$id-0", "张三", 1, "110101199001011234", 1, member.telephone, TicketPart.priceFor(trip, 1),
+        val ticket = TicketPart.Ticket("$id-0", "张三", 1, "11010519491231002X", 1, member.telephone, TicketPart.priceFor(trip, 1),
             if (status == 5) 4 else status, "05车01A")
         return TicketPart.Order(id, member.memberId, trip, mutableListOf(ticket), BigDecimal.ZERO, member.telephone, created,
             System.currentTimeMillis() + 30 * 60_000, status = status).also { TicketPart.orders(server.state)[id] = it }
@@ -89,15 +88,19 @@ class OrderTest : AppTest() {
         assertTrue(shown.any { it.matches(Regex("请在\\d+分\\d+秒 ?内完成支付")) })
         assertTrue(shown.any { it.startsWith("出行提示") })
 
-        val start = System.currentTimeMillis() + 26 * 3_600_000L
-        HomePart.trips(server.state, member.memberId) += mutableMapOf<String, Any?>("tripId" to "7", "trainNo" to "G105", "origin" to "北京南",
-            "destination" to "上海虹桥", "startTime" to start, "endTime" to start + 5 * 3_600_000L, "carriageNo" to "05车", "seatNumber" to "01A", "seat" to "二等座")
+        // an issued ticket order becomes the next trip, which opens its order from the trips list
+        val issued = order("G105", 1, 2, "2026-01-02 09:00:00")
+        TicketPart.markPaid(server.state, issued.orderId)
         tab.onResume()
         settle()
         shown = AppStart.texts(tab.view)
         assertTrue(shown.containsAll(listOf("北京南站出发", "G105", "05车01A 二等座")))
         assertFalse("暂无行程" in shown)
         assertTrue(shown.any { it.startsWith("出行提示：G105次列车从北京南出发") })
+        val trips = open("/travel/TravelActivity")!!
+        settle()
+        tap(trips, "查看订单")
+        assertEquals("com.fenvolia.train.ticket.activity.TicketOrderDetailActivity", nextStarted()!!.component!!.className)
 
         // ordering a meal before the departure day only tells when it opens
         tab.requireView().findViewById<View>(R.id.order_ll_right).performClick()
