@@ -230,7 +230,7 @@ object TicketPart : Part {
         o.trip = o.change!!
         o.change = null
         o.step = 2; o.status = 5
-        o.tickets.forEach { if (it.status == 10) it.status = 12 }
+        o.tickets.forEach { if (it.status == 10) { it.status = 12; it.price = priceFor(o.trip, it.ticketType) } }
     }
 
     private fun order(state: State, call: Call, id: String? = call.str("orderId")): Order {
@@ -455,7 +455,7 @@ object TicketPart : Part {
             if (left(state, trip) < tickets.size) throw ApiError(303000, "余票不足")
             val old = tickets.fold(BigDecimal.ZERO) { a, t -> a + t.price }
             val new = tickets.fold(BigDecimal.ZERO) { a, t -> a + priceFor(trip, t.ticketType) }
-            tickets.forEach { it.status = 10; it.price = priceFor(trip, it.ticketType) }
+            tickets.forEach { it.status = 10 }
             o.change = trip; o.changeId = state.nextId(); o.step = 2; o.status = 2
             o.changeIncome = (new - old).max(BigDecimal.ZERO); o.changeRefund = (old - new).max(BigDecimal.ZERO)
             o.deadline = System.currentTimeMillis() + 30 * 60_000

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.TextView
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
+import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.server.TicketPart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,7 @@ class TicketOrderTest : TicketTest() {
         val member = login("13800000013")
         val orderId = book(member, "张三")
         TicketPart.markPaid(server.state, orderId)
+        val paid = TicketPart.orders(server.state)[orderId]!!.tickets.single().price
         val screen = detail(orderId)
         click(screen, "改签")
         val selected = next(screen)
@@ -65,6 +67,14 @@ class TicketOrderTest : TicketTest() {
         clickPopup(confirm, "确认改签")
         val order = TicketPart.orders(server.state)[orderId]!!
         assertEquals("G105 一等座 2 2", "${order.change?.trainNo} ${order.change?.seat?.seatName} ${order.step} ${order.status}")
+        // the order shows the difference to pay, which 去支付 hands to the pay screen; cancelling the change leaves the ticket at what was paid
+        val pending = detail(orderId)
+        assertTrue(texts(pending), texts(pending).contains("改签待确认") && texts(pending).contains("需补差价 ${order.changeIncome.stripTrailingZeros().toPlainString()} 明细 去支付"))
+        click(pending, "去支付")
+        assertEquals(0, order.changeIncome.compareTo(shadowOf(app).nextStartedActivity.getParcelableExtra<PayBean>("pay_key_pay_bean")!!.payAccount))
+        click(pending, "取消改签")
+        clickPopup(pending, "确定")
+        assertEquals("1 5 ${paid}", "${order.step} ${order.status} ${order.tickets.single().price}")
     }
 
     @Test

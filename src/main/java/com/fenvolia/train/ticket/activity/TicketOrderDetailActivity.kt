@@ -54,6 +54,7 @@ import com.fenvolia.train.ticket.adapter.ChangeTicketAdapter
 import com.fenvolia.train.ticket.R
 import com.fenvolia.train.ticket.app.bean.dialog.AdditionalDetailPopViewBean
 import com.fenvolia.train.ticket.app.bean.dialog.ChangeOrderPriceBean
+import com.fenvolia.train.ticket.app.bean.enums.OrderEnum
 import com.fenvolia.train.ticket.app.bean.livedate.RefundTicketBean
 import com.fenvolia.train.ticket.app.widget.AdditionalDetailPopView
 import com.fenvolia.train.ticket.app.widget.RefundTicketBottomSheetView
@@ -396,6 +397,11 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         mViewModel.checkShortTicketNumber(response) { show, number -> findViewById<TextView>(R.id.tv_number).text(number); findViewById<View>(R.id.tv_number).visibleOrGone(show) }
         mViewModel.loadLottie(this) { findViewById<ImageView>(R.id.image).setImageDrawable(it) }
         mViewModel.handleOrderStatus(toolbarWhite, response, mAdvertService, OrderStatusViews(this))
+        // 改签待确认: the pay bar shows what is to pay or to get back
+        if (mViewModel.getOrderStatus() == OrderEnum.NINE.value) mViewModel.showChangeAmount(response) { text, amount ->
+            findViewById<TextView>(R.id.tv_total).text(text)
+            findViewById<TextView>(R.id.tv_total_price).text(amount)
+        }
     }
 
     /**
