@@ -7,15 +7,18 @@ import java.util.Date
 
 /**
  * Ticket-grabbing tasks (BACKEND-API.md §2.14): success rate, acceleration package, recommendations from the
- * ticket part's timetable, tasks (state 1 awaiting payment, 2 grabbing, 4 ended) in the state's "robTasks" table; a new task is
- * registered with the pay part and starts grabbing once paid. Members' grab vouchers are in "robVouchers".
+ * ticket part's timetable, tasks (state 1 awaiting payment, 2 grabbing, 3 grabbed, 4 ended) in the state's "robTasks"
+ * table; a new task is registered with the pay part (less its coupon) and starts grabbing once paid ([grab]).
+ * Members' grab vouchers are in "robVouchers".
  */
 object RobPart : Part {
     class Passenger(val name: String, val type: Int, val passportType: Int, val passportNum: String)
     class Task(val scrambleId: String, val memberId: String, val from: String, val to: String, val dates: List<String>,
                val trainNos: List<String>, val seatTypes: List<Int>, val passengers: List<Passenger>, val phone: String,
                val successRate: BigDecimal, val ticketPrice: BigDecimal, val accelerate: BigDecimal, val vouchers: Int,
-               val created: Date, var state: Int = 1, var desc: String = "待支付")
+               val created: Date, var state: Int = 1, var desc: String = "待支付") {
+        var trainOrderId: String? = null
+    }
 
     const val PAY_MINUTES = 30
     private val DAY = SimpleDateFormat("yyyy-MM-dd")
@@ -52,7 +55,7 @@ object RobPart : Part {
     private fun own(state: State, call: Call): Task {
         val t = tasks(state)[call.str("scrambleId").orEmpty()]
         if (t == null || t.memberId != call.member().memberId) throw ApiError(303500, "抢票任务不存在")
-        return t.also { expire(it) }
+        return t.also { expire(it); grab(state, it) }
     }
 
     private fun stateText(state: Int) = listOf("", "待支付", "抢票中", "抢票成功", "已结束")[state]
@@ -76,19 +79,67 @@ object RobPart : Part {
         if (call.str("acceleratePackageId") != pack["packageId"]) throw ApiError(303503, "加速包已失效，请重新选择")
         val have = vouchers(state)[member.memberId] ?: 0
         val used = if (call.str("useVoucher") == "true") minOf(have, passengers.size) else 0
-        vouchers(state)[member.memberId] = have - used
         val task = Task(state.nextId(), member.memberId, call.str("departureStation").orEmpty(), call.str("arrivalStation").orEmpty(),
             dates.sorted(), trains, list("seatTypeList").map { it.toInt() }, passengers, call.str("contactPhone").orEmpty(),
             call.str("successRate")?.toBigDecimalOrNull() ?: BigDecimal.ZERO, price, pack["currentAmount"] as BigDecimal, used, Date())
-        tasks(state)[task.scrambleId] = task
         val ticketAmount = price * BigDecimal(passengers.size)
         val accelerateAmount = task.accelerate * BigDecimal(passengers.size - used)
-        PayPart.payable(state, task.scrambleId, ticketAmount + accelerateAmount, member.memberId) {
+        val payable = PayPart.payable(state, task.scrambleId, ticketAmount + accelerateAmount, member.memberId) {
             task.state = 2
             task.desc = "正在为您抢票，请耐心等待"
         }
+        // the member coupon chosen on the confirm screen comes off the payable, as for ticket payments
+        CouponPart.apply(state, payable, call.str("memberCouponId"))
+        vouchers(state)[member.memberId] = have - used
+        tasks(state)[task.scrambleId] = task
         return mapOf("scrambleId" to task.scrambleId, "accelerateAmount" to accelerateAmount, "ticketAmount" to ticketAmount,
-            "totalAmount" to ticketAmount + accelerateAmount)
+            "totalAmount" to payable.amount)
+    }
+
+    /**
+     * The backend's grab, done when the member's app asks for its tasks: while a paid task has open dates, the first of
+     * its dates, trains and seats (in the order chosen) that the timetable has seats for is booked for its passengers
+     * as an issued ticket order of the member, and the task has succeeded; past its last date it ends unsuccessful.
+     */
+    fun grab(state: State, t: Task) {
+        if (t.state != 2) return
+        val member = state.members.values.first { it.memberId == t.memberId }
+        val today = DAY.format(Date())
+        if (t.dates.last() < today) {
+            t.state = 4
+            t.desc = "所选日期已过，未能抢到车票，费用将原路退回"
+            return MessagePart.letter(state, member, "抢票未成功", "${t.from}-${t.to} 的抢票任务已结束", 101, mapOf("scrambleId" to t.scrambleId))
+        }
+        val trip = t.dates.filter { it >= today }.firstNotNullOfOrNull { date ->
+            t.trainNos.firstNotNullOfOrNull { no ->
+                t.seatTypes.firstNotNullOfOrNull { seat ->
+                    runCatching { TicketPart.trip(no, date, t.from, t.to, seat) }.getOrNull()?.takeIf { trip ->
+                        val item = TicketPart.trainItem(state, TicketPart.timetable.trains.first { it.trainNo == no }, trip.from, trip.to, date, false)
+                        @Suppress("UNCHECKED_CAST")
+                        (item["seatDetails"] as List<Map<String, Any?>>).first { it["seatType"] == seat }["seatCnt"] as Int >= t.passengers.size
+                    }
+                }
+            }
+        } ?: return
+        val id = state.nextId()
+        val taken = trip.seat.capacity - TicketPart.left(state, trip)
+        val tickets = t.passengers.mapIndexed { i, p ->
+            val n = taken + i
+            TicketPart.Ticket("$id-$i", p.name, p.passportType, p.passportNum, p.type, t.phone, TicketPart.priceFor(trip, p.type), 2,
+                "%02d车%02d%s".format(n / 80 + 1, n % 80 / 4 + 1, "ABCF"[n % 4]))
+        }
+        val order = TicketPart.Order(id, t.memberId, trip, tickets.toMutableList(), BigDecimal.ZERO, t.phone, TIME.format(Date()), System.currentTimeMillis())
+        TicketPart.orders(state)[id] = order
+        TicketPart.markPaid(state, id)
+        t.trainOrderId = id
+        if (order.status == 5) {
+            t.state = 3
+            t.desc = "已为您抢到${trip.date} ${trip.trainNo}次${trip.seat.seatName}"
+        } else {
+            t.state = 4
+            t.desc = order.failReason.orEmpty()
+        }
+        MessagePart.letter(state, member, stateText(t.state), "${t.from}-${t.to}：${t.desc}", 101, mapOf("scrambleId" to t.scrambleId))
     }
 
     private fun listItem(t: Task) = mapOf("arrivalStation" to t.to, "departureStation" to t.from, "scrambleCreateDate" to DAY.format(t.created),
@@ -100,20 +151,28 @@ object RobPart : Part {
         val n = t.passengers.size
         fun count(type: Int) = t.passengers.count { it.type == type }
         val left = t.created.time + PAY_MINUTES * 60_000L - System.currentTimeMillis()
+        val order = t.trainOrderId?.let { TicketPart.orders(state)[it] }
+        val payable = PayPart.payables(state)[t.scrambleId]
+        val coupon = payable?.coupon
         return mapOf("stationDesc" to "${t.from} → ${t.to}", "arrivalStation" to t.to, "departureStation" to t.from,
-            "passengerList" to t.passengers.map { mapOf("name" to it.name, "passportNum" to it.passportNum, "passportType" to it.passportType,
-                "ticketType" to it.type, "ticketPrice" to t.ticketPrice, "seatType" to t.seatTypes.first(), "carriageNo" to null, "seatNumber" to null) },
+            "passengerList" to t.passengers.mapIndexed { i, it ->
+                val seatNo = order?.tickets?.get(i)?.seatNo
+                mapOf("name" to it.name, "passportNum" to it.passportNum, "passportType" to it.passportType, "ticketType" to it.type,
+                    "ticketPrice" to (order?.tickets?.get(i)?.price ?: t.ticketPrice), "seatType" to (order?.trip?.seat?.seatType ?: t.seatTypes.first()),
+                    "carriageNo" to seatNo?.substringBefore("车")?.plus("车"), "seatNumber" to seatNo?.substringAfter("车"))
+            },
             "refundState" to null, "scrambleDate" to t.dates.joinToString(","), "scrambleId" to t.scrambleId.toLong(), "scrambleLimitType" to null,
             "scrambleState" to t.state, "scrambleStateDesc" to stateText(t.state), "noticeInfo" to t.desc,
-            "scrambleTrainNo" to t.trainNos.joinToString(","), "successRate" to t.successRate, "ticketInfo" to null, "trainOrderId" to null,
-            "refundApplyId" to null, "payState" to PayPart.payables(state)[t.scrambleId]?.status,
+            "scrambleTrainNo" to t.trainNos.joinToString(","), "successRate" to t.successRate,
+            "ticketInfo" to order?.let { TicketPart.detail(it)["changesBeforeTrainNumber"] }, "trainOrderId" to t.trainOrderId?.toLong(),
+            "refundApplyId" to null, "payState" to payable?.status,
             "payDeadlineMillis" to if (t.state == 1) left.coerceAtLeast(0) else null,
             "payDeadline" to TIME.format(Date(t.created.time + PAY_MINUTES * 60_000L)),
             "amountDetailInfo" to mapOf("accelerateAmount" to t.accelerate, "adultAmount" to t.ticketPrice, "adultCount" to count(1),
                 "childAmount" to t.ticketPrice, "childCount" to count(2), "studentAmount" to t.ticketPrice, "studentCount" to count(3),
                 "ticketAmount" to t.ticketPrice, "useVoucherNum" to t.vouchers),
-            "totalAmount" to t.ticketPrice * BigDecimal(n) + t.accelerate * BigDecimal(n - t.vouchers),
-            "couponId" to null, "memberCouponId" to null, "couponAmount" to null)
+            "totalAmount" to (payable?.amount ?: t.ticketPrice * BigDecimal(n) + t.accelerate * BigDecimal(n - t.vouchers)),
+            "couponId" to coupon?.get("couponId"), "memberCouponId" to coupon?.get("id"), "couponAmount" to coupon?.get("amount"))
     }
 
     override fun register(server: StubServer) {
@@ -143,7 +202,7 @@ object RobPart : Part {
         server.route("POST", "v1/train/app/scramble/task") { call -> create(server, call) }
         server.route("GET", "v1/train/app/scramble/task/list/{pageNum}/{pageSize}") { call ->
             val memberId = call.member().memberId
-            val mine = tasks(state).values.filter { it.memberId == memberId }.onEach { expire(it) }.reversed().map { listItem(it) }
+            val mine = tasks(state).values.filter { it.memberId == memberId }.onEach { expire(it); grab(state, it) }.reversed().map { listItem(it) }
             StubServer.page(mine, call.int("pageNum", 1), call.int("pageSize", 15))
         }
         server.route("GET", "v1/train/app/scramble/task/detail/{scrambleId}") { call -> detail(state, own(state, call)) }

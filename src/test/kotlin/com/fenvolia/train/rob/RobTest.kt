@@ -10,6 +10,7 @@ import com.fenvolia.train.commonservice.login12306.bean.TrainPassengerResponse
 import com.fenvolia.train.commonservice.passenger.bean.PassengerListBundle
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.login.logIn
+import com.fenvolia.train.server.CouponPart
 import com.fenvolia.train.server.PayPart
 import com.fenvolia.train.server.RobPart
 import com.fenvolia.train.server.TicketPart
@@ -93,8 +94,10 @@ class RobTest : AppTest() {
     ).also { TicketPart.passengers(server.state).add(it) }
 
     @Test
-    fun createTaskAndGoToPay() {
+    fun createTaskAndGoToPayLessTheCoupon() {
         val create = createScreen()
+        CouponPart.grant(server.state, server.state.members.values.last().memberId,
+            CouponPart.Grant("502", "满100减20", BigDecimal(20), BigDecimal(100), 30))
         assertTrue(create.shown().containsAll(listOf("北京", "上海")))
         val trains = pickDate(create, 3)
         pickTrain(trains)
@@ -110,14 +113,16 @@ class RobTest : AppTest() {
         create.click(R.id.ll_vsd_start)
         val verify = started()!!
         val total = BigDecimal("606.3") * BigDecimal(2) + BigDecimal(30) * BigDecimal(2)   // G101 北京南-上海虹桥 business seat, package 30/人
-        assertTrue(verify.shown().containsAll(listOf("$rate%", "¥$total")))
+        // the best coupon for the fares is picked
+        assertTrue(verify.shown().containsAll(listOf("$rate%", "¥$total", "-¥20")))
         verify.click(R.id.tv_rvt_2_pay)
         val task = RobPart.tasks(server.state).values.last()
         assertEquals(listOf("张三", "李四"), task.passengers.map { it.name })
         assertEquals(1, task.state)
-        // the pay part's screen asks for the amount the server registered
-        assertEquals(total.setScale(2), PayPart.payables(server.state)[task.scrambleId]!!.amount)
-        assertTrue("¥${total.setScale(2)}" in started()!!.shown())
+        // the pay part's screen asks for the amount the server registered, less the coupon
+        val payable = (total - BigDecimal(20)).setScale(2)
+        assertEquals(payable, PayPart.payables(server.state)[task.scrambleId]!!.amount)
+        assertTrue("¥$payable" in started()!!.shown())
     }
 
     @Test
@@ -157,5 +162,26 @@ class RobTest : AppTest() {
         settle()
         assertEquals(4, task.state)
         assertTrue("已结束" in detail.shown())
+    }
+
+    @Test
+    fun aPaidTaskGetsItsTicketsAndOpensTheOrder() {
+        logIn()
+        val member = server.state.members.values.last()
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + 3 * 86_400_000L))
+        val task = RobPart.Task(server.state.nextId(), member.memberId, "北京", "上海", listOf(date), listOf("G101"), listOf(24),
+            listOf(RobPart.Passenger("张三", 1, 1, "110101199001011237")), member.telephone, BigDecimal("41.0"), BigDecimal("606.3"),
+            BigDecimal(30), 0, Date(), state = 2)
+        RobPart.tasks(server.state)[task.scrambleId] = task
+        // the server grabs while the paid task's date is open: G101's second class has seats
+        val list = open("/rob/RobTicketActivity")!!
+        assertTrue(list.shown().containsAll(listOf("抢票成功", "已为您抢到$date G101次二等座")))
+        list.findViewById<RecyclerView>(R.id.rv_rob_ticket_list).getChildAt(1).performClick()
+        val detail = started()!!
+        assertTrue(detail.shown().toString(), detail.shown().containsAll(listOf("抢票成功", "G101", "张三")))
+        AppStart.click(detail.window.decorView, "查看订单详情")!!.invoke()
+        val order = TicketPart.orders(server.state).getValue(task.trainOrderId!!)
+        assertEquals(listOf(member.memberId, "G101", "4"), listOf(order.memberId, order.trip.trainNo, order.tickets.single().status.toString()))
+        assertTrue("出票成功" in started()!!.shown())
     }
 }
