@@ -7,7 +7,8 @@ import java.util.Date
 /**
  * The high-speed-rail mall (BACKEND-API.md §2.5, orderType 1): the member's mall orders as the shop created them
  * ([add]), cancel and delete, logistics, after-sales (refund or return, then the courier), and reviews.
- * Order status: 10 unpaid, 11 paid (to ship), 12 shipped, 13 done, 18 cancelled, 19 cancelled on timeout.
+ * Order status: 10 unpaid, 11 paid (to ship), 12 shipped, 13 done, 18 cancelled, 19 cancelled on timeout, 29 closed
+ * (refunded before shipping). The stand-in also plays the shop ([shop]).
  */
 object GoodPart : Part {
     private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
@@ -26,7 +27,7 @@ object GoodPart : Part {
 
     class Order(val orderId: Long, val memberId: String, val merchantName: String, val items: List<Item>, var status: Int,
                 val consigneeName: String, val consigneePhone: String, val consigneeArea: String, val consigneeAddress: String,
-                val deliveryFee: BigDecimal = BigDecimal.ZERO, val preferential: BigDecimal = BigDecimal.ZERO) {
+                val deliveryFee: BigDecimal = BigDecimal.ZERO, var preferential: BigDecimal = BigDecimal.ZERO) {
         val createTime: String = now()
         val deadline: Long = System.currentTimeMillis() + 30 * 60_000
         var payTime: String? = null
@@ -38,11 +39,15 @@ object GoodPart : Part {
         var expressStatus = 0
         val tracks = ArrayList<Track>()
         var deleted = false
+        var shopAt: Long? = null
         val amount: BigDecimal get() = items.fold(BigDecimal.ZERO) { sum, it -> sum + it.payAmount }
         val payAmount: BigDecimal get() = amount + deliveryFee - preferential
     }
 
-    /** approvalStatus: 0 awaiting the shop, 1 return approved (send the goods back), 2 rejected, 3 revoked, 4 goods on their way back. */
+    /**
+     * approvalStatus: 0 awaiting the shop, 1 return approved (send the goods back), 2 rejected, 3 revoked, 4 goods on their
+     * way back, 5 refunded.
+     */
     class AfterSale(val returnCode: Long, val order: Order, val item: Item, val type: Int, val reason: String, val illustrate: String?,
                     val images: List<String>) {
         val applyTime: String = now()
@@ -51,6 +56,7 @@ object GoodPart : Part {
         var logisticsName: String? = null
         var logisticsNo: String? = null
         var deleted = false
+        var shopAt: Long? = shopDue()
     }
 
     /** Couriers of the logistics dictionary. */
@@ -60,14 +66,62 @@ object GoodPart : Part {
 
     fun afterSales(state: State) = state.table("mallAfterSales") { LinkedHashMap<Long, AfterSale>() }
 
-    /** Keeps a mall order the shop created; an unpaid one can be paid through [PayPart] and then waits to be shipped. */
-    fun add(state: State, order: Order): Order {
-        orders(state)[order.orderId] = order
-        if (order.status == 10) PayPart.payable(state, order.orderId.toString(), order.payAmount, order.memberId) {
-            order.status = 11
-            order.payTime = now()
+    /**
+     * Keeps a mall order the shop created; an unpaid one can be paid through [PayPart] (less the member coupon
+     * [memberCouponId]) and then waits to be shipped.
+     */
+    fun add(state: State, order: Order, memberCouponId: String? = null): Order {
+        if (order.status == 10) {
+            val payable = PayPart.payable(state, order.orderId.toString(), order.payAmount, order.memberId) {
+                order.status = 11
+                order.payTime = now()
+                order.shopAt = shopDue()
+            }
+            CouponPart.apply(state, payable, memberCouponId)
+            order.preferential += order.payAmount - payable.amount
         }
+        orders(state)[order.orderId] = order
         return order
+    }
+
+    /** When the shop takes its next step: the setting train.shop.seconds (default 10) from now. */
+    private fun shopDue() = System.currentTimeMillis() + (System.getProperty("train.shop.seconds")?.toLongOrNull() ?: 10) * 1000
+
+    /**
+     * The shop's side, done by the stand-in when its step is due and the member's app asks about its mall orders: a
+     * paid order ships (unless a refund waits), then arrives; a refund is approved and paid back, a return approved,
+     * and returned goods, once received, are refunded. Each step the member hears of by a station letter.
+     */
+    private fun shop(state: State) {
+        val now = System.currentTimeMillis()
+        fun member(memberId: String) = state.members.values.first { it.memberId == memberId }
+        orders(state).values.filter { (it.shopAt ?: Long.MAX_VALUE) <= now }.forEach { o ->
+            if (o.status == 11 && o.items.none { it.afterSale?.approvalStatus == 0 }) {
+                ship(o, couriers.first().second, "SF${o.orderId}")
+                o.shopAt = shopDue()
+                MessagePart.letter(state, member(o.memberId), "您的订单已发货", "${o.items.first().spuName} 已由${o.fedexName}揽件，运单号 ${o.fedexNum}",
+                    200, mapOf("orderId" to o.orderId))
+            } else if (o.status == 12) {
+                o.status = 13
+                o.completionTime = now()
+                o.expressStatus = 4
+                o.tracks.add(0, Track(now(), "已签收，签收人：${o.consigneeName}"))
+                o.shopAt = null
+            }
+        }
+        afterSales(state).values.filter { (it.shopAt ?: Long.MAX_VALUE) <= now }.forEach { a ->
+            when {
+                a.approvalStatus == 0 && a.type == 1 -> a.approvalStatus = 1
+                a.approvalStatus == 0 || a.approvalStatus == 4 -> {
+                    a.approvalStatus = 5
+                    if (a.type == 0) a.order.status = 29
+                }
+                else -> return@forEach
+            }
+            a.shopAt = null
+            MessagePart.letter(state, member(a.order.memberId), "售后进度", "${a.item.spuName}：${response(a)["approvalStatusName"]}",
+                201, mapOf("returnCode" to a.returnCode))
+        }
     }
 
     /** The shop ships [order] with a courier: the first track entry is the pick-up. */
@@ -81,6 +135,7 @@ object GoodPart : Part {
     }
 
     private fun order(state: State, call: Call): Order {
+        shop(state)
         val order = orders(state)[call.str("orderId")?.toLongOrNull()]
         if (order == null || order.deleted || order.memberId != call.member().memberId) throw ApiError(300301, "订单不存在")
         if (order.status == 10 && System.currentTimeMillis() > order.deadline) order.status = 19
@@ -88,6 +143,7 @@ object GoodPart : Part {
     }
 
     private fun afterSale(state: State, call: Call): AfterSale {
+        shop(state)
         val afterSale = afterSales(state)[call.str("returnCode")?.toLongOrNull()]
         if (afterSale == null || afterSale.deleted || afterSale.order.memberId != call.member().memberId) throw ApiError(300311, "售后记录不存在")
         return afterSale
@@ -99,8 +155,9 @@ object GoodPart : Part {
         val review = item.review
         return mapOf("id" to item.id, "spuId" to item.spuId, "spuName" to item.spuName, "skuId" to item.skuId, "skuName" to item.skuName,
             "skuAttr" to item.skuAttr, "skuImageUrl" to item.skuImageUrl, "skuNumber" to item.skuNumber, "skuPresentPrice" to item.price,
-            "payAmount" to item.payAmount, "afterSaleId" to afterSale?.returnCode, "afterSaleStep" to (afterSale?.let { it.type + 1 } ?: 0),
-            "afterSaleStatus" to (afterSale?.let { if (it.approvalStatus == 2) 2 else 1 } ?: 0),
+            "payAmount" to item.payAmount, "afterSaleId" to afterSale?.returnCode,
+            "afterSaleStep" to (afterSale?.let { if (it.approvalStatus == 5) 3 else it.type + 1 } ?: 0),
+            "afterSaleStatus" to (afterSale?.let { when (it.approvalStatus) { 2 -> 2; 5 -> 3; else -> 1 } } ?: 0),
             "evaluationStatus" to if (review == null) 0 else 1, "completionTime" to order.completionTime, "state" to review?.state,
             "star" to review?.star, "evaluationContent" to review?.content, "evaluationTime" to review?.time,
             "replyContent" to review?.replyContent, "resources" to review?.resources.orEmpty(), "rejectReason" to review?.rejectReason)
@@ -128,6 +185,7 @@ object GoodPart : Part {
             1 -> Triple("商家已同意退货", "请在%s内寄回商品并填写物流单号", listOf(3, 0))
             2 -> Triple("商家已拒绝", "您可以修改后重新提交", listOf(1, 2))
             3 -> Triple("已撤销", "您已撤销本次申请", listOf(2))
+            5 -> Triple("退款成功", "退款已原路退回，请留意到账", listOf(2))
             else -> Triple("等待商家收货", "${a.logisticsName} ${a.logisticsNo}", emptyList())
         }
         val item = a.item
@@ -146,6 +204,7 @@ object GoodPart : Part {
     override fun register(server: StubServer) {
         val state = server.state
         server.route("GET", "v1/order/app/order/list/1/{pageNum}/{pageSize}") { call ->
+            shop(state)
             val memberId = call.member().memberId
             val items = orders(state).values.filter { it.memberId == memberId && !it.deleted }.reversed()
                 .onEach { if (it.status == 10 && System.currentTimeMillis() > it.deadline) it.status = 19 }.map { listItem(it) }
@@ -184,7 +243,7 @@ object GoodPart : Part {
             if (!(type == 0 && order.status == 11) && !(type == 1 && order.status in listOf(12, 13, 29, 39))) throw ApiError(300307, "订单当前状态不能申请售后")
             val reason = refundInfo?.get("reason")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
             if (reason.isBlank()) throw ApiError(300308, "请选择退款原因")
-            if (item.afterSale.let { it != null && it.approvalStatus in listOf(0, 1, 4) }) throw ApiError(300309, "该商品已在售后中")
+            if (item.afterSale.let { it != null && it.approvalStatus in listOf(0, 1, 4, 5) }) throw ApiError(300309, "该商品已在售后中")
             val images = refundInfo?.get("returnImages")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }.orEmpty()
             val illustrate = refundInfo?.get("illustrate")?.takeUnless { it.isJsonNull }?.asString
             val afterSale = AfterSale(state.nextId().toLong(), order, item, type, reason, illustrate, images)
@@ -194,6 +253,7 @@ object GoodPart : Part {
         }
         server.route("GET", "v1/aftersale/app/mall/return/{returnCode}") { call -> response(afterSale(state, call)) }
         server.route("GET", "v1/aftersale/app/mall/return/{pageNum}/{pageSize}") { call ->
+            shop(state)
             val memberId = call.member().memberId
             val list = afterSales(state).values.filter { it.order.memberId == memberId && !it.deleted }.reversed().map { response(it) }
             StubServer.page(list, call.int("pageNum", 1), call.int("pageSize", 15))
@@ -207,7 +267,7 @@ object GoodPart : Part {
         }
         server.route("DELETE", "v1/aftersale/app/mall/return/{returnCode}") { call ->
             val afterSale = afterSale(state, call)
-            if (afterSale.approvalStatus !in listOf(2, 3)) throw ApiError(300312, "当前状态不能删除")
+            if (afterSale.approvalStatus !in listOf(2, 3, 5)) throw ApiError(300312, "当前状态不能删除")
             afterSale.deleted = true
             true
         }
@@ -221,6 +281,7 @@ object GoodPart : Part {
             afterSale.logisticsName = name
             afterSale.logisticsNo = no
             afterSale.approvalStatus = 4
+            afterSale.shopAt = shopDue()
             afterSale.returnCode.toString()
         }
         server.route("GET", "v1/order/app/order/mall/order/evaluation/{orderId}") { call ->

@@ -2,12 +2,14 @@ package com.fenvolia.train.good
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.alipay.sdk.app.PayTask
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.ext.navigation
@@ -21,9 +23,13 @@ import com.fenvolia.train.login.texts
 import com.fenvolia.train.login.toast
 import com.fenvolia.train.server.GoodPart
 import com.fenvolia.train.server.Member
+import com.fenvolia.train.web.activity.WebViewActivity
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -105,13 +111,40 @@ class GoodTest : AppTest() {
         assertShows(started()!!, shipped.orderId.toString(), "￥45.00")
     }
 
+    /** Opens [route] again until it shows [text]: the shop takes its steps (a second apart here) when the app asks. */
+    private fun shopStep(route: String, extras: Bundle, text: String): Activity {
+        repeat(10) {
+            val screen = openWith(route, extras)
+            repeat(10) { if (screen.texts().contains(text)) return screen; AppStart.settle(200, clock = true) }
+        }
+        throw AssertionError(text)
+    }
+
+    @After
+    fun shopDefault() {
+        System.clearProperty("train.shop.seconds")
+    }
+
     @Test
-    fun aCompletedOrdersGoodsAreReturnedThenReviewedWithRatingAndPicture() {
+    fun anH5OrderIsShippedAndDeliveredThenItsGoodsAreReturnedAndReviewed() {
+        System.setProperty("train.shop.seconds", "1")
         signIn("13800001403")
-        val done = order(13, "颈枕", "39.00")
+        // the H5 mall's order of a good it lists (goods.json), paid with Alipay
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("web_url", "https://m.example/mall")).setup().get()
+        page.findViewById<BridgeWebView>(R.id.webview)!!.callFromPage("callAppOrder", "{\"consigneeReq\":{\"consigneeName\":\"张三\"," +
+            "\"consigneePhone\":\"13800001403\",\"consigneeArea\":\"北京市-北京市-海淀区\",\"consigneeAddress\":\"中关村1号\"}," +
+            "\"merchantName\":\"高铁商城\",\"skus\":[{\"skuId\":821,\"number\":1}]}")
+        val pay = started()!!
+        pay.findViewById<RecyclerView>(R.id.rv_pay_type)!!.getChildAt(1).performClick()   // 支付宝
+        PayTask.nextResultStatus = "9000"
+        click(pay, R.id.btn_pay_details_pay)
+        val done = GoodPart.orders(server.state).values.last()
+        until("paid") { done.status == 11 }
         val item = done.items.single()
-        val detail = openWith("/good/GoodOrderDetailsActivity", Bundle().apply { putLong("order_Id", done.orderId) })
-        until("order detail") { detail.texts().contains("申请售后") }
+        // the shop ships it, then it arrives
+        val detail = shopStep("/good/GoodOrderDetailsActivity", Bundle().apply { putLong("order_Id", done.orderId) }, "交易完成")
+        assertShows(detail, "旅行颈枕", "已签收，签收人：张三", "申请售后")
         click(detail, R.id.tv_commodity_detail_good_button)
         val request = started()!!
         click(request, R.id.btn_request_refund_submit_form)
@@ -126,13 +159,12 @@ class GoodTest : AppTest() {
         val afterSale = GoodPart.afterSales(server.state).values.single()
         assertEquals(listOf("效果不好", "戴着不舒服", "1"), listOf(afterSale.reason, afterSale.illustrate, afterSale.type.toString()))
         val refund = started()!!
-        until("refund detail") { refund.texts().contains("等待商家处理") }
-        assertShows(refund, "退款原因：效果不好", "退款编号：${afterSale.returnCode}", "撤销申请")
+        until("refund detail") { refund.texts().contains("退款原因：效果不好") }
+        assertShows(refund, "退款编号：${afterSale.returnCode}")
 
         // the shop agrees to take the goods back
-        afterSale.approvalStatus = 1
-        val approved = openWith("/good/GoodRefundDetailsActivity", Bundle().apply { putLong("return_code", afterSale.returnCode) })
-        until("approved") { approved.texts().contains("商家已同意退货") }
+        val returnCode = Bundle().apply { putLong("return_code", afterSale.returnCode) }
+        val approved = shopStep("/good/GoodRefundDetailsActivity", returnCode, "商家已同意退货")
         click(approved, R.id.btn_request_refund_success_edit_number)
         val write = started()!!
         click(write, R.id.btn_edit_logistics_info_submit)
@@ -145,14 +177,16 @@ class GoodTest : AppTest() {
         click(write, R.id.tv_dialog_select_sure)
         assertShows(write, "顺丰速运")
         click(write, R.id.btn_edit_logistics_info_submit)
-        until("logistics saved") { afterSale.approvalStatus == 4 }
+        until("logistics saved") { afterSale.approvalStatus >= 4 }
         assertEquals("顺丰速运" to "ZT2002", afterSale.logisticsName to afterSale.logisticsNo)
+        // the goods arrive back and the shop refunds them
+        shopStep("/good/GoodRefundDetailsActivity", returnCode, "退款成功")
         val tabs = open("/good/GoodActivity")!!
         tabs.findViewById<ViewPager>(R.id.vp_good)!!.currentItem = 1
-        until("after-sales tab") { tabs.texts().containsAll(listOf("等待商家收货", "顺丰速运 ZT2002")) }
+        until("after-sales tab") { tabs.texts().containsAll(listOf("退款成功", "退款已原路退回，请留意到账")) }
 
         val goods = openWith("/good/GoodCommentActivity", Bundle().apply { putLong("order_Id", done.orderId) })
-        until("goods to review") { goods.texts().contains("颈枕") }
+        until("goods to review") { goods.texts().contains("旅行颈枕") }
         click(goods, R.id.tv_item_to_appraise)
         val post = started()!!
         post.findViewById<ViewGroup>(R.id.sv_starview)!!.getChildAt(3).performClick()

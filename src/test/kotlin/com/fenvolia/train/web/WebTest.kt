@@ -27,8 +27,8 @@ import com.fenvolia.train.login.tap
 import com.fenvolia.train.login.texts
 import com.fenvolia.train.login.toast
 import com.fenvolia.train.push.core.XPushNotificationClickActivity
+import com.fenvolia.train.server.CouponPart
 import com.fenvolia.train.server.GoodPart
-import com.fenvolia.train.server.WebPart
 import com.fenvolia.train.web.activity.WebViewActivity
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.zxing.BarcodeFormat
@@ -169,16 +169,19 @@ class WebTest : AppTest() {
     }
 
     @Test
-    fun bridgeOrderGoesToPayment() {
-        WebPart.skus(server.state)[801L] = WebPart.Sku(801L, 80, "高铁靠枕", "灰色", BigDecimal("39.90"))
+    fun bridgeOrderOfListedGoodsGoesToPaymentLessTheCoupon() {
         signIn("13900003333")
+        val coupon = CouponPart.grant(server.state, server.state.members["13900003333"]!!.memberId,
+            CouponPart.Grant("501", "新人立减券", BigDecimal(10), BigDecimal.ZERO, 30))
         val (_, bridge) = web("https://m.example/mall")
+        // two of a good the mall lists (goods.json), with the coupon the page's coupon picker handed back
         bridge.callFromPage("callAppOrder", "{\"consigneeReq\":{\"consigneeName\":\"张三\",\"consigneePhone\":\"13900003333\"," +
             "\"consigneeArea\":\"北京市\",\"consigneeAddress\":\"人民路1号\"},\"merchantId\":1,\"merchantName\":\"高铁商城\"," +
-            "\"skus\":[{\"skuId\":801,\"number\":2}]}")
+            "\"memberCouponId\":${coupon["id"]},\"skus\":[{\"skuId\":801,\"number\":2}]}")
         val pay = startedOf("PaySelectedActivity")!!.getParcelableExtra<PayBean>("pay_key_pay_bean")!!
         val order = GoodPart.orders(server.state).getValue(pay.orderId)
-        assertEquals(listOf("张三", "79.80"), listOf(order.consigneeName, pay.payAccount.toPlainString()))
+        assertEquals(listOf("张三", "高铁靠枕 灰色", "69.80", "10.00"),
+            listOf(order.consigneeName, order.items.single().skuName, pay.payAccount.toPlainString(), pay.couponAmount.toPlainString()))
     }
 
     @Test
