@@ -41,6 +41,15 @@ object PayPart : Part {
         server.route("GET", "v1/train/app/scramble/task/pay/{scrambleId}") { call ->
             find(state, call, call.str("scrambleId")).status
         }
+        // The meal H5's own order call, made before it hands the order to the app (callAppOrderingPay): payable for its
+        // amount less the member coupon it carries; answers what the page hands over.
+        server.route("POST", "meal/v1/app/order") { call ->
+            val member = call.member()
+            val amount = call.str("amount")?.toBigDecimalOrNull()?.takeIf { it > BigDecimal.ZERO } ?: throw ApiError(300601, "请选择餐品")
+            val payable = payable(state, state.nextId(), amount, member.memberId)
+            CouponPart.apply(state, payable, call.str("memberCouponId"))
+            mapOf("orderId" to payable.orderId, "payCountdown" to 15 * 60_000L, "payAccount" to payable.amount, "couponAmount" to amount - payable.amount)
+        }
         server.route("POST", "meal/v1/pay/payment") { call ->
             mapOf("orderId" to call.str("orderId"), "payParam" to payRequest(server, call, call.str("orderId"), call.str("payChannel")))
         }

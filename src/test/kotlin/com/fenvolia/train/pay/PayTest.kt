@@ -1,6 +1,7 @@
 package com.fenvolia.train.pay
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -12,18 +13,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.bean.RobCreateTaskResponse
+import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.navigation
-import com.fenvolia.train.commonservice.pay.bean.OrderingPayBean
 import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.started
+import com.fenvolia.train.server.CouponPart
 import com.fenvolia.train.server.PayPart
+import com.fenvolia.train.web.activity.WebViewActivity
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 class PayTest : AppTest() {
@@ -117,15 +127,34 @@ class PayTest : AppTest() {
     }
 
     @Test
-    fun mealOrderFromH5PaidWithAlipayShowsSuccess() {
-        val id = order("28")
-        val screen = open("/pay/OrderingPayDetailsActivity", bundleOf("ordering_pay_bean" to OrderingPayBean(id, 600_000, BigDecimal("28"))))
+    fun mealOrderFromH5PaidWithAlipayReachesThePage() {
+        logIn()
+        val coupon = CouponPart.grant(server.state, server.state.members.values.last().memberId,
+            CouponPart.Grant("501", "新人立减券", BigDecimal(10), BigDecimal.ZERO, 30))
+        // the meal page places its order with its backend, then hands it over to the app
+        val placed = URL(server.url + "meal/v1/app/order").openConnection() as HttpURLConnection
+        placed.requestMethod = "POST"
+        placed.doOutput = true
+        placed.setRequestProperty("token", mmkv.decodeString("key_token", ""))
+        placed.outputStream.use { it.write("{\"amount\":38,\"memberCouponId\":\"${coupon["id"]}\"}".toByteArray()) }
+        val order = JsonParser.parseString(placed.inputStream.reader().readText()).asJsonObject["data"].asJsonObject
+        val page = Robolectric.buildActivity(WebViewActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("web_url", "https://m.example/meal")).setup().get()
+        val bridge = page.findViewById<BridgeWebView>(com.fenvolia.train.web.R.id.webview)
+        bridge.callFromPage("callAppOrderingPay", order.toString())
+        val screen = started()!!
+        assertTrue(screen.shown().containsAll(listOf("28.00", "已优惠¥10.00")))
         tapRow(screen.findViewById(R.id.rv_pay_type_ordering), 1)
         PayTask.nextResultStatus = "9000"
         screen.findViewById<View>(R.id.btn_pay_details_pay_ordering).performClick()
         settle()
         pass(2)
-        assertTrue("支付成功" in started()!!.shown())
-        assertEquals(2, PayPart.payables(server.state)[id]!!.status)
+        val result = started()!!
+        assertTrue("支付成功" in result.shown())
+        // leaving the result screen tells the page
+        result.onBackPressed()
+        val id = order["orderId"].asString
+        assertTrue(("callAppGetOrderingResult" to "{\"orderId\":\"$id\",\"type\":1}") in bridge.sentToPage)
+        assertEquals(listOf(2, 1), listOf(PayPart.payables(server.state)[id]!!.status, coupon["state"]))
     }
 }
