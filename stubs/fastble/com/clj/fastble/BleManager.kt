@@ -38,11 +38,21 @@ class BleManager private constructor() {
     fun scan(callback: BleScanCallback) {
         callback.onScanStarted(true)
         val found = nearby.filter { scanRule?.matches(it.name) != false }
-        scanning = Runnable {
-            scanning = null
-            found.forEach { callback.onScanning(it) }
-            callback.onScanFinished(found)
-        }.also { handler.post(it) }
+        // as a radio does: each card found in its own callback (what the app did on the one before has gone on), then the list
+        fun report(index: Int) {
+            scanning = object : Runnable {
+                override fun run() {
+                    if (index == found.size) {
+                        scanning = null
+                        callback.onScanFinished(found)
+                    } else {
+                        callback.onScanning(found[index])
+                        if (scanning === this) report(index + 1)
+                    }
+                }
+            }.also { handler.post(it) }
+        }
+        report(0)
     }
 
     fun cancelScan() {

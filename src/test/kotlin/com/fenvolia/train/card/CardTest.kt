@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.clj.fastble.BleManager
 import com.clj.fastble.data.BleDevice
 import com.fenvolia.train.AppTest
@@ -22,6 +23,7 @@ import com.fenvolia.train.commonservice.card.BleSearchMainBundle
 import com.fenvolia.train.commonservice.card.QrCodeInfoResponse
 import com.fenvolia.train.commonservice.card.globalBleDeviceList
 import com.fenvolia.train.commonservice.card.modeDeviceMap
+import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.login.assertShows
 import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.open
@@ -32,6 +34,7 @@ import com.fenvolia.train.login.toast
 import com.fenvolia.train.server.CardPart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -95,6 +98,15 @@ class CardTest : AppTest() {
         tap(screen, "删除")
         waitFor("card removed") { cards("13900000031").isEmpty() }
         assertEquals(emptyList<BleDevice>(), ble.allConnectedDevice)
+    }
+
+    @Test
+    fun twoCardsInRangeAreOfferedOneByOne() {
+        // the first card found opens the pairing list, the second one joins it there
+        val second = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("C0:FF:EE:00:00:02").also { shadowOf(it).setName("GLZH-0002") }
+        ble.nearby += BleDevice(second, -60)
+        pair("13900000039")
+        assertEquals(listOf("C0:FF:EE:00:00:02"), cards("13900000039").map { it.mac })
     }
 
     @Test
@@ -165,16 +177,21 @@ class CardTest : AppTest() {
     }
 
     @Test
-    fun registerMyLuggageTag() {
+    fun registerMyLuggageTagWithAPhoto() {
         logIn("13900000036")
         val tag = QrCodeInfoResponse(id = "1", qrCodeNo = "QR0036", status = 2, isBelong = true)
         "/card/LuggageActivity".navigation(app, bundleOf("key_luggage_info_bundle" to tag))
         val screen = started()!!
         screen.findViewById<EditText>(R.id.et_ui_name_input).setText("张三")
         screen.findViewById<EditText>(R.id.et_ri_name_input).setText("蓝色背包")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        screen.findViewById<RecyclerView>(R.id.rv_ri_photo).getChildAt(0).performClick()
+        AppStart.settle(clock = true) // the picture sources' list is laid out on the next frame
+        tap(screen, "拍照")
         tap(screen, screen.getString(R.string.card_tjbgkxx))
         waitFor("tag registered", screen) { CardPart.tags(server.state)["QR0036"]?.baggageName == "蓝色背包" }
         assertEquals("张三", CardPart.tags(server.state)["QR0036"]!!.userName)
+        assertTrue(CardPart.tags(server.state)["QR0036"]!!.baggageImg.single().startsWith("/gl_lost_xlk_order/"))
         waitFor("success dialog", screen) { screen.getString(R.string.card_xlwptjcg) in screen.texts() }
     }
 
