@@ -1,8 +1,10 @@
-// Stand-in for Bugly Beta's DownloadTask: the download of a new version and its state.
+// Stand-in for Bugly Beta's DownloadTask: the download of a new version, its state and how far it has come (tenths).
 package com.tencent.bugly.beta.download
 
 class DownloadTask {
     var status = INIT
+    var savedLength = 0L
+    var totalLength = 10L
 
     companion object {
         const val INIT = 0
