@@ -4,6 +4,7 @@
 // text is clicked by its own text); "@start" taps the app's icon again, "@crash" makes the main thread fail. The main
 // looper's clock runs with the host's, so countdowns and delays come round as on a device. -Drelease="version|news|type"
 // publishes a release that the upgrade server (the server stand-in, asked by the Bugly stand-in) offers.
+// -Dpush="contentType|text|extras" is what the push service sends at "@push" (no content type: a notification).
 package com.fenvolia.train.host
 
 import android.app.Activity
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import cn.jpush.android.api.JPushInterface
 import com.fenvolia.train.server.Release
 import com.fenvolia.train.server.StubServer
 import com.fenvolia.train.server.UpgradePart
@@ -156,6 +158,7 @@ class ScreenWalk {
             val target: (() -> Unit)? = when (text) {
                 "@start" -> { { app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
                 "@crash" -> { { Handler(Looper.getMainLooper()).post { throw IllegalStateException("uncaught on the main thread") } } }
+                "@push" -> System.getProperty("push").orEmpty().split('|').let { { JPushInterface.receive(app, it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "{}" }) } }
                 else -> AppStart.click(activity.window.decorView, text)
                     ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.click(it, text) }
             }

@@ -202,6 +202,10 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 showMessage(it.errorMsg)
             })
         })
+        //站内信推送到达，刷新未读数
+        LiveEventBus.get<String>("event_message_received").observe(this) {
+            if (isLogin()) messageService?.onMessageUnread(mViewModel, mViewModel.countState)
+        }
         mViewModel.countState.observe(this, Observer {
             parseState(it, {
                if (it.isNotEmptyObj()){
