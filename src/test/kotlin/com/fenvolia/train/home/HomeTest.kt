@@ -84,6 +84,12 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun scanIconOpensTheScanScreen() {
+        open("/home/HomeActivity").tap("扫一扫")
+        assertEquals("ScanActivity", started()!!.javaClass.simpleName)
+    }
+
+    @Test
     fun tripCardShowsTheNextTripOfTheSignedInMember() {
         logIn("13700137000")
         val now = System.currentTimeMillis()

@@ -50,7 +50,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import me.hgj.jetpackmvvm.ext.parseState
 
 /**
- * 首页: the layout modules of the chosen city, its city label and the home dialogs.
+ * 首页: the layout modules of the chosen city, its city label, the scan entry and the home dialogs.
  */
 class HomePageFragment : BaseFragment<HomePageViewModel>() {
     companion object {
@@ -84,6 +84,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel>() {
             text = realCity.regionName
             onClick { "/home/CityChoiceActivity".navigation(requireActivity()) }
         }
+        requireView().findViewById<TextView>(R.id.btn_right).onClick { "/scan/ScanActivity".navigation(requireActivity()) }
     }
 
     override fun createObserver() {
