@@ -23,6 +23,15 @@ object Railway12306Part : Part {
     fun used(state: State) = state.table("railwayUsed") { HashMap<String, LinkedHashSet<String>>() }    // memberId -> usernames
     fun codes(state: State) = state.table("railwayCodes") { HashMap<String, String>() }                // "login:user", "register:tel", "reset:tel"
 
+    /** The account's own person: 12306 checked the ID and the phone when the account was registered. */
+    fun holder(a: Account) = hashMapOf<String, Any?>("passengerName" to a.name, "passengerPassportType" to 1, "passengerPassportNum" to a.idNo,
+        "passengerPhone" to a.phone, "passengerType" to 1, "isSelf" to 1, "railwayId" to a.username,
+        "passengerCheckIdentityState" to 1, "identityInfo" to "已通过", "passengerCheckMobileState" to 1)
+
+    /** The holder and contacts of the 12306 account the member is logged in to; none without one. */
+    fun people(state: State, memberId: String) =
+        sessions(state)[memberId]?.let { accounts(state)[it.username] }?.let { listOf(holder(it)) + it.contacts }.orEmpty()
+
     private fun code() = "%06d".format(Random.nextInt(1_000_000))
     private fun masked(phone: String) = if (phone.length == 11) phone.take(3) + "****" + phone.takeLast(4) else phone
 
@@ -39,8 +48,6 @@ object Railway12306Part : Part {
             session.expiresAt = System.currentTimeMillis() + SESSION_MILLIS
             return accounts(state).getValue(session.username)
         }
-        fun holder(a: Account) = hashMapOf<String, Any?>("passengerName" to a.name, "passengerPassportType" to 1, "passengerPassportNum" to a.idNo,
-            "passengerPhone" to a.phone, "passengerType" to 1, "isSelf" to 1, "railwayId" to a.username)
 
         server.route("POST", "v1/train/app/railway/login") { call ->
             val member = call.member()

@@ -312,9 +312,14 @@ object TicketPart : Part {
         }
         server.route("POST", "v1/train/app/passenger/check_mobile") { call ->
             val member = call.member()
-            val ids = call.body.getAsJsonArray("passengerIds")?.map { it.asString }.orEmpty() +
-                call.body.getAsJsonArray("mobileCheckPassengerReqs")?.mapNotNull { it.asJsonObject.get("passengerId")?.takeUnless { v -> v.isJsonNull }?.asString }.orEmpty()
-            passengers(state).filter { it["memberId"] == member.memberId && it["passengerId"] in ids }.map { p ->
+            // a passenger sent by its id, or (a 12306 contact has none) by its ID number
+            val sent = call.body.getAsJsonArray("passengerIds")?.map { "passengerId" to it.asString }.orEmpty() +
+                call.body.getAsJsonArray("mobileCheckPassengerReqs")?.map { r ->
+                    fun s(n: String) = r.asJsonObject.get(n)?.takeUnless { it.isJsonNull }?.asString
+                    s("passengerId")?.let { "passengerId" to it } ?: ("passengerPassportNum" to s("passengerPassportNum"))
+                }.orEmpty()
+            val known = Railway12306Part.people(state, member.memberId) + passengers(state).filter { it["memberId"] == member.memberId }
+            sent.mapNotNull { (key, value) -> known.firstOrNull { it[key] == value } }.distinct().map { p ->
                 val verified = p["passengerCheckMobileState"] == 1
                 if (!verified && p["checkCode"] == null) p["checkCode"] = "%06d".format(Random.nextInt(1_000_000))
                 mapOf("checkCode" to if (verified) null else p["checkCode"], "checkDes" to null, "identityCheckState" to "1",

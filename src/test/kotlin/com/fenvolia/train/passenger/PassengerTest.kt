@@ -205,6 +205,27 @@ class PassengerTest : AppTest() {
     }
 
     @Test
+    fun pick12306HolderAndCheckAContactsPhone() {
+        val held = account("li12306", "110105198001010016", "13100005555", "abc123")
+        held.contacts += PassengerPart.checked(hashMapOf("passengerName" to "陈一", "passengerPassportType" to 1, "passengerPassportNum" to "310104198511110050",
+            "passengerPhone" to "13100004444", "passengerType" to 1, "railwayId" to "c1"), server.state.members.getValue(phone))
+        Railway12306Part.sessions(server.state)[memberId] = Railway12306Part.Session("li12306", System.currentTimeMillis() + 60_000)
+        var picked: PassengerListBundle? = null
+        LiveEventBus.get<Any>("event_passenger_list").observeForever { picked = it as PassengerListBundle }
+        val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
+        val rv = list.findViewById<RecyclerView>(R.id.rv_p_list)
+        assertFalse("待核验" in AppStart.texts(rv.getChildAt(rowOf(rv, "孙八"))))
+        click(rv.getChildAt(rowOf(rv, "孙八")).findViewById(R.id.cl_item_view))
+        click(rv.getChildAt(rowOf(rv, "陈一")).findViewById(R.id.cl_item_view))
+        list.tap("去核验")
+        val check = started()!!
+        assertTrue(check.texts().toString(), check.texts().containsAll(listOf("陈一", held.contacts.single()["checkCode"])))
+        check.finish()
+        click(list.findViewById(R.id.btn_p_confirm))
+        assertEquals(listOf("孙八"), picked!!.optData.map { it.passengerName })
+    }
+
+    @Test
     fun link12306AccountWithTheSmsCheck() {
         account("sunba", "310104198511110050", "13300001111", "abc123")
         val login = open("/login12306/Login12306Activity")
