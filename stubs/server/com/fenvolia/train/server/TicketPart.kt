@@ -132,6 +132,7 @@ object TicketPart : Part {
                 (list("fromTimes").isEmpty() || (hour / 6 + 1).toString() in list("fromTimes")) &&
                 (list("haveTicketSeats").isEmpty() || (item["seatDetails"] as List<Map<String, Any?>>).any { it["seatName"] in list("haveTicketSeats") && it["seatCnt"] as Int > 0 })
         }
+        if (items.isEmpty()) throw ApiError(303031, "暂无符合条件的车次")
         items = when {
             call.str("priceSortType") != null -> items.sortedBy { it["lowPrice"] as BigDecimal }.let { if (call.int("priceSortType") == 1) it else it.reversed() }
             call.str("timeSortType") != null -> items.sortedBy { it["usedMinutes"] as Long }.let { if (call.int("timeSortType") == 0) it else it.reversed() }

@@ -31,6 +31,16 @@ class TicketSearchTest : TicketTest() {
     }
 
     @Test
+    fun aFilterWithNoTrainShowsTheEmptyState() {
+        val list = search("济南", "上海")
+        click(list, "筛选")
+        click(list, "00:00-06:00")
+        click(list, "确定")
+        assertEquals("暂无符合条件的车次", toast())
+        assertTrue(texts(list), "暂无数据" in texts(list) && "G101" !in texts(list))
+    }
+
+    @Test
     fun sameStationsShowTheServersMessage() {
         val list = search("上海", "上海")
         assertEquals("出发地与目的地相同", toast())
