@@ -9,7 +9,8 @@ import java.util.Date
 /**
  * Timetables (BACKEND-API.md §2.20): train lists between stations and at a station, a train's stops and running
  * days, the train-number check and the bookable train of a stop pair, all computed from the ticket part's
- * timetable (timetable.json). A stop's time is its departure; trains wait two minutes at intermediate stops.
+ * timetable (timetable.json). A stop's time is its departure; trains wait two minutes at intermediate stops. In a
+ * train's stop list the first stop shows its departure time as its arrival time too.
  */
 object TimePart : Part {
     private const val WAIT = 2
@@ -69,7 +70,7 @@ object TimePart : Part {
             val arrive = arrival(t, s)
             val start = departure(t, s)
             mapOf("stationName" to s.station, "trainDelay" to 0, "trainCode" to t.trainNo, "trainRevival" to if (t.type == 1) "1" else "0",
-                "trainArriveTime" to arrive?.let(::clock), "trainStartTime" to start?.let(::clock),
+                "trainArriveTime" to (arrive ?: start)?.let(::clock), "trainStartTime" to start?.let(::clock),
                 "trainStopTime" to if (arrive != null && start != null) "${start - arrive}" else null,
                 "trainMinusDistance" to s.km.toString(),
                 "trainMinusSpeed" to prev?.let { p -> ((s.km - p.km) * 60 / (arrive!! - minute(p)).coerceAtLeast(1)).toString() },

@@ -152,17 +152,17 @@ class TravelTest : AppTest() {
         settle(300)
         pickDay(1)
         add.findViewById<View>(R.id.bt_search_train).performClick()
-        // the timetable part's stop picker: boarding and alighting stations, then confirm
+        // the timetable part's stop picker: boarding (at the first stop) and alighting stations, then confirm
         val select = started()!!
         val stops = select.findViewById<RecyclerView>(R.id.rvStationList)
         until { stops.childCount > 3 }
-        stops.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        stops.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         until { stops.findViewHolderForAdapterPosition(3) != null }
         stops.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         settle(900)
         select.findViewById<View>(R.id.btAddDone).performClick()
         waitFor(select, "行程添加成功")
         val trip = trips("13800001503").single()
-        assertEquals(listOf("G101", "济南西", "上海虹桥", 246L), listOf(trip["trainNo"], trip["origin"], trip["destination"], trip["historyDuration"]))
+        assertEquals(listOf("G101", "北京南", "上海虹桥", 338L), listOf(trip["trainNo"], trip["origin"], trip["destination"], trip["historyDuration"]))
     }
 }
