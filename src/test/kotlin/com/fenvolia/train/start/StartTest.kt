@@ -156,6 +156,8 @@ class StartTest : AppTest() {
     fun upgradeOfferedAfterStart() {
         UpgradePart.releases(server.state) += Release("2.0.0", "修复已知问题", 1)
         agree()
+        // the upgrade waits for Home (canShowUpgradeActs)
+        click(started()!!, "跳过")
         started()
         pass(3)
         val upgrade = started() as UpgradeActivity
@@ -169,6 +171,7 @@ class StartTest : AppTest() {
     fun forcedUpgradeCannotBeLeft() {
         UpgradePart.releases(server.state) += Release("2.0.0", "重要更新", 2)
         agree()
+        click(started()!!, "跳过")
         started()
         pass(3)
         val upgrade = started() as ForcedUpgradeActivity
@@ -182,6 +185,7 @@ class StartTest : AppTest() {
     fun noUpgradeForTheInstalledVersion() {
         UpgradePart.releases(server.state) += Release("1.0.0", "当前版本", 1)
         agree()
+        click(started()!!, "跳过")
         started()
         pass(3)
         assertNull(started())
