@@ -20,7 +20,7 @@ object LoginPart : Part {
         server.route("POST", "v1/user_center/app/sms/api/code") { call ->
             val tel = call.str("telephone").orEmpty()
             if (!tel.matches(Regex("1\\d{10}"))) throw ApiError(300001, "手机号格式不正确")
-            state.smsCodes[tel] = "%06d".format(Random.nextInt(1_000_000))
+            state.smsCodes[tel] = "%06d".format(Random.nextInt(1_000_000)).also { state.sms(tel, "验证码：$it") }
             true
         }
         server.route("POST", "v1/user_center/login") { call ->

@@ -23,7 +23,8 @@ object Railway12306Part : Part {
     fun used(state: State) = state.table("railwayUsed") { HashMap<String, LinkedHashSet<String>>() }    // memberId -> usernames
     fun codes(state: State) = state.table("railwayCodes") { HashMap<String, String>() }                // "login:user", "register:tel", "reset:tel"
 
-    private fun code() = "%06d".format(Random.nextInt(1_000_000))
+    /** A new code, sent to [tel] by SMS (12306's answer to the "999" message, or its reset code). */
+    private fun code(state: State, tel: String) = "%06d".format(Random.nextInt(1_000_000)).also { state.sms(tel, "【12306】验证码：$it") }
     private fun masked(phone: String) = if (phone.length == 11) phone.take(3) + "****" + phone.takeLast(4) else phone
 
     override fun register(server: StubServer) {
@@ -55,7 +56,7 @@ object Railway12306Part : Part {
                 }
                 val key = "login:${account.username}"
                 if (!usedBefore && (codes(state)[key] == null || codes(state)[key] != call.str("checkCode"))) {
-                    codes(state).putIfAbsent(key, code())
+                    codes(state).getOrPut(key) { code(state, account.phone) }
                     throw ApiError(303361, "需要短信验证", mapOf("errorMsg" to "请使用手机${masked(account.phone)}发送短信“999”至12306，" +
                         "将收到的验证码填在下方", "smsTarget" to "12306", "smsContent" to "999"))
                 }
@@ -107,7 +108,7 @@ object Railway12306Part : Part {
             }
             if (accounts(state).values.any { it.idNo == idNo }) throw ApiError(303389, "该证件号码已注册12306账号，如忘记密码请找回")
             if (!PassengerPart.idCardValid(idNo)) throw ApiError(303300, "请输入正确的证件号码")
-            codes(state)["register:$tel"] = code()
+            codes(state)["register:$tel"] = code(state, tel)
             mapOf("bornDate" to idNo.substring(6, 14), "countryCode" to "CN", "idTypeCode" to "1",
                 "sexCode" to if ((idNo[16] - '0') % 2 == 1) "M" else "F", "userType" to "1",
                 "reqTime" to SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()), "name" to name, "idNo" to idNo, "telephone" to tel,
@@ -127,7 +128,7 @@ object Railway12306Part : Part {
             ?: throw ApiError(303390, "证件号码与手机号不匹配")
         server.route("POST", "v1/train/app/railway/find/password") { call ->
             val account = resetAccount(call)
-            codes(state)["reset:${account.phone}"] = code()
+            codes(state)["reset:${account.phone}"] = code(state, account.phone)
             true
         }
         server.route("POST", "v1/train/app/railway/reset/password") { call ->

@@ -23,6 +23,7 @@ class State {
     val members = LinkedHashMap<String, Member>()   // by telephone
     val tokens = HashMap<String, Member>()          // by token
     val smsCodes = HashMap<String, String>()        // the last code sent to each telephone
+    var sms: (String, String) -> Unit = { _, _ -> } // hears each text message sent (telephone, text): the host prints it
 
     /** Per-part tables: parts keep their state under their own key. */
     val tables = HashMap<String, Any>()
