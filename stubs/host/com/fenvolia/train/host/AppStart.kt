@@ -1,21 +1,35 @@
 // Host stand-in: Robolectric plays the Android device here. AppStart starts the server stand-in on this
 // machine, then the manifest's application and launcher activity, and prints each screen it reaches (its
 // activity class and the texts shown). Its arguments are texts to click, in order ('|' parts one each; a link inside a
-// text is clicked by its own text); "@start" taps the app's icon again, "@crash" makes the main thread fail. The main
-// looper's clock runs with the host's, so countdowns and delays come round as on a device. -Drelease="version|news|type"
-// publishes a release that the upgrade server (the server stand-in, asked by the Bugly stand-in) offers.
+// text is clicked by its own text, a calendar's day by its date yyyy-MM-dd); "FIELD=TEXT" types TEXT into the field
+// whose hint or view id name is FIELD; "@back" presses Back, "@start" taps the app's icon again, "@crash" makes the
+// main thread fail. The main looper's clock runs with the host's, so countdowns and delays come round as on a device.
+// Screens live as on a phone of 360x800dp: a covered one pauses and stops, a closed one is destroyed and the one under
+// it resumes. The user allows what the app asks for (permissions, Bluetooth on), the phone's calendar is
+// CalendarProvider, and the text messages the server sends are printed. -Drelease="version|news|type" publishes a
+// release that the upgrade server (the server stand-in, asked by the Bugly stand-in) offers; -Dcards="name|mac|rssi|..."
+// puts BLE luggage cards in range.
 package com.fenvolia.train.host
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
+import android.provider.CalendarContract
 import android.text.Spanned
+import android.text.format.DateFormat
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.core.app.ActivityCompat
 import androidx.test.core.app.ApplicationProvider
+import com.clj.fastble.BleManager
+import com.clj.fastble.data.BleDevice
 import com.fenvolia.train.server.Release
 import com.fenvolia.train.server.StubServer
 import com.fenvolia.train.server.UpgradePart
@@ -25,10 +39,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.security.Permission
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
 import kotlin.system.exitProcess
 
 object AppStart {
@@ -36,6 +54,8 @@ object AppStart {
     fun main(args: Array<String>) {
         val server = StubServer().start()
         System.setProperty("train.api.domain", server.url)
+        // the phone's inbox: each text message the server sends; the newest one's code is what "@sms" types
+        server.state.sms = { tel, text -> println("   sms to $tel: $text").also { System.setProperty("train.sms", text) } }
         // the walk runs in Robolectric's own class loader: it reads the clicks from a system property
         System.setProperty("train.clicks", args.joinToString("|"))
         System.getProperty("release").orEmpty().split('|').takeIf { it.size == 3 }?.let { (name, news, type) ->
@@ -90,6 +110,28 @@ object AppStart {
         else -> emptyList()
     }
 
+    /** The text field showing the hint [name], or whose view id is named [name]. */
+    fun field(view: View?, name: String): EditText? = when {
+        view == null || view.visibility != View.VISIBLE -> null
+        view is EditText && (view.hint?.toString()?.trim() == name || runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == name) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it), name) }
+        else -> null
+    }
+
+    /** A tap on the day [text] (yyyy-MM-dd) of a calendar on screen: its days are drawn, a screen reader reaches each by its number. */
+    fun day(view: View?, text: String): (() -> Unit)? {
+        val date = runCatching { SimpleDateFormat("yyyy-MM-dd").apply { isLenient = false }.parse(text) }.getOrNull() ?: return null
+        val day = Calendar.getInstance().apply { time = date }[Calendar.DAY_OF_MONTH]
+        val days = view?.accessibilityNodeProvider
+        return when {
+            view == null || view.visibility != View.VISIBLE -> null
+            days != null && runCatching { days.createAccessibilityNodeInfo(day)?.contentDescription?.toString() }.getOrNull() ==
+                DateFormat.format("dd MMMM yyyy", date).toString() -> { { days.performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null) } }
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { day(view.getChildAt(it), text) }
+            else -> null
+        }
+    }
+
     fun find(view: View?, text: String): View? = when {
         view == null || view.visibility != View.VISIBLE -> null
         view is TextView && view.text?.toString()?.trim() == text -> view
@@ -112,12 +154,31 @@ object AppStart {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class ScreenWalk {
     @Test
     fun walk() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // the phone's calendar; its user allows what the app asks for; the cards of -Dcards="name|mac|rssi|..." are in range
+        Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
+        ActivityCompat.setPermissionCompatDelegate(object : ActivityCompat.PermissionCompatDelegate {
+            override fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int): Boolean {
+                shadowOf(app).grantPermissions(*permissions)
+                println("   the user allows: " + permissions.joinToString { it.substringAfterLast('.') })
+                return true
+            }
+
+            override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) = false
+        })
+        System.getProperty("cards").orEmpty().split('|').chunked(3).filter { it.size == 3 }.forEach { (name, mac, rssi) ->
+            val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac).also { shadowOf(it).setName(name) }
+            BleManager.getInstance().nearby += BleDevice(device, rssi.toInt())
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity: Activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
+        fun screen(intent: Intent) = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+        // the task's screens, the top one last: it is resumed, the ones under it are stopped
+        val screens = arrayListOf<ActivityController<out Activity>>(screen(launch).setup())
+        var activity: Activity = screens.last().get()
         val clicks = ArrayDeque(System.getProperty("train.clicks").orEmpty().split('|').filter { it.isNotEmpty() })
         // an error the main thread does not catch goes where a device sends it; a process end is shown, not done
         fun guarded(block: () -> Unit) = AppStart.exitOf {
@@ -129,20 +190,49 @@ class ScreenWalk {
             }
         }?.let { println("   the app ended its process (exit $it)") }
         var waited = false
+        var acted = false
         var printed: Activity? = null
+        var toast: Toast? = null
         while (true) {
             guarded { AppStart.settle(clock = true) }
-            val next: Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            val next: Intent? = shadowOf(app).nextStartedActivity
+            if (next?.action == BluetoothAdapter.ACTION_REQUEST_ENABLE) {
+                // the system's "turn Bluetooth on?" question: the user allows
+                shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+                println("   the user allows: Bluetooth on")
+                guarded { shadowOf(activity).receiveResult(next, Activity.RESULT_OK, null) }
+                continue
+            }
             // each screen once it has come up, and again after each click unless it led on at once
-            if (!waited && (next?.component == null || printed !== activity)) {
+            if (printed !== activity || acted && next?.component == null) {
                 printed = activity
+                acted = false
                 println("== screen: ${activity.javaClass.name}" + if (activity.isFinishing) " (closed)" else "")
                 println("   texts: " + AppStart.texts(activity.window.decorView).joinToString(" | "))
                 ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("   dialog: " + AppStart.texts(it.window?.decorView).joinToString(" | ")) }
-                ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
+                ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+                    toast = it
+                    println("   toast: " + (AppStart.texts(it.view).firstOrNull() ?: ShadowToast.getTextOfLatestToast()))
+                }
             }
             if (next?.component != null) {
-                guarded { activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get() }
+                // the new screen covers the top one: that one pauses, the new one comes up, then the covered one stops
+                val covered = screens.lastOrNull()
+                guarded { covered?.pause() }
+                guarded { screens += screen(next).setup().also { activity = it.get() } }
+                guarded { covered?.stop() }
+                waited = false
+                continue
+            }
+            // a closed screen goes: the top one pauses, the one under it comes back, then it stops; closed ones are destroyed
+            val closed = screens.filter { it.get().isFinishing }
+            val top = screens.lastOrNull()?.takeIf { it in closed }
+            screens -= closed.toSet()
+            top?.let { guarded { it.pause() } }
+            screens.lastOrNull()?.takeIf { top != null }?.let { guarded { it.restart().resume() }; activity = it.get() }
+            top?.let { guarded { it.stop() } }
+            closed.forEach { guarded { it.destroy() } }
+            if (top != null) {
                 waited = false
                 continue
             }
@@ -153,11 +243,24 @@ class ScreenWalk {
                 continue
             }
             waited = false
+            acted = true
+            // "FIELD=TEXT" types TEXT into the field whose hint or view id name is FIELD ("@sms": the newest text message's code)
+            val field = text.split('=', limit = 2).takeIf { it.size == 2 }?.let { (name, typed) ->
+                (AppStart.field(activity.window.decorView, name) ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.field(it, name) })
+                    ?.let { it to if (typed == "@sms") Regex("\\d{4,}").findAll(System.getProperty("train.sms").orEmpty()).lastOrNull()?.value.orEmpty() else typed }
+            }
+            if (field != null) {
+                println("-> type \"${field.second}\" into \"${text.substringBefore('=')}\"")
+                guarded { field.first.requestFocus(); field.first.setText(field.second) }
+                continue
+            }
             val target: (() -> Unit)? = when (text) {
                 "@start" -> { { app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
+                "@back" -> { { activity.onBackPressed() } }
                 "@crash" -> { { Handler(Looper.getMainLooper()).post { throw IllegalStateException("uncaught on the main thread") } } }
-                else -> AppStart.click(activity.window.decorView, text)
-                    ?: ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStart.click(it, text) }
+                else -> listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView).let { views ->
+                    views.firstNotNullOfOrNull { AppStart.click(it, text) } ?: views.firstNotNullOfOrNull { AppStart.day(it, text) }
+                }
             }
             println("-> click \"$text\"" + if (target == null) ": not on this screen" else "")
             guarded { target?.invoke() }
