@@ -1,6 +1,8 @@
 package com.fenvolia.train.travel
 
+import android.Manifest
 import android.app.Activity
+import android.provider.CalendarContract
 import android.view.View
 import android.widget.CalendarView
 import android.widget.EditText
@@ -8,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.host.CalendarProvider
 import com.fenvolia.train.login.assertShows
 import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.open
@@ -20,6 +23,9 @@ import com.fenvolia.train.server.TravelPart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
@@ -83,6 +89,14 @@ class TravelTest : AppTest() {
         tap(list, "确定关闭")
         waitFor(list, "开启提醒")
         assertShows(list, "开启提醒")
+        // the trip goes into the phone's calendar, once
+        Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        tap(list, "添加日历")
+        tap(list, "确认添加")
+        assertEquals("已添加到日历", toast())
+        tap(list, "添加日历")
+        assertEquals("不可重复添加", toast())
 
         list.findViewById<View>(R.id.cl_item_trip_child).performClick()
         val details = started()!!
