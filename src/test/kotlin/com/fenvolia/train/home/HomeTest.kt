@@ -49,8 +49,9 @@ class HomeTest : AppTest() {
 
     private fun Activity.tap(text: String) = window.decorView.tap(text)
 
-    /** Taps the list row (or the view itself) under this view that shows [text]. */
+    /** Taps the list row (or the view itself) under this view that shows [text], waited for up to 5 s (lists load late). */
     private fun View.tap(text: String) {
+        repeat(50) { if (withText(text) == null) settle(100) }
         var row: View = withText(text)!!
         while (row.parent !is RecyclerView && row.parent is View && !row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
