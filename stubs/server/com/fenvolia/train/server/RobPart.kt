@@ -124,9 +124,8 @@ object RobPart : Part {
         val id = state.nextId()
         val taken = trip.seat.capacity - TicketPart.left(state, trip)
         val tickets = t.passengers.mapIndexed { i, p ->
-            val n = taken + i
             TicketPart.Ticket("$id-$i", p.name, p.passportType, p.passportNum, p.type, t.phone, TicketPart.priceFor(trip, p.type), 2,
-                "%02d车%02d%s".format(n / 80 + 1, n % 80 / 4 + 1, "ABCF"[n % 4]))
+                TicketPart.seatNo(taken + i))
         }
         val order = TicketPart.Order(id, t.memberId, trip, tickets.toMutableList(), BigDecimal.ZERO, t.phone, TIME.format(Date()), System.currentTimeMillis())
         TicketPart.orders(state)[id] = order

@@ -74,6 +74,9 @@ object TicketPart : Part {
 
     fun left(state: State, trip: Trip) = trip.seat.capacity - held(state, trip.trainNo, trip.date, trip.seat.seatType)
 
+    /** The [n]th seat taken of a train's seat class: carriage, row and [letter]. */
+    fun seatNo(n: Int, letter: String = "ABCF"[n % 4].toString()) = "%02d车%02d%s".format(n / 80 + 1, n % 80 / 4 + 1, letter)
+
     fun trip(trainNo: String?, date: String, from: String?, to: String?, seatType: Int): Trip {
         val train = timetable.trains.firstOrNull { it.trainNo == trainNo } ?: throw ApiError(303031, "未找到车次$trainNo")
         val a = train.stops.firstOrNull { it.station in stations(from) } ?: throw ApiError(303031, "车次不经过$from")
@@ -357,7 +360,7 @@ object TicketPart : Part {
             val tickets = people.mapIndexed { i, p ->
                 fun f(n: String) = p.get(n)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
                 val n = taken + i
-                val seatNo = "%02d车%02d%s".format(n / 80 + 1, n % 80 / 4 + 1, choose.getOrNull(i)?.substring(1) ?: "ABCF"[n % 4].toString())
+                val seatNo = choose.getOrNull(i)?.let { seatNo(n, it.substring(1)) } ?: seatNo(n)
                 Ticket("$id-$i", f("passengerName"), f("documentType").toIntOrNull() ?: 1, f("documentNo"), f("ticketType").toIntOrNull() ?: 1,
                     f("mobile"), priceFor(trip, f("ticketType").toIntOrNull() ?: 1), 2, seatNo)
             }

@@ -144,6 +144,7 @@ class GoodTest : AppTest() {
         val item = done.items.single()
         // the shop ships it, then it arrives
         val detail = shopStep("/good/GoodOrderDetailsActivity", Bundle().apply { putLong("order_Id", done.orderId) }, "交易完成")
+        until("its track") { detail.texts().contains("已签收，签收人：张三") }   // the logistics answer comes on its own
         assertShows(detail, "旅行颈枕", "已签收，签收人：张三", "申请售后")
         click(detail, R.id.tv_commodity_detail_good_button)
         val request = started()!!
