@@ -19,7 +19,7 @@ object TicketPart : Part {
     class Timetable(val cities: Map<String, List<String>>, val trains: List<Train>)
 
     class Ticket(val id: String, val name: String, val docType: Int, val docNo: String, val ticketType: Int, val phone: String,
-                 var price: BigDecimal, var status: Int, var seatNo: String, var refundApplyId: String? = null)
+                 var price: BigDecimal, var status: Int, var seatNo: String, var refundApplyId: String? = null, var changePrice: BigDecimal? = null)
     class Trip(val trainNo: String, val date: String, val from: Stop, val to: Stop, val seat: SeatClass) {
         fun departure() = "$date ${from.time}:00"
         fun arrival() = "${shift(date, to.day - from.day)} ${to.time}:00"
@@ -147,22 +147,22 @@ object TicketPart : Part {
 
     fun detail(o: Order): Map<String, Any?> {
         expire(o)
-        fun train(t: Trip, tickets: List<Ticket>) = mapOf("arrivalStation" to t.to.station, "arrivalTime" to t.arrival(),
+        fun train(t: Trip, tickets: List<Ticket>, price: (Ticket) -> BigDecimal) = mapOf("arrivalStation" to t.to.station, "arrivalTime" to t.arrival(),
             "departureStation" to t.from.station, "departureTime" to t.departure(), "historyDuration" to minutes(t.from, t.to),
             "orderId" to o.orderId, "duration" to "${minutes(t.from, t.to) / 60}时${minutes(t.from, t.to) % 60}分",
             "passengerList" to tickets.map { p ->
                 mapOf("carriageNo" to p.seatNo.substringBefore("车") + "车", "documentNumber" to p.docNo, "documentType" to p.docType, "name" to p.name,
-                    "payAmount" to p.price, "refundApplyId" to p.refundApplyId, "seatNumber" to p.seatNo.substringAfter("车"), "seatType" to t.seat.seatType,
+                    "payAmount" to price(p), "refundApplyId" to p.refundApplyId, "seatNumber" to p.seatNo.substringAfter("车"), "seatType" to t.seat.seatType,
                     "status" to p.status, "orderDetailId" to p.id, "phoneVerifiedStatus" to 1, "passportValidity" to null, "checkCode" to 0,
                     "ticketType" to p.ticketType, "statusContent" to statusText(p.status), "checkDes" to null, "checkType" to null, "mobile" to p.phone,
-                    "birthday" to null, "phone" to p.phone, "offlineInfo" to null, "sex" to null, "channelChangesApplyId" to o.changeId, "ticketPrice" to p.price)
+                    "birthday" to null, "phone" to p.phone, "offlineInfo" to null, "sex" to null, "channelChangesApplyId" to o.changeId, "ticketPrice" to price(p))
             }, "shortTicketNumber" to o.shortNo, "ticketCheck" to null, "trainNumber" to t.trainNo)
         val before = o.before ?: o.trip
         val after = if (o.before != null) o.trip else o.change
         val amount = o.tickets.fold(BigDecimal.ZERO) { s, t -> s + t.price }
         val remaining = if (o.status == 2) (o.deadline - System.currentTimeMillis()).coerceAtLeast(0) else 0
-        return mapOf("amount" to amount, "changesAfterTrainNumberList" to listOfNotNull(after?.let { train(it, o.tickets) }),
-            "changesBeforeTrainNumber" to train(before, o.tickets), "createTime" to o.createTime, "orderFeeList" to emptyList<Any>(),
+        return mapOf("amount" to amount, "changesAfterTrainNumberList" to listOfNotNull(after?.let { train(it, o.tickets.filter { t -> t.changePrice != null }) { t -> t.changePrice!! } }),
+            "changesBeforeTrainNumber" to train(before, o.tickets) { it.price }, "createTime" to o.createTime, "orderFeeList" to emptyList<Any>(),
             "orderId" to o.orderId, "channelOrderId" to "V" + o.orderId, "otherAmount" to o.services * BigDecimal(o.tickets.size),
             "payAmount" to amount, "payChannel" to null, "payDeadline" to TIME.format(Date(o.deadline)), "payDeadlineMillis" to remaining,
             "payTime" to null, "preferentialAmount" to BigDecimal.ZERO, "status" to o.status, "step" to o.step, "failStep" to o.failStep, "failReason" to o.failReason,
@@ -193,7 +193,7 @@ object TicketPart : Part {
     private fun revertChange(o: Order) {
         o.change = null; o.changeId = null; o.changeIncome = BigDecimal.ZERO; o.changeRefund = BigDecimal.ZERO
         o.step = 1; o.status = 5
-        o.tickets.forEach { if (it.status == 10) it.status = 4 }
+        o.tickets.forEach { if (it.status == 10) { it.status = 4; it.changePrice = null } }
     }
 
     /** An 18-digit resident ID's last character is its check digit (GB 11643). */
@@ -234,7 +234,7 @@ object TicketPart : Part {
         o.trip = o.change!!
         o.change = null
         o.step = 2; o.status = 5
-        o.tickets.forEach { if (it.status == 10) { it.status = 12; it.price = priceFor(o.trip, it.ticketType) } }
+        o.tickets.forEach { if (it.status == 10) it.status = 12 }
     }
 
     private fun order(state: State, call: Call, id: String? = call.str("orderId")): Order {
@@ -463,8 +463,8 @@ object TicketPart : Part {
             if (tickets.isEmpty()) throw ApiError(303000, "没有可改签的车票")
             if (left(state, trip) < tickets.size) throw ApiError(303000, "余票不足")
             val old = tickets.fold(BigDecimal.ZERO) { a, t -> a + t.price }
-            val new = tickets.fold(BigDecimal.ZERO) { a, t -> a + priceFor(trip, t.ticketType) }
-            tickets.forEach { it.status = 10 }
+            tickets.forEach { it.status = 10; it.changePrice = priceFor(trip, it.ticketType) }
+            val new = tickets.fold(BigDecimal.ZERO) { a, t -> a + t.changePrice!! }
             o.change = trip; o.changeId = state.nextId(); o.step = 2; o.status = 2
             o.changeIncome = (new - old).max(BigDecimal.ZERO); o.changeRefund = (old - new).max(BigDecimal.ZERO)
             o.deadline = System.currentTimeMillis() + 30 * 60_000

@@ -5,11 +5,16 @@ import android.os.Bundle
 import android.widget.TextView
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
 import com.fenvolia.train.commonservice.pay.bean.PayBean
+import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.server.TicketPart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 class TicketOrderTest : TicketTest() {
     private fun detail(orderId: String): Activity =
@@ -75,6 +80,25 @@ class TicketOrderTest : TicketTest() {
         click(pending, "取消改签")
         clickPopup(pending, "确定")
         assertEquals("1 5 ${paid}", "${order.step} ${order.status} ${order.tickets.single().price}")
+    }
+
+    @Test
+    fun partialChangeShowsOnlyTheChangedPassengerOnTheNewSeat() {
+        val member = login("13800000015")
+        val orderId = book(member, "李四", "王五")
+        TicketPart.markPaid(server.state, orderId)
+        // 李四 alone changes to G101's first class, sent as the change screen sends it
+        val token = server.state.tokens.entries.last { it.value == member }.key
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + "v1/train/app/train_order/change")).header("token", token)
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("""{"orderId":"$orderId","changeTicketIds":["$orderId-0"],
+            "trainInfo":{"trainNo":"G101","trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":23}}""")).build(), HttpResponse.BodyHandlers.ofString())
+        fun shown(screen: Activity, list: Int) = AppStart.texts(screen.findViewById(list)).filter { it in listOf("李四", "王五") || "¥" in it }.joinToString(" ")
+        for (paid in listOf(false, true)) {
+            if (paid) TicketPart.markPaid(server.state, orderId)
+            val screen = detail(orderId)
+            assertEquals("李四 二等座 ¥419.5 王五 二等座 ¥419.5", shown(screen, R.id.seatRecycleView))
+            assertEquals("李四 一等座 ¥674.9", shown(screen, R.id.vsb_list_recycler))
+        }
     }
 
     @Test
