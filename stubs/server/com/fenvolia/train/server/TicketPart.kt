@@ -210,7 +210,7 @@ object TicketPart : Part {
         if (o.step == 1 && bad != null) {
             o.status = 7; o.failStep = 2; o.failReason = "乘车人${bad.name}的证件号码有误，出票失败，票款将原路退回"
             o.tickets.forEach { it.status = 5 }
-        } else if (o.step == 2) applyChange(o) else {
+        } else if (o.step == 2) { applyChange(o); syncTrips(state, o) } else {
             o.status = 5
             o.shortNo = "E" + (100000 + Random.nextInt(900000))
             o.tickets.forEach { it.status = 4 }
@@ -218,15 +218,30 @@ object TicketPart : Part {
         }
     }
 
-    /** An issued order becomes the member's trip, with its orderId and the first passenger's seat, and the member gets a letter. */
+    /** An issued order becomes the member's trip ([syncTrips]), and the member gets a letter. */
     private fun issued(state: State, o: Order) {
         val member = state.members.values.first { it.memberId == o.memberId }
         val t = o.trip
-        TravelPart.add(state, member, timetable.trains.first { it.trainNo == t.trainNo }, t.from, t.to, millis(t.departure()), millis(t.arrival()),
-            mapOf("orderId" to o.orderId, "carriageNo" to o.tickets[0].seatNo.substringBefore("车") + "车", "seatNumber" to o.tickets[0].seatNo.substringAfter("车"),
-                "seat" to t.seat.seatName))
+        syncTrips(state, o)
         MessagePart.letter(state, member, "出票成功", "您的${t.trainNo}次车票已出票（${t.from.station}—${t.to.station}，${t.departure().dropLast(3)}开），请按时乘车",
             100, mapOf("orderId" to o.orderId))
+    }
+
+    /**
+     * The order's trips follow its tickets: the first train while a ticket is issued or its change pending, the changed train while a
+     * changed ticket travels on it, each with its orderId and the first such passenger's seat; a trip no ticket travels on leaves the list.
+     */
+    private fun syncTrips(state: State, o: Order) {
+        val member = state.members.values.first { it.memberId == o.memberId }
+        val trips = HomePart.trips(state, o.memberId)
+        val on = listOf((o.before ?: o.trip) to listOf(4, 10), o.trip to listOf(12)).mapNotNull { (t, s) -> o.tickets.firstOrNull { it.status in s }?.let { t to it } }
+        // a trip is the order's train and start (a change to another seat of the same train keeps its one trip)
+        fun same(trip: Map<String, Any?>, t: Trip) = trip["orderId"] == o.orderId && trip["trainNo"] == t.trainNo && trip["startTime"] == millis(t.departure())
+        trips.removeAll { trip -> trip["orderId"] == o.orderId && on.none { same(trip, it.first) } }
+        on.filter { (t, _) -> trips.none { same(it, t) } }.forEach { (t, p) ->
+            TravelPart.add(state, member, timetable.trains.first { it.trainNo == t.trainNo }, t.from, t.to, millis(t.departure()), millis(t.arrival()),
+                mapOf("orderId" to o.orderId, "carriageNo" to p.seatNo.substringBefore("车") + "车", "seatNumber" to p.seatNo.substringAfter("车"), "seat" to t.seat.seatName))
+        }
     }
 
     private fun applyChange(o: Order) {
@@ -435,6 +450,7 @@ object TicketPart : Part {
             refunds(state)[refund.id] = refund
             tickets.forEach { it.status = 11; it.refundApplyId = refund.id }
             if (o.tickets.all { it.status == 11 }) { o.step = 3; o.status = 5 } else { o.step = 4; o.status = 4 }
+            syncTrips(state, o)
             MessagePart.letter(state, call.member(), "退票成功", "您的${o.trip.trainNo}次车票已退票，退款${yuan(refund.price - fee)}将原路退回",
                 100, mapOf("orderId" to o.orderId))
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
@@ -480,7 +496,7 @@ object TicketPart : Part {
             val o = order(state, call)
             if (o.step != 2 || o.status != 2 || o.change == null) throw ApiError(303000, "没有待确认的改签")
             if (o.changeIncome > BigDecimal.ZERO) throw ApiError(303000, "请先支付改签差价")
-            applyChange(o)
+            applyChange(o); syncTrips(state, o)
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
         }
     }
