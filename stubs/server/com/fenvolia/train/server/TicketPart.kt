@@ -230,15 +230,16 @@ object TicketPart : Part {
     /**
      * The order's trips follow its tickets: the first train while a ticket is issued or its change pending, the changed train while a
      * changed ticket travels on it, each with its orderId and the first such passenger's seat; a trip no ticket travels on leaves the list.
+     * A refund only takes trips away ([add] false): a trip the member deleted stays deleted.
      */
-    private fun syncTrips(state: State, o: Order) {
+    private fun syncTrips(state: State, o: Order, add: Boolean = true) {
         val member = state.members.values.first { it.memberId == o.memberId }
         val trips = HomePart.trips(state, o.memberId)
         val on = listOf((o.before ?: o.trip) to listOf(4, 10), o.trip to listOf(12)).mapNotNull { (t, s) -> o.tickets.firstOrNull { it.status in s }?.let { t to it } }
         // a trip is the order's train and start (a change to another seat of the same train keeps its one trip)
         fun same(trip: Map<String, Any?>, t: Trip) = trip["orderId"] == o.orderId && trip["trainNo"] == t.trainNo && trip["startTime"] == millis(t.departure())
         trips.removeAll { trip -> trip["orderId"] == o.orderId && on.none { same(trip, it.first) } }
-        on.filter { (t, _) -> trips.none { same(it, t) } }.forEach { (t, p) ->
+        on.filter { (t, _) -> add && trips.none { same(it, t) } }.forEach { (t, p) ->
             TravelPart.add(state, member, timetable.trains.first { it.trainNo == t.trainNo }, t.from, t.to, millis(t.departure()), millis(t.arrival()),
                 mapOf("orderId" to o.orderId, "carriageNo" to p.seatNo.substringBefore("车") + "车", "seatNumber" to p.seatNo.substringAfter("车"), "seat" to t.seat.seatName))
         }
@@ -450,7 +451,7 @@ object TicketPart : Part {
             refunds(state)[refund.id] = refund
             tickets.forEach { it.status = 11; it.refundApplyId = refund.id }
             if (o.tickets.all { it.status == 11 }) { o.step = 3; o.status = 5 } else { o.step = 4; o.status = 4 }
-            syncTrips(state, o)
+            syncTrips(state, o, add = false)
             MessagePart.letter(state, call.member(), "退票成功", "您的${o.trip.trainNo}次车票已退票，退款${yuan(refund.price - fee)}将原路退回",
                 100, mapOf("orderId" to o.orderId))
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
