@@ -42,7 +42,7 @@ object TravelPart : Part {
     fun add(state: State, member: Member, train: TicketPart.Train, from: TicketPart.Stop, to: TicketPart.Stop, start: Long, end: Long,
             more: Map<String, Any?> = emptyMap()): String {
         val trips = HomePart.trips(state, member.memberId)
-        trips.removeAll { it["trainNo"] == train.trainNo && it["startTime"] == start }
+        trips.removeAll { it["orderId"] == "" && it["trainNo"] == train.trainNo && it["startTime"] == start }
         val id = state.nextId()
         trips += mutableMapOf<String, Any?>("tripId" to id, "id" to id, "orderId" to "", "trainNo" to train.trainNo, "origin" to from.station,
             "destination" to to.station, "startTime" to start, "endTime" to end, "historyDuration" to (end - start) / 60_000,

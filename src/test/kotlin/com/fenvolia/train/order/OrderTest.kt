@@ -116,7 +116,7 @@ class OrderTest : AppTest() {
     fun tripsFollowAChangedOrderAndLeaveARefundedOne() {
         signIn("13800000903")
         val changed = order("G101", 2, 2, "2026-01-03 10:00:00")
-        val refunded = order("D701", 3, 2, "2026-01-03 11:00:00")
+        val refunded = order("G105", 2, 2, "2026-01-03 11:00:00")
         listOf(changed, refunded).forEach { TicketPart.markPaid(server.state, it.orderId) }
         val token = server.state.tokens.entries.last { it.value == member }.key
         fun send(method: String, path: String, body: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + path)).header("token", token)
@@ -125,9 +125,9 @@ class OrderTest : AppTest() {
         send("POST", "v1/train/app/train_order/change", """{"orderId":"${changed.orderId}","changeTicketIds":["${changed.tickets[0].id}"],"trainInfo":{"trainNo":"G105",
             "trainDate":"${changed.trip.date}","fromStationName":"北京南","toStationName":"上海虹桥","seatType":24}}""")
         send("PUT", "v1/train/app/train_order/change", """{"orderId":"${changed.orderId}"}""")
-        // the trips screen: each trip's stations, the first one open (its train shown); D701 goes to 上海
+        // the trips screen: each trip's stations, the first one open (its train shown); both orders now ride the same G105, each its own trip
         fun shown() = open("/travel/TravelActivity")!!.also { settle() }.texts().filter { it.startsWith("G") || "前往" in it }
-        assertEquals(listOf("次[北京南站]前往[上海虹桥站]", "G105", "次[北京南站]前往[上海站]"), shown())
+        assertEquals(listOf("次[北京南站]前往[上海虹桥站]", "G105", "次[北京南站]前往[上海虹桥站]"), shown())
         send("POST", "v1/train/app/train_order/refund", """{"orderId":"${refunded.orderId}","ticketIds":["${refunded.tickets[0].id}"]}""")
         assertEquals(listOf("次[北京南站]前往[上海虹桥站]", "G105"), shown())
     }
