@@ -390,7 +390,7 @@ object TicketPart : Part {
         server.route("GET", "v1/order/app/order/trainTicket/waitPayFee/{orderId}") { call ->
             val o = order(state, call)
             val trip = o.change ?: o.trip
-            o.tickets.groupBy { it.ticketType }.map { (type, list) ->
+            o.tickets.filter { o.change == null || it.status == 10 }.groupBy { it.ticketType }.map { (type, list) ->
                 mapOf("amount" to priceFor(trip, type), "count" to list.size, "name" to listOf("", "成人票", "儿童票", "学生票")[type], "type" to "2", "whetherShow" to "1")
             } + listOfNotNull(if (o.services > BigDecimal.ZERO) mapOf("amount" to o.services, "count" to o.tickets.size, "name" to "出行保障", "type" to "3", "whetherShow" to "1") else null)
         }
