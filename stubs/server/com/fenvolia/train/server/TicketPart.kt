@@ -210,7 +210,7 @@ object TicketPart : Part {
         if (o.step == 1 && bad != null) {
             o.status = 7; o.failStep = 2; o.failReason = "乘车人${bad.name}的证件号码有误，出票失败，票款将原路退回"
             o.tickets.forEach { it.status = 5 }
-        } else if (o.step == 2) { applyChange(o); syncTrips(state, o) } else {
+        } else if (o.step == 2) applyChange(state, o) else {
             o.status = 5
             o.shortNo = "E" + (100000 + Random.nextInt(900000))
             o.tickets.forEach { it.status = 4 }
@@ -245,12 +245,13 @@ object TicketPart : Part {
         }
     }
 
-    private fun applyChange(o: Order) {
+    private fun applyChange(state: State, o: Order) {
         o.before = o.trip
         o.trip = o.change!!
         o.change = null
         o.step = 2; o.status = 5
         o.tickets.forEach { if (it.status == 10) it.status = 12 }
+        syncTrips(state, o)
     }
 
     private fun order(state: State, call: Call, id: String? = call.str("orderId")): Order {
@@ -497,7 +498,7 @@ object TicketPart : Part {
             val o = order(state, call)
             if (o.step != 2 || o.status != 2 || o.change == null) throw ApiError(303000, "没有待确认的改签")
             if (o.changeIncome > BigDecimal.ZERO) throw ApiError(303000, "请先支付改签差价")
-            applyChange(o); syncTrips(state, o)
+            applyChange(state, o)
             mapOf("orderId" to o.orderId, "vendorOrderId" to "V" + o.orderId)
         }
     }
