@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.commonres.ext.isLogin
 import org.junit.Assert.assertEquals
@@ -48,7 +49,10 @@ class LoginTest : AppTest() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setLine1Number("13800000003")
-        open("/home/HomeActivity")
+        val home = open("/home/HomeActivity")!!
+        // Home's order tab asks for the member's orders and next trip as it opens; with no session yet they are answered
+        // 301009, which Home takes for an expired session of whoever is signed in by then: let those answers in first
+        repeat(50) { if ((home.findViewById<RecyclerView>(com.fenvolia.train.R.id.order_ry)?.adapter?.itemCount ?: 0) == 0) settle(200) }
         val next = open("/message/MessageActivity")!!
         settle()
         assertTrue(isLogin())
