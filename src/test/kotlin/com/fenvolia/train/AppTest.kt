@@ -3,6 +3,7 @@ package com.fenvolia.train
 import android.content.Intent
 import com.blankj.utilcode.util.Utils
 import com.fenvolia.train.host.AppStart
+import com.fenvolia.train.server.Member
 import com.fenvolia.train.server.StubServer
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import org.junit.AfterClass
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /** Base of the app's tests: one server stand-in per test class, which the app reaches through the domain setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,4 +53,9 @@ abstract class AppTest {
         repeat(50) { app.nextStartedActivity?.let { return it }; settle(200) }
         return null
     }
+
+    /** Sends [body] to the server stand-in's [path] as the app does, in [member]'s session; the answer's body. */
+    fun send(member: Member, method: String, path: String, body: String): String = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + path))
+        .header("token", server.state.tokens.entries.last { it.value == member }.key).header("Content-Type", "application/json")
+        .method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
 }

@@ -19,7 +19,7 @@ object TicketPart : Part {
     class Timetable(val cities: Map<String, List<String>>, val trains: List<Train>)
 
     class Ticket(val id: String, val name: String, val docType: Int, val docNo: String, val ticketType: Int, val phone: String,
-                 var price: BigDecimal, var status: Int, var seatNo: String, var refundApplyId: String? = null, var changePrice: BigDecimal? = null)
+                 val price: BigDecimal, var status: Int, var seatNo: String, var refundApplyId: String? = null, var changePrice: BigDecimal? = null)
     class Trip(val trainNo: String, val date: String, val from: Stop, val to: Stop, val seat: SeatClass) {
         fun departure() = "$date ${from.time}:00"
         fun arrival() = "${shift(date, to.day - from.day)} ${to.time}:00"

@@ -22,10 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -118,17 +114,14 @@ class OrderTest : AppTest() {
         val changed = order("G101", 2, 2, "2026-01-03 10:00:00")
         val refunded = order("G105", 2, 2, "2026-01-03 11:00:00")
         listOf(changed, refunded).forEach { TicketPart.markPaid(server.state, it.orderId) }
-        val token = server.state.tokens.entries.last { it.value == member }.key
-        fun send(method: String, path: String, body: String) = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + path)).header("token", token)
-            .header("Content-Type", "application/json").method(method, HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString())
         // as the app sends them: the whole order changed to G105 and confirmed (nothing to pay), then the other order refunded
-        send("POST", "v1/train/app/train_order/change", """{"orderId":"${changed.orderId}","changeTicketIds":["${changed.tickets[0].id}"],"trainInfo":{"trainNo":"G105",
+        send(member, "POST", "v1/train/app/train_order/change", """{"orderId":"${changed.orderId}","changeTicketIds":["${changed.tickets[0].id}"],"trainInfo":{"trainNo":"G105",
             "trainDate":"${changed.trip.date}","fromStationName":"北京南","toStationName":"上海虹桥","seatType":24}}""")
-        send("PUT", "v1/train/app/train_order/change", """{"orderId":"${changed.orderId}"}""")
+        send(member, "PUT", "v1/train/app/train_order/change", """{"orderId":"${changed.orderId}"}""")
         // the trips screen: each trip's stations, the first one open (its train shown); both orders now ride the same G105, each its own trip
         fun shown() = open("/travel/TravelActivity")!!.also { settle() }.texts().filter { it.startsWith("G") || "前往" in it }
         assertEquals(listOf("次[北京南站]前往[上海虹桥站]", "G105", "次[北京南站]前往[上海虹桥站]"), shown())
-        send("POST", "v1/train/app/train_order/refund", """{"orderId":"${refunded.orderId}","ticketIds":["${refunded.tickets[0].id}"]}""")
+        send(member, "POST", "v1/train/app/train_order/refund", """{"orderId":"${refunded.orderId}","ticketIds":["${refunded.tickets[0].id}"]}""")
         assertEquals(listOf("次[北京南站]前往[上海虹桥站]", "G105"), shown())
     }
 }

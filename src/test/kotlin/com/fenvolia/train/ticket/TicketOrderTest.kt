@@ -11,10 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 class TicketOrderTest : TicketTest() {
     private fun detail(orderId: String): Activity =
@@ -88,10 +84,8 @@ class TicketOrderTest : TicketTest() {
         val orderId = book(member, "李四", "王五")
         TicketPart.markPaid(server.state, orderId)
         // 李四 alone changes to G101's first class, sent as the change screen sends it
-        val token = server.state.tokens.entries.last { it.value == member }.key
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + "v1/train/app/train_order/change")).header("token", token)
-            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("""{"orderId":"$orderId","changeTicketIds":["$orderId-0"],
-            "trainInfo":{"trainNo":"G101","trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":23}}""")).build(), HttpResponse.BodyHandlers.ofString())
+        send(member, "POST", "v1/train/app/train_order/change", """{"orderId":"$orderId","changeTicketIds":["$orderId-0"],
+            "trainInfo":{"trainNo":"G101","trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":23}}""")
         fun shown(screen: Activity, list: Int) = AppStart.texts(screen.findViewById(list)).filter { it in listOf("李四", "王五") || "¥" in it }.joinToString(" ")
         for (paid in listOf(false, true)) {
             if (paid) TicketPart.markPaid(server.state, orderId)

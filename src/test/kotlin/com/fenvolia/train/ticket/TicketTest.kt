@@ -84,11 +84,9 @@ abstract class TicketTest : AppTest() {
 
     /** A second-class G101 order from 济南西 to 上海虹桥 for [names] (resident [id]), stored as the booking job stores it. */
     fun book(member: Member, vararg names: String, id: String = "11010519491231002X"): String {
-        val token = server.state.tokens.entries.last { it.value == member }.key
         val tickets = names.joinToString(",") { """{"passengerName":"$it","documentNo":"$id","documentType":1,"ticketType":1,"mobile":"13900000001"}""" }
-        val answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI(server.url + "v1/train/app/train_order/seat")).header("token", token)
-            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("""{"phone":"${member.telephone}","trainInfos":[{"trainNo":"G101",
-            "trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":24}],"ticketInfos":[$tickets]}""")).build(), HttpResponse.BodyHandlers.ofString()).body()
+        val answer = send(member, "POST", "v1/train/app/train_order/seat", """{"phone":"${member.telephone}","trainInfos":[{"trainNo":"G101",
+            "trainDate":"$date","fromStationName":"济南西","toStationName":"上海虹桥","seatType":24}],"ticketInfos":[$tickets]}""")
         return JsonParser.parseString(answer).asJsonObject["data"].asJsonObject["orderId"].asString
     }
 
