@@ -31,13 +31,17 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import java.text.SimpleDateFormat
 import java.time.Duration
-import java.util.Date
+import java.util.Calendar
 
 /** Helpers of the ticket tests: screens opened by route, the next screen started, a signed-in member. */
 @Config(qualifiers = "w411dp-h2400dp")
 abstract class TicketTest : AppTest() {
     val app: Application get() = ApplicationProvider.getApplicationContext()
-    val date: String = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + 3 * 86_400_000L))
+    /** Three days ahead, or four where that is a day T109 runs (timetable.json: Sundays, Tuesdays, Thursdays), so a search lists the same trains any day. */
+    val date: String = SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, 3)
+        if (get(Calendar.DAY_OF_WEEK) in listOf(Calendar.SUNDAY, Calendar.TUESDAY, Calendar.THURSDAY)) add(Calendar.DAY_OF_MONTH, 1)
+    }.time)
 
     @Before
     fun domain() = RetrofitUrlManager.getInstance().setGlobalDomain(server.url)
