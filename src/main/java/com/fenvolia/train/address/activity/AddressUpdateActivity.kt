@@ -87,10 +87,9 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
     }
 
     private fun showCityPicker() {
-        // The root list is requested with code "0" only on the first open. Later opens reuse the
-        // list already shown in the dialog, and deeper levels load through citySelectedList.
+        // The root list is requested with code "0" on each open until a list has loaded. Later opens
+        // reuse the list already shown in the dialog, and deeper levels load through citySelectedList.
         if(isFirstLoad) {
-            isFirstLoad = false
             mViewModel.getAreaReq("0")
         }
         citySelectDialog.showPopupView(this).toggle()
@@ -173,7 +172,7 @@ class AddressUpdateActivity : BaseActivity<AddressUpdateViewModel>(), DialogCity
             )
         })
         mViewModel.cityListResult.observe(this,{ parseState(it,
-            {list -> citySelectDialog.showCityList(list)},
+            {list -> isFirstLoad = false; citySelectDialog.showCityList(list)},
             {it.errorMsg.showMessage()}
         ) })
         mViewModel.addResult.observe(this,{ parseState(it,
