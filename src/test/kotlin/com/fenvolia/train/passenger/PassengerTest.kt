@@ -166,6 +166,24 @@ class PassengerTest : AppTest() {
     }
 
     @Test
+    fun theCityAndCountryTabsOfferTheirLevelAgain() {
+        val manager = open("/address/AddressManagerActivity")
+        click(manager.findViewById(R.id.bt_add_address))
+        val form = started()!!
+        click(form.findViewById(R.id.et_location))
+        form.tap("广东省")
+        form.tap("深圳市")
+        click(form.findViewById(R.id.tv_city))
+        form.tap("广州市")
+        form.tap("天河区")
+        assertEquals("广东省广州市天河区", form.field(R.id.et_location).text.toString())
+        click(form.findViewById(R.id.et_location))
+        click(form.findViewById(R.id.tv_country))
+        form.tap("越秀区")
+        assertEquals("广东省广州市越秀区", form.field(R.id.et_location).text.toString())
+    }
+
+    @Test
     fun editThenDeleteAddress() {
         val held = AddressPart.Address(server.state.nextId(), memberId, "钱七", "13500001111", "北京市-北京市-海淀区", "中关村1号", false)
         AddressPart.addresses(server.state).add(held)

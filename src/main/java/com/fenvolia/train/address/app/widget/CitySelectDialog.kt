@@ -74,12 +74,12 @@ class CitySelectDialog(context: Context,private val dialogCitySelectedInterface:
         findViewById<TextView>(R.id.tv_city).onClick {
             selectStep = 1
             makeColor(it)
-            dialogCitySelectedInterface.citySelectedList(city)
+            dialogCitySelectedInterface.citySelectedList(titleCities[0])
         }
         findViewById<TextView>(R.id.tv_country).onClick {
             selectStep = 2
             makeColor(it)
-            dialogCitySelectedInterface.citySelectedList(country)
+            dialogCitySelectedInterface.citySelectedList(city)
         }
         findViewById<RecyclerView>(R.id.address_list).adapter=cityListAdapter
         cityListAdapter.setOnItemClickListener { _, view, i ->
