@@ -30,9 +30,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class AdvertActivity : BaseActivity<AdvertViewModel>() {
     /**
      * Read lazily because the intent is only ready after creation. The first adList entry is the
-     * ad on screen, and it is null when adList is null.
+     * ad on screen, and it is null when adList is null or empty.
      */
-    private val adLazy = lazy { getResponse().adList?.get(0) }
+    private val adLazy = lazy { getResponse().adList?.firstOrNull() }
     /**
      * A missing "advert_ad" extra falls back to an empty AdResponse, so getResponse never returns
      * null.
