@@ -90,13 +90,14 @@ fun initBugly(){
     Beta.initDelay = 3*1000L
     Beta.largeIconId = R.drawable.public_logo
     Beta.smallIconId = R.drawable.public_logo
-    Beta.storageDir = Environment.getDownloadCacheDirectory()
+    Beta.storageDir = getAppContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
     Beta.showInterruptedStrategy = true
     //可以限制成只允许某些页面显示升级信息，比如只有在那个页面才会布局更新提示
     Beta.canShowUpgradeActs.add(HomeActivity::class.java)
     // Both branches call onUpgradeCallback. The value of ifUpgrade only decides whether the lambda
     // returns early, and nothing follows in either case.
-    Beta.upgradeListener = UpgradeListener{ifUpgrade: Int, upgradeInfo: UpgradeInfo, b: Boolean, b1: Boolean ->
+    Beta.upgradeListener = UpgradeListener{ifUpgrade: Int, upgradeInfo: UpgradeInfo?, b: Boolean, b1: Boolean ->
+        if (upgradeInfo == null) return@UpgradeListener
         if (ifUpgrade==0){
             onUpgradeCallback(ifUpgrade,upgradeInfo,b,b1)
         }else{
