@@ -52,9 +52,9 @@ class BleMainActivity : BaseActivity<BleMainViewModel>() {
     }
 
     override fun createObserver() {
-        // observeForever is not tied to this activity's lifecycle, so toolbar updates are applied
-        // even while the activity is stopped.
-        mViewModel.getToolbarData().observeForever { onBlackChanged(it) }
+        // Observed with this activity's lifecycle, so the latest toolbar data is applied when the
+        // activity becomes active again.
+        mViewModel.getToolbarData().observe(this) { onBlackChanged(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
