@@ -113,6 +113,8 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
                                     ?.isEnabled = false
                                 activity.findViewById<TextView>(R.id.tv_bs_mode)?.isEnabled = false
                                 activity.findViewById<TextView>(R.id.tv_bs_mode_info)?.visible()
+                                activity.findViewById<TextView>(R.id.tv_bs_card_ring_info)?.visible()
+                                activity.findViewById<ImageView>(R.id.iv_bs_card_ring_point)?.gone()
                                 activity.findViewById<TextView>(R.id.tv_bs_card_ring_info)
                                     ?.text("新版行李卡（GT开头）连接后可设置")
                                 activity.findViewById<TextView>(R.id.tv_bs_mode_info)
@@ -133,6 +135,8 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
                         } else {
                             activity.findViewById<TextView>(R.id.tv_bs_card_ring_label)?.isEnabled =
                                 false
+                            activity.findViewById<TextView>(R.id.tv_bs_card_ring_info)?.visible()
+                            activity.findViewById<ImageView>(R.id.iv_bs_card_ring_point)?.gone()
                             activity.findViewById<TextView>(R.id.tv_bs_mode)?.isEnabled = false
                             activity.findViewById<TextView>(R.id.tv_bs_mode_info)?.visible()
                             // The hint depends on whether every saved device is "01" or some other
@@ -241,8 +245,8 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
         // The ring label and its point icon open the same page with BleOptionBundle(0, 0), the
         // first listed device.
         findViewById<TextView>(R.id.tv_bs_card_ring_label)?.onClick {
-            val item = adapterOf(this).data[0]
-            if (!BleManager.getInstance().isConnected(item.bleDevice)) {
+            val item = adapterOf(this).data.firstOrNull()
+            if (item == null || !BleManager.getInstance().isConnected(item.bleDevice)) {
                 showMessage("请连接行李卡后重试")
                 return@onClick
             }
@@ -252,8 +256,8 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
             )
         }
         findViewById<ImageView>(R.id.iv_bs_card_ring_point)?.onClick {
-            val item = adapterOf(this).data[0]
-            if (!BleManager.getInstance().isConnected(item.bleDevice)) {
+            val item = adapterOf(this).data.firstOrNull()
+            if (item == null || !BleManager.getInstance().isConnected(item.bleDevice)) {
                 showMessage("请连接行李卡后重试")
                 return@onClick
             }
@@ -265,8 +269,8 @@ class BleSettingsActivity : BaseActivity<BleSettingsModel>() {
         // Same target as the ring entries, but the first BleOptionBundle argument is 1 instead of
         // 0.
         findViewById<TextView>(R.id.tv_bs_mode)?.onClick {
-            val item = bleItemSettingAdapter.data[0]
-            if (!BleManager.getInstance().isConnected(item.bleDevice)) {
+            val item = bleItemSettingAdapter.data.firstOrNull()
+            if (item == null || !BleManager.getInstance().isConnected(item.bleDevice)) {
                 showMessage("请连接行李卡后重试")
                 return@onClick
             }
