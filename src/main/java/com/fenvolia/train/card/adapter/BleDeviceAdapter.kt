@@ -110,6 +110,15 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
             }
         }
 
+        // The alarm animation plays only while isModeAlarm is true. Otherwise it is stopped and
+        // hidden.
+        val alarmView = holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm)
+        cancelAlarmAnimation(alarmView)
+        holder.setGone(R.id.lottie_ble_device_alarm, item.isModeAlarm != true)
+        if (item.isModeAlarm == true) {
+            alarmView.setImageDrawable(createAlarmDrawable())
+        }
+
         // Only vendorNum "01" shows version 2.0. Any other value, null included, shows 1.0.
         if (item.netEntity?.vendorNum == "01") {
             holder.setText(R.id.tv_ble_device_version, "2.0")
@@ -136,7 +145,7 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
                     }
 
                     // This repeats the full bind's status layout. The disconnected branch also
-                    // hides the alarm animation view, which the full bind never touches.
+                    // hides and stops the alarm animation view.
                     DeviceChangeTagEnum.TAG_CARD_DISCONNECT.value -> {
                         Log.e("JP", "item.isConnect:${item.isConnect}")
                         if (item.isConnect == true) {
@@ -164,7 +173,7 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
                             holder.setGone(R.id.lottie_ble_device_alarm, true)
                             val findViewById =
                                 holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm)
-                            findViewById.cancelAnimation()
+                            cancelAlarmAnimation(findViewById)
                         }
                     }
 
@@ -240,17 +249,23 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
                         holder.setGone(R.id.lottie_ble_device_alarm, item.isModeAlarm == false)
                         if (isAlarm) {
                             // Each alarm update builds a new drawable.
+                            cancelAlarmAnimation(holder.getView(R.id.lottie_ble_device_alarm))
                             holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm)
                                 .setImageDrawable(createAlarmDrawable())
                         } else {
-                            holder.getView<LottieAnimationView>(R.id.lottie_ble_device_alarm).cancelAnimation()
+                            cancelAlarmAnimation(holder.getView(R.id.lottie_ble_device_alarm))
                         }
                     }
 
-                    // Always dark text here, with no empty-name placeholder, unlike the full bind.
+                    // Same placeholder and colours as the full bind.
                     DeviceChangeTagEnum.TAG_CARD_NICK_NAME.value -> {
-                        holder.setText(R.id.tv_nick_name, item.netEntity?.nickName)
-                        holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#3C3C3C"))
+                        if (TextUtils.isEmpty(item.netEntity?.nickName)) {
+                            holder.setText(R.id.tv_nick_name, "自定义名称")
+                            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#C5CAD4"))
+                        } else {
+                            holder.setText(R.id.tv_nick_name, item.netEntity?.nickName)
+                            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#3C3C3C"))
+                        }
                     }
                 }
             }
@@ -269,6 +284,11 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
             holder.setGone(R.id.iv_ble_device_battery, true)
             holder.setGone(R.id.tv_ble_device_battery, true)
         }
+    }
+
+    private fun cancelAlarmAnimation(view: LottieAnimationView) {
+        view.cancelAnimation()
+        (view.drawable as? LottieDrawable)?.cancelAnimation()
     }
 
     private fun createAlarmDrawable(): LottieDrawable {
