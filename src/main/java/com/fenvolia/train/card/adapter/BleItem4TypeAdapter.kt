@@ -17,9 +17,11 @@ class BleItem4TypeAdapter(private val items: ArrayList<BleItem4TypeBean>) :
         } else {
             holder.setGone(R.id.view_ibt_line, false)
         }
-        // Info text is set only when present. Otherwise the view keeps whatever text it had.
+        // Info text is set only when present. Otherwise the view's text is cleared.
         if (item.info != null) {
             holder.setText(R.id.tv_ibt_beep_info, item.info)
+        } else {
+            holder.setText(R.id.tv_ibt_beep_info, "")
         }
     }
 }
