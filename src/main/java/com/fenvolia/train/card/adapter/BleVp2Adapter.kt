@@ -61,10 +61,8 @@ class BleVp2Adapter(
                         // Write the selected option to the card's service / write characteristic
                         when (listType) {
                             0 -> {
-                                // The inner list index is stored as a string before the write
-                                // result is known. Both write callbacks are empty, so a failed
-                                // write still leaves the new value here.
-                                cardPrompt = position.toString()
+                                // The inner list index is stored as a string only once the write
+                                // succeeds, so a failed write keeps the previous value.
                                 BleManager.getInstance().write(
                                     bean.bleDevice,
                                     "0000fff0-0000-1000-8000-00805f9b34fb",
@@ -76,15 +74,17 @@ class BleVp2Adapter(
                                             total: Int,
                                             justWrite: ByteArray?
                                         ) {
+                                            cardPrompt = position.toString()
+                                            // The same list is set again so the rows rebind after the change.
+                                            mAdapter.setList(bean.getRingList())
+                                            // Passes netEntity once the write succeeds.
+                                            itemClick.invoke(this@apply)
                                         }
 
                                         override fun onWriteFailure(exception: BleException?) {}
                                     })
-                                // The same list is set again so the rows rebind after the change.
-                                mAdapter.setList(bean.getRingList())
                             }
                             1 -> {
-                                sceneModel = position.toString()
                                 BleManager.getInstance().write(
                                     bean.bleDevice,
                                     "0000fff0-0000-1000-8000-00805f9b34fb",
@@ -96,15 +96,15 @@ class BleVp2Adapter(
                                             total: Int,
                                             justWrite: ByteArray?
                                         ) {
+                                            sceneModel = position.toString()
+                                            mAdapter.setList(bean.getModeList())
+                                            itemClick.invoke(this@apply)
                                         }
 
                                         override fun onWriteFailure(exception: BleException?) {}
                                     })
-                                mAdapter.setList(bean.getModeList())
                             }
                         }
-                        // Passes netEntity once the write is issued, not after it succeeds.
-                        itemClick.invoke(this)
                     }
                 }
             }
