@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 
 @Dao
 interface BleLocalDeviceDao {
@@ -14,7 +15,7 @@ interface BleLocalDeviceDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertBleDevice(membership: BleLocalDevice)
 
-    @Insert
+    @Update
     suspend fun updateBleDevice(membership: BleLocalDevice)
 
     @Delete
@@ -26,7 +27,7 @@ interface BleLocalDeviceDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertBleDeviceList(membershipList: List<BleLocalDevice>)
 
-    @Insert
+    @Update
     suspend fun updateBleDeviceList(membershipList: List<BleLocalDevice>)
 
     @Query("SELECT * FROM 'BleLocal'")
