@@ -290,7 +290,7 @@ class BleUtil(private val mContext: Context) {
         val deviceList = globalBleDeviceList.value
         // singleOrNull yields null when zero or several global entries share the mac, so no global
         // entry is marked in that case. The bean itself is always marked.
-        val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.bleDevice?.mac }
+        val gDevice = deviceList?.singleOrNull { it.netEntity?.mac == bean.netEntity?.mac }
         gDevice?.isConnect = true
         LiveEventBus.get<BleEventChangeData>("event_ble_alarm_device").post(
             BleEventChangeData(
