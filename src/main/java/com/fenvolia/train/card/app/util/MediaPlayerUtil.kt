@@ -39,8 +39,10 @@ class MediaPlayerUtil(private val context: Context) {
                 assets.openFd("dingding.wav")
             }
         }
+        stop()
         mediaPlayer = MediaPlayer()
         mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+        afd.close()
         mediaPlayer?.prepareAsync()
         mediaPlayer?.isLooping = isLooping
         // prepareAsync returns before the player is ready, so start is deferred to this callback.
@@ -55,13 +57,13 @@ class MediaPlayerUtil(private val context: Context) {
     }
 
     fun stop() {
-        // Release and vibration cancel happen only while the player is playing.
+        // Reset and stop happen only while the player is playing; release and vibration cancel always happen.
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.reset()
             mediaPlayer?.stop()
-            mediaPlayer?.release()
-            mediaPlayer = null
-            VibratorUtil.cancel()
         }
+        mediaPlayer?.release()
+        mediaPlayer = null
+        VibratorUtil.cancel()
     }
 }
