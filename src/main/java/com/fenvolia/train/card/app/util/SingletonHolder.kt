@@ -4,6 +4,7 @@ package com.fenvolia.train.card.app.util
  * Lazily creates a single instance from the first argument passed, using double-checked locking.
  */
 open class SingletonHolder<out T : Any, in A>(private val creator: (A) -> T) {
+    @Volatile
     private var instance: T? = null
 
     /**
