@@ -20,7 +20,7 @@ class BleRenameDialog(
     override fun getImplLayoutId() = R.layout.card_dialog_ble_rename
 
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
     }
 
     override fun onCreate() {
