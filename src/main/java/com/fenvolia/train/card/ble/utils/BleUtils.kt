@@ -54,8 +54,7 @@ fun refreshDeviceCache(gatt: BluetoothGatt?): Boolean {
         if (gatt != null) {
             // the last matching method wins
             val refresh: Method? = gatt.javaClass.getDeclaredMethods().lastOrNull() {
-                "connect".equals(it.name, ignoreCase = true) && it.parameterTypes.isNotEmpty()
-                        && ("int".equals(it.parameterTypes[0].name, ignoreCase = true))
+                "refresh".equals(it.name, ignoreCase = true) && it.parameterTypes.isEmpty()
             }
             if (refresh != null) {
                 refresh.invoke(gatt)
