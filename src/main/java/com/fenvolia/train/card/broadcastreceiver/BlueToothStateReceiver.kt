@@ -26,19 +26,19 @@ class BlueToothStateReceiver : BroadcastReceiver() {
             when (blueState) {
                 //关闭了蓝牙
                 BluetoothAdapter.STATE_OFF -> {
-                    listener!!.onTurnedOff()
+                    listener?.onTurnedOff()
                 }
                 //正在关闭
                 BluetoothAdapter.STATE_TURNING_OFF -> {
-                    listener!!.onTurningOff()
+                    listener?.onTurningOff()
                 }
                 //打开了
                 BluetoothAdapter.STATE_ON -> {
-                    listener!!.onTurnedOn()
+                    listener?.onTurnedOn()
                 }
                 //正在打开
                 BluetoothAdapter.STATE_TURNING_ON -> {
-                    listener!!.onTurningOn()
+                    listener?.onTurningOn()
                 }
                 else -> {
                     Log.e("BlueToothError", "蓝牙状态未知")
