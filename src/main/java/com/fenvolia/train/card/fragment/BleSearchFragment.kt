@@ -92,7 +92,9 @@ class BleSearchFragment : BaseFragment<BleMainViewModel>() {
                     }
                 }
 
-                if (mIsMatching) {
+                if (mIsMatching && findNavController().currentDestination
+                        ?.getAction(R.id.action_search_to_search_device) != null
+                ) {
                     // The flag is cleared before navigating to pairing.
                     SearchStateHolder.setEnabled(false)
                     //扫描到设备，跳转到蓝牙配对界面
