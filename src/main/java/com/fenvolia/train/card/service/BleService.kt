@@ -335,6 +335,10 @@ class BleService : Service() {
         // This is reset before the service goes away so that the next start calls startForeground
         // again.
         CardServiceSwitch.enabled = true
+        BleManager.getInstance().allConnectedDevice?.forEach { device ->
+            BleManager.getInstance().stopNotify(device, "0000fff0-0000-1000-8000-00805f9b34fb",
+                "0000fff1-0000-1000-8000-00805f9b34fb")
+        }
         NotificationUtil.getOrCreate(appContext)
             .cancelNotification(1)
         super.onDestroy()
