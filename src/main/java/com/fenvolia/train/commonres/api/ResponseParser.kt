@@ -15,7 +15,7 @@ open class ResponseParser<T>: rxhttp.wrapper.parse.TypeParser<T> {
         rxhttp.wrapper.entity.ParameterizedTypeImpl.get(ApiResponse::class.java, types[0])
         val apiResponse = rxhttp.wrapper.utils.Converter.convertTo<ApiResponse<String>>(response, ApiResponse::class.java, String::class.java)
         var t: T? = if (apiResponse.isSuccess) {
-            rxhttp.wrapper.utils.GsonUtil.getObject(apiResponse.data as String, types[0])
+            (apiResponse.data as String?)?.let { rxhttp.wrapper.utils.GsonUtil.getObject<T>(it, types[0]) }
         } else {
             null
         }
