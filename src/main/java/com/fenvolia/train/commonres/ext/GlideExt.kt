@@ -31,11 +31,12 @@ fun loadImage(
     strategy: DiskCacheStrategy = DiskCacheStrategy.NONE
 ) {
     val requestManager = Glide.with(imageView.context)
-    if (isGif) {
-        requestManager.asGif()
+    val requestBuilder = if (isGif) {
+        requestManager.asGif().load(photoPath)
+    } else {
+        requestManager
+            .load(photoPath)
     }
-    val requestBuilder = requestManager
-        .load(photoPath)
     // Glide keeps one transformation per resource type, so a later centerCrop, centerInside,
     // fitCenter or circleCrop replaces this rounding. The last one set wins.
     if (radius != 0) {
