@@ -23,6 +23,9 @@ fun String.navigation(
     val open = ARouter.getInstance().build(this)
     bundle?.let(open::with)
     flags?.let(open::addFlags)
+    if (enterAnim != 0 || exitAnim != 0) {
+        open.withTransition(enterAnim, exitAnim)
+    }
     // ARouter's green channel skips all interceptors for this navigation.
     if (greenChannel) {
         open.greenChannel()
