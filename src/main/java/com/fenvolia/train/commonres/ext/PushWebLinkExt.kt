@@ -27,7 +27,7 @@ fun openLink(uri: Uri?) {
     val xPushMsg = XPushMsg()
     if (uri != null) {
         val map = HashMap<String, String>()
-        val s = EncodeUtils.urlDecode(uri.encodedQuery)
+        val s = uri.encodedQuery
         if (!TextUtils.isEmpty(s)) {
             val strings =
                 s!!.split("&")
@@ -36,7 +36,7 @@ fun openLink(uri: Uri?) {
                 // repeated key keeps its last value.
                 val split = item.split("=")
                 if (split.size == 2) {
-                    map[split[0]] = split[1]
+                    map[EncodeUtils.urlDecode(split[0])] = EncodeUtils.urlDecode(split[1])
                 }
             }
         }
