@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ResourceUtils
 /**
  * 获取 TextView 的文字
  * */
-fun TextView?.mText(): String = this?.text.toString().trim()
+fun TextView?.mText(): String = this?.text?.toString()?.trim().orEmpty()
 
 
 fun TextView.setStartDrawableImageAndText(
