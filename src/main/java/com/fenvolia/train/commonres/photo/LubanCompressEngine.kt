@@ -22,7 +22,7 @@ object LubanCompressEngine : CompressEngine {
                 val source = File(photo.cropPath ?: photo.path)
                 val bitmap = if (source.length() > IGNORE_SIZE) BitmapFactory.decodeFile(source.path) else null
                 photo.compressPath = if (bitmap == null) source.path else {
-                    val out = File(context.cacheDir, "luban_" + source.nameWithoutExtension + ".jpg")
+                    val out = File(context.cacheDir, "luban_" + source.nameWithoutExtension + "_" + Integer.toHexString(source.absolutePath.hashCode()) + ".jpg")
                     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
                     out.path
                 }
