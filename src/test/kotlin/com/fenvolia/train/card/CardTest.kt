@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -193,6 +194,22 @@ class CardTest : AppTest() {
         assertEquals("张三", CardPart.tags(server.state)["QR0036"]!!.userName)
         assertTrue(CardPart.tags(server.state)["QR0036"]!!.baggageImg.single().startsWith("/gl_lost_xlk_order/"))
         waitFor("success dialog", screen) { screen.getString(R.string.card_xlwptjcg) in screen.texts() }
+    }
+
+    /** Deleting one of a tag's three photos gives back the tile that adds another. */
+    @Test
+    fun deletingATagPhotoBringsBackTheAddTile() {
+        logIn("13900000038")
+        val tag = QrCodeInfoResponse(id = "3", qrCodeNo = "QR0038", status = 1, isBelong = true, userName = "张三", baggageName = "蓝色背包",
+            baggageImg = arrayListOf("/gl_lost_xlk_order/1.jpg", "/gl_lost_xlk_order/2.jpg", "/gl_lost_xlk_order/3.jpg"))
+        "/card/LuggageActivity".navigation(app, bundleOf("key_luggage_info_bundle" to tag))
+        val screen = started()!!
+        val grid = screen.findViewById<RecyclerView>(R.id.rv_ri_photo)
+        grid.getChildAt(0).findViewById<View>(com.fenvolia.train.commonres.R.id.image_switch_delete).performClick()
+        AppStart.settle(clock = true)
+        grid.getChildAt(grid.childCount - 1).performClick()
+        AppStart.settle(clock = true) // the picture sources' list is laid out on the next frame
+        assertShows(screen, "拍照")
     }
 
     @Test

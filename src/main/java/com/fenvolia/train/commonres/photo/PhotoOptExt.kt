@@ -162,9 +162,9 @@ fun RecyclerView?.simpleToUsePhoto(
         if (CollectionUtils.isEmpty(defaultImages)) {
             if (addImageResource != 0) imageAdapter?.setList(arrayListOf(addImageResource))
         } else {
-            // The add tile is appended only below 3 defaults, whatever maxSelectSize is: 2
-            // defaults show the tile, 3 do not. This mutates the caller's defaultImages list.
-            if (defaultImages.size < 3 && addImageResource != 0) defaultImages.add(addImageResource)
+            // The add tile is appended only while the defaults are below maxSelectSize. This
+            // mutates the caller's defaultImages list.
+            if (defaultImages.size < maxSelectSize && addImageResource != 0) defaultImages.add(addImageResource)
             imageAdapter?.setList(defaultImages)
             // This counts Strings only, so the add tile just appended is excluded.
             textView?.text("${textViewMessage}（${getFinallyImageData().size}/${maxSelectSize}）")
@@ -175,9 +175,9 @@ fun RecyclerView?.simpleToUsePhoto(
         imageAdapter?.setOnItemClickListener { adapter, _, position ->
             when (val data = adapter.data[position]) {
                 is String -> {
-                    // The preview gets the NET-then-LOCAL list plus the tapped adapter position.
+                    // The preview gets the NET-then-LOCAL list plus the tapped image's index in it.
                     // Its callback hands back the list to rebuild the grid from.
-                    BigPicturePreviewDialog(BigPicturePreviewParameter(getFinallyImageData(), position, isCompact)) {
+                    BigPicturePreviewDialog(BigPicturePreviewParameter(getFinallyImageData(), getFinallyImageData().indexOf(data), isCompact)) {
                         if (!CollectionUtils.isNotEmpty(it)) {
                             if (addImageResource != 0) imageAdapter?.setList(arrayListOf(addImageResource))
                         } else {
@@ -185,12 +185,13 @@ fun RecyclerView?.simpleToUsePhoto(
                                 addAll(it)
                             }
                             // The same rule as for defaults applies: the add tile returns only
-                            // when fewer than 3 images remain.
-                            if (it.size < 3) {
+                            // when fewer than maxSelectSize images remain.
+                            if (it.size < maxSelectSize) {
                                 if (addImageResource != 0) temp.add(addImageResource)
                             }
                             imageAdapter?.setList(temp)
                         }
+                        textView?.text("${textViewMessage}（${getFinallyImageData().size}/${maxSelectSize}）")
                     }.show(context.supportFragmentManager, "bigPicturePreviewDialog")
                 }
                 is Int -> {
@@ -203,21 +204,19 @@ fun RecyclerView?.simpleToUsePhoto(
             }
         }
 
-    }
-
-    // These lines run outside the let above. With a null receiver they attach the delete handler
-    // to whatever adapter an earlier call left here.
-    imageAdapter?.addChildClickViewIds(R.id.image_switch_delete)
-    imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
-        when (view.id) {
-            R.id.image_switch_delete -> {
-                // The tile after the removed item shifts with the list. The whole grid is
-                // refreshed and the counter recounts the Strings.
-                adapter.data.removeAt(position)
-                adapter.notifyDataSetChanged()
-                textView?.text(
-                    "${textViewMessage}（${adapter.data.filterIsInstance<String>().size}/${maxSelectSize}）"
-                )
+        imageAdapter?.addChildClickViewIds(R.id.image_switch_delete)
+        imageAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            when (view.id) {
+                R.id.image_switch_delete -> {
+                    // The tile after the removed item shifts with the list. The whole grid is
+                    // refreshed and the counter recounts the Strings.
+                    adapter.data.removeAt(position)
+                    if (addImageResource != 0 && adapter.data.none { it is Int }) (adapter as? PhotoImageAdapter)?.data?.add(addImageResource)
+                    adapter.notifyDataSetChanged()
+                    textView?.text(
+                        "${textViewMessage}（${adapter.data.filterIsInstance<String>().size}/${maxSelectSize}）"
+                    )
+                }
             }
         }
     }
