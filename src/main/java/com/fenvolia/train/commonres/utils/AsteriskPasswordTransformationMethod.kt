@@ -16,7 +16,7 @@ class AsteriskPasswordTransformationMethod : PasswordTransformationMethod() {
         override val length: Int get() = mSource.length
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            return mSource.subSequence(startIndex, endIndex)
+            return PasswordCharSequence(mSource.subSequence(startIndex, endIndex))
         }
 
         // 所有字符都显示为 *
