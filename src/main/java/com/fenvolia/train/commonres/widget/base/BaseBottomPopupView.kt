@@ -23,12 +23,16 @@ open class BaseBottomPopupView(context: Context) : BottomPopupView(context),
     override fun onCreate() {
         super.onCreate()
         mLifecycleRegistry = LifecycleRegistry(this)
+        mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
     }
 
     override fun getMaxHeight(): Int = super.getMaxHeight()
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::mLifecycleRegistry.isInitialized) {
+            mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        }
         // Cancels every coroutine launched in this popup's scope once it is destroyed.
         cancel()
     }
