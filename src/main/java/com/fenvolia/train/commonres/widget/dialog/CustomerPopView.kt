@@ -27,7 +27,7 @@ class CustomerPopView(
 ): CenterPopupView(context){
     override fun getImplLayoutId(): Int = R.layout.public_customer_single_or_two_popview
 
-    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.5F).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.85F).toInt()
 
     override fun onCreate() {
         super.onCreate()

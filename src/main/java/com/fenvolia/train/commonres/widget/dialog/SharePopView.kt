@@ -17,7 +17,7 @@ class SharePopView(val context: Activity, private val shareBean: ShareBean) :
 
     override fun getImplLayoutId(): Int = R.layout.dialog_share
 
-    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.5F).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.85F).toInt()
 
     override fun onCreate() {
         super.onCreate()
