@@ -15,13 +15,17 @@ object DialogManager {
 
     private var num = 0
 
+    private val added = hashSetOf<Int>()
+
     @Synchronized
     fun add(dialogParam: DialogParam) {
         map[dialogParam.priority] = dialogParam
+        added.add(dialogParam.priority)
         Log.d("TAG", "createObserver: ${++num}")
-        // num counts every add, including replacements, and is never reset, so this branch runs
-        // only on the third add.
-        if (num == 3) {
+        // added holds the distinct priorities since the last post, so this branch runs each time
+        // three different priorities have been added.
+        if (added.size == 3) {
+            added.clear()
             LiveEventBus.get<Boolean>("event_home_dialog").post(true)
         }
     }
