@@ -23,9 +23,9 @@ class SingleButtonDialog(
     override fun getImplLayoutId(): Int = R.layout.dialog_single_button
 
     /**
-     * Width is capped at 8.4 times what XPopupUtils.getAppWidth returns for this context, truncated toward zero.
+     * Width is capped at 84 percent of what XPopupUtils.getAppWidth returns for this context, truncated toward zero.
      */
-    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
 
     override fun onCreate() {
         super.onCreate()

@@ -22,7 +22,7 @@ class TitleTwoButtonDoneInvokeDialog(
 
     override fun getImplLayoutId(): Int = R.layout.dialog_center_title_two_button_outsize_false
 
-    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
 
     override fun onCreate() {
         super.onCreate()
