@@ -59,9 +59,9 @@ class CouponCheckAdapter(private val couponList: ArrayList<CanUse>) :
             4 -> {
             }
             5 -> {
-                // Pattern 5 shows the maximum deduction in place of the amount, truncated, so 19.9
-                // shows as 19.
-                helper.setText(R.id.tv_coupon_check_pattern, "" + item.maxDeduction?.setScale(0, RoundingMode.DOWN))
+                // Pattern 5 shows the maximum deduction, when present, in place of the amount,
+                // truncated, so 19.9 shows as 19.
+                item.maxDeduction?.let { helper.setText(R.id.tv_coupon_check_pattern, "" + it.setScale(0, RoundingMode.DOWN)) }
             }
         }
         helper.setTextColor(R.id.tv_coupon_money_check_availab, Color.parseColor("#fff94b2f"))

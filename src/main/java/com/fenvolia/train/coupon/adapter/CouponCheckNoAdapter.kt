@@ -50,7 +50,7 @@ class CouponCheckNoAdapter(couponList: ArrayList<CantUse>) :
             4 -> {
             }
             5 -> {
-                helper.setText(R.id.tv_coupon_check_pattern, "" + item.maxDeduction?.setScale(0, RoundingMode.DOWN))
+                item.maxDeduction?.let { helper.setText(R.id.tv_coupon_check_pattern, "" + it.setScale(0, RoundingMode.DOWN)) }
             }
         }
         // Every text uses the same grey to mark the coupon as unavailable.

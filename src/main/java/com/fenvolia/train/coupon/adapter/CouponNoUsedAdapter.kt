@@ -45,7 +45,7 @@ class CouponNoUsedAdapter(list: ArrayList<CouponDetailsResponse>) :
                 4 -> {
                 }
                 5 -> {
-                    helper.setText(R.id.tv_coupon_money, "" + item.maxDeduction?.setScale(0, RoundingMode.DOWN))
+                    item.maxDeduction?.let { helper.setText(R.id.tv_coupon_money, "" + it.setScale(0, RoundingMode.DOWN)) }
                 }
             }
             helper.setText(R.id.tv_coupon_shold, item.patternExplanation)

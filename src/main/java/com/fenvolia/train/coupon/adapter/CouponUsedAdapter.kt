@@ -50,8 +50,8 @@ class CouponUsedAdapter(list: ArrayList<CouponDetailsResponse>, private val stat
             4 -> {
             }
             5 -> {
-                // Pattern 5 shows the maximum deduction instead of the amount, also truncated.
-                helper.setText(R.id.tv_coupon_money_used, "" + item.maxDeduction?.setScale(0, RoundingMode.DOWN))
+                // Pattern 5 shows the maximum deduction, when present, instead of the amount, also truncated.
+                item.maxDeduction?.let { helper.setText(R.id.tv_coupon_money_used, "" + it.setScale(0, RoundingMode.DOWN)) }
             }
         }
         helper.setText(R.id.tv_coupon_shold_used, item.patternExplanation)
