@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alipay.sdk.app.PayTask
@@ -12,6 +13,8 @@ import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.bean.ticket.SeatResponse
 import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.coupon.adapter.CouponNoUsedAdapter
+import com.fenvolia.train.coupon.fragment.CouponNoUsedFragment
 import com.fenvolia.train.login.assertShows
 import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.open
@@ -71,6 +74,23 @@ class CouponTest : AppTest() {
         assertShows(screen, "未使用(1)", "已使用(1)", "已失效(1)", "无门槛")
         screen.findViewById<ViewPager>(R.id.vp_coupon)!!.currentItem = 1
         waitFor(screen, "满50减5")
+    }
+
+    /** Coming back to the coupons after a second page was loaded lists each coupon once. */
+    @Test
+    fun couponsAreListedOnceAfterLoadingMoreAndComingBack() {
+        val member = member("13800001304")
+        repeat(16) { coupon(member, "券${it + 1}", it + 1, 0) }
+        logIn(member.telephone)
+        val screen = open("/coupon/CouponManagerActivity") as AppCompatActivity
+        waitFor(screen, "券1")
+        val tab = screen.supportFragmentManager.fragments.single { it is CouponNoUsedFragment } as CouponNoUsedFragment
+        tab.onLoadMore(tab.requireView().findViewById(R.id.srl_no_used))
+        settle()
+        tab.onResume()
+        settle()
+        val titles = (tab.requireView().findViewById<RecyclerView>(R.id.rl_cp_no_used).adapter as CouponNoUsedAdapter).data.map { it.marketingTitle }
+        assertEquals(titles.distinct(), titles)
     }
 
     @Test

@@ -97,12 +97,12 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoa
                 loadSir.showEmpty()
                 return@parseState
             }
+            // The page asked for is read before isIncrementPage moves it on. Page 1 replaces the
+            // list, and any later page appends to it.
+            val isFirstPage = mViewModel.page.currentPage == 1
             //当前是否为增页更新
             mViewModel.page.isIncrementPage(it.pageInfo)
-            // This reads mViewModel.page after isIncrementPage has been given the response's
-            // pageInfo, so keep that call first. Page 1 replaces the list, and any later page
-            // appends to it.
-            if (mViewModel.page.currentPage == 1) {
+            if (isFirstPage) {
                 couponNoUsedAdapter.data.clear()
                 couponNoUsedAdapter.setList(it.data)
             } else {
@@ -121,8 +121,7 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoa
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // The page is reset before requesting, unlike onResume, which requests with the page as it
-        // stands.
+        // The page is reset before requesting, as in onResume.
         mViewModel.page.reset()
         couponManagerViewModel.requestList(mViewModel.noUsedCoupons, 0, mViewModel.page)
     }
@@ -159,6 +158,7 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoa
         Log.e(TAG, "onResume: ")
         // Count and list are requested again on every resume, not only the first time.
         couponManagerViewModel.requestCount()
+        mViewModel.page.reset()
         couponManagerViewModel.requestList(mViewModel.noUsedCoupons, 0, mViewModel.page)
     }
 }
