@@ -80,6 +80,7 @@ class CouponExpiredFragment : BaseFragment<CouponExpiredViewModel>(), OnRefreshL
     override fun onResume() {
         super.onResume()
         couponManagerViewModel.requestCount()
+        mViewModel.page.reset()
         couponManagerViewModel.requestList(mViewModel.expiredCoupons, 2, mViewModel.page)
     }
 
@@ -104,12 +105,12 @@ class CouponExpiredFragment : BaseFragment<CouponExpiredViewModel>(), OnRefreshL
                         loadSir.showEmpty()
                         return@parseState
                     }
-                    // Called before the currentPage check, so that check sees the page state after
-                    // this response's pageInfo.
+                    // Page 1 replaces the whole list, which covers the first load, a resume and a
+                    // pull-to-refresh; any later page is appended. The page asked for is read
+                    // before isIncrementPage moves it on.
+                    val isFirstPage = mViewModel.page.currentPage == 1
                     mViewModel.page.isIncrementPage(it.pageInfo)
-                    // Page 1 replaces the whole list, which covers the first load and a
-                    // pull-to-refresh; any later page is appended.
-                    if (mViewModel.page.currentPage == 1) {
+                    if (isFirstPage) {
                         couponUsedAdapter.data.clear()
                         couponUsedAdapter.setList(it.data)
                     } else {

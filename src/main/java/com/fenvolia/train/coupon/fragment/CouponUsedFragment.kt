@@ -69,6 +69,7 @@ class CouponUsedFragment : BaseFragment<CouponUsedViewModel>(), OnRefreshLoadMor
         // Count and list are requested again each time the fragment resumes, not only on first
         // load.
         managerViewModel.requestCount()
+        mViewModel.page.reset()
         managerViewModel.requestList(mViewModel.usedCoupons, 1, mViewModel.page)
     }
 
@@ -109,10 +110,11 @@ class CouponUsedFragment : BaseFragment<CouponUsedViewModel>(), OnRefreshLoadMor
     }
 
     private fun handleResponse(response: ApiResponse<ArrayList<CouponDetailsResponse>>) {
+        // The first page asked for replaces the whole list, so a pull-to-refresh or resume leaves
+        // no rows from an earlier load. It is read before isIncrementPage moves the page on.
+        val isFirstPage = mViewModel.page.currentPage == 1
         mViewModel.page.isIncrementPage(response.pageInfo)
-        // The first page replaces the whole list, so a pull-to-refresh or resume leaves no rows
-        // from an earlier load.
-        if (mViewModel.page.currentPage == 1) {
+        if (isFirstPage) {
             couponUsedAdapter.data.clear()
             couponUsedAdapter.setList(response.data)
         } else {
