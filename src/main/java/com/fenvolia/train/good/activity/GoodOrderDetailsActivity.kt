@@ -233,7 +233,7 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
                         // getAddress is applied only to a non-null area.
                         val address = orderDetail.consigneeArea?.let { it.getAddress() }
                         findViewById<TextView>(R.id.commodity_detail_user_address).text =
-                            address + orderDetail.consigneeDetailedAddress
+                            address.orEmpty() + orderDetail.consigneeDetailedAddress
                         findViewById<TextView>(R.id.tv_commodity_detail_price_payable_label).text = priceLabel
                         // Rounds half up to two places, so 12.345 shows as 12.35 and 5 as 5.00.
                         findViewById<TextView>(R.id.tv_commodity_detail_price_good).text =
@@ -263,12 +263,14 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
                         findViewById<TextView>(R.id.tv_commodity_detail_time_done).text = orderDetail.completionTime
                         // Replaces the whole list of the adapter created by the state helper
                         // above.
-                        commodityDetailGoodsAdapter.setList(orderDetail.goodsList)
+                        if (::commodityDetailGoodsAdapter.isInitialized) {
+                            commodityDetailGoodsAdapter.setList(orderDetail.goodsList)
+                        }
 
                         // Only an explicit false hides the button; null leaves its visibility as
                         // it was.
                         if (orderDetail.whetherCanRequestInvoice == false) {
-                            findViewById<TextView>(R.id.btn_good_detail_bottom_button_two).gone()
+                            findViewById<TextView>(R.id.btn_good_detail_bottom_button_first).gone()
                         }
                     }
                 } else {
@@ -491,6 +493,9 @@ class GoodOrderDetailsActivity : BaseActivity<GoodOrderDetailsViewModel>() {
      * Keeps the invoice button visible and hides the other bottom buttons.
      */
     private fun showPendingShipmentState() {
+        findViewById<TextView>(R.id.tv_commodity_detail_time_pay_label)?.visible()
+        findViewById<TextView>(R.id.tv_commodity_detail_time_pay)?.visible()
+        findViewById<TextView>(R.id.btn_good_detail_bottom_button_first)?.visible()
         findViewById<TextView>(R.id.tv_commodity_detail_time_send_label)?.gone()
         findViewById<TextView>(R.id.tv_commodity_detail_time_send)?.gone()
         findViewById<TextView>(R.id.tv_commodity_detail_time_done_label)?.gone()
