@@ -136,10 +136,10 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
             val time = remain.toString().secondsToFormat()
             try {
                 // Split the status text around its "%s" placeholder so the remaining time can be highlighted
-                val prefix = afterSaleBean.approvalStatusDesc?.indexOf("%s")?.let {
+                val prefix = afterSaleBean.approvalStatusDesc?.let { d -> d.indexOf("%s").takeIf { it >= 0 } ?: d.length }?.let {
                     afterSaleBean.approvalStatusDesc?.substring(0, it)
                 }
-                val suffix = afterSaleBean.approvalStatusDesc?.indexOf("%s")?.let {
+                val suffix = afterSaleBean.approvalStatusDesc?.let { d -> d.indexOf("%s").takeIf { it >= 0 } ?: d.length }?.let {
                     afterSaleBean.approvalStatusDesc?.substring(it)
                 }
                 SpanUtils.with(findViewById<TextView>(R.id.commodity_detail_state_message))
@@ -201,6 +201,15 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
                         putParcelable("goods", good)
                     }
                     "/good/RequestRefundActivity".navigation(
+                        this@GoodRefundDetailsActivity,
+                        bundle
+                    )
+                }
+
+                "填写物流单号" -> {
+                    val bundle =
+                        Bundle().apply { putLong("return_code", returnCode) }
+                    "/good/WriteLogisticsActivity".navigation(
                         this@GoodRefundDetailsActivity,
                         bundle
                     )
@@ -278,6 +287,7 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
         // nothing from an earlier response stays visible.
         findViewById<View>(R.id.commodity_detail_bottom_button)?.visibility = View.GONE
         findViewById<ConstraintLayout>(R.id.cl_request_refund_success_info).visibility = View.GONE
+        findViewById<TextView>(R.id.commodity_detail_state_click)?.visibility = View.GONE
         afterSaleBean = r
         goodsInfo = r.goodsInfo
         // Stops any running countdown so ticks for an old response cannot overwrite the new
@@ -304,6 +314,7 @@ class GoodRefundDetailsActivity : BaseActivity<GoodRefundDetailsViewModel>() {
         if (r.approvalImages == null || r.approvalImages?.isEmpty() == true) {
             findViewById<RecyclerView>(R.id.rv_refund_detail_image).visibility = View.GONE
         } else {
+            findViewById<RecyclerView>(R.id.rv_refund_detail_image).visibility = View.VISIBLE
             imageAdapter.setList(r.approvalImages)
         }
         findViewById<TextView>(R.id.tv_refund_detail_reason).text =
