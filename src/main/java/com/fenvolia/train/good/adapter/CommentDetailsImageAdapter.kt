@@ -14,6 +14,8 @@ class CommentDetailsImageAdapter(context: Context, list: ArrayList<String>) : Ba
         if (!TextUtils.isEmpty(item)) {
             val image = holder.getView<ImageView>(R.id.img_comment_details_item)
             loadImage(image, "https://img.mall.example${item}")
+        } else {
+            holder.getView<ImageView>(R.id.img_comment_details_item).setImageDrawable(null)
         }
     }
 
