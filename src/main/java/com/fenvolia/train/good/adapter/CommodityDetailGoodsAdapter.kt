@@ -58,9 +58,8 @@ class CommodityDetailGoodsAdapter(list: ArrayList<Goods>, private val state: Int
             helper.setGone(R.id.tv_commodity_detail_good_button, false)
             helper.setText(R.id.tv_commodity_detail_good_button, button)
         }
-        // This compares the price's string form, so only a price whose text is exactly "0.0" hides
-        // the button. Refund state 1 is exempt.
-        if (item.skuPresentPrice.toString() == "0.0" && state != 1) {
+        // A zero price hides the button, whatever its scale. Refund state 1 is exempt.
+        if (item.skuPresentPrice?.signum() == 0 && state != 1) {
             helper.setGone(R.id.tv_commodity_detail_good_button, true)
         }
         val image = helper.itemView.findViewById<ImageView>(R.id.iv_commodity_detail_good_img)
