@@ -198,7 +198,7 @@ class AllOrderFragment : BaseFragment<AllOrderViewModel>(), OnRefreshLoadMoreLis
                     return@parseState
                 }
                 if (!it.data.isNotEmptyList()) {
-                    loadSir.showEmpty()
+                    if (mViewModel.page.currentPage == 1) loadSir.showEmpty()
                     return@parseState
                 }
                 // The first page replaces the whole list, and any later page is appended. This
