@@ -59,6 +59,7 @@ class GoodOrderDetailsViewModel : BaseViewModel() {
     fun startCountDown(countDownTime: Long) {
         // Keep the job handle so cancelCountDown can stop the ticks that countDown pushes into
         // countDownSeconds.
+        countDownJob?.cancel()
         countDownJob = countDown(countDownTime, countDownSeconds)
     }
 
