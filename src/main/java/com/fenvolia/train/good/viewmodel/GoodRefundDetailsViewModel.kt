@@ -57,6 +57,7 @@ class GoodRefundDetailsViewModel : BaseViewModel() {
     fun startCountDown(second: Long) {
         // Only the latest job is kept, so cancelCountDown stops only the countdown started most
         // recently.
+        job?.cancel()
         job = countDown(second, countDown)
     }
 
