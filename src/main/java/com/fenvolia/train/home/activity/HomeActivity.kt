@@ -64,6 +64,10 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     private var lastBackPressTime = 0L
     private val exitIntervalMillis = 2000L
 
+    companion object {
+        private var handledPushMsg: Any? = null
+    }
+
     //首页Service
     private val homeService by lazy { IHomeServiceImpl() }
 
@@ -119,7 +123,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
     override fun createObserver() {
 
         //token失效
-        LiveEventBus.get<Int>("event_token_time_out").observeForever {
+        LiveEventBus.get<Int>("event_token_time_out").observe(this) {
             if (!getMmkv().decodeString("key_token", "").isNullOrEmpty()) {
                 delCache()
                 BleManager.getInstance().let { manager ->
@@ -132,7 +136,9 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
             }
         }
         //推送
-        LiveEventBus.get<Any>("event_push_msg").observeStickyForever {
+        LiveEventBus.get<Any>("event_push_msg").observeSticky(this) {
+            if (it === handledPushMsg) return@observeSticky
+            handledPushMsg = it
             if (it is XPushMsg) {
                 homeService.pushClick(this, appViewModel, it)
             } else if (it is String) {
@@ -162,9 +168,9 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 }
             }
         })
-        appViewModel.homeIndex.observeForever { it ->
+        appViewModel.homeIndex.observe(this, Observer { it ->
             setPagerIndex(it)
-        }
+        })
         eventViewModel.loginSuccess.observeInActivity(this) {
             if (it) {
                 mViewModel.requestOpenCount()
@@ -180,7 +186,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 commonAdapter.notifyDataSetChanged()
             }
         }
-        LiveEventBus.get<ShanYanSuccess>("event_to_login").observeForever {
+        LiveEventBus.get<ShanYanSuccess>("event_to_login").observe(this) {
             mViewModel.shanYanResult.value = it
             mViewModel.requestQuickLogin(it, loginService)
         }
@@ -211,6 +217,9 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                if (it.isNotEmptyObj()){
                    if (it!! > 0){
                        bottomItems[2].showPoint = true
+                       commonAdapter.notifyDataSetChanged()
+                   } else {
+                       bottomItems[2].showPoint = false
                        commonAdapter.notifyDataSetChanged()
                    }
                }
