@@ -21,6 +21,7 @@ import com.fenvolia.train.login.started
 import com.fenvolia.train.login.toast
 import com.fenvolia.train.server.HomePart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -114,6 +115,16 @@ class HomeTest : AppTest() {
         assertTrue(home.feed().texts().containsAll(listOf("上海", "上海出行")))
         open("/home/HomeActivity")
         assertEquals("上海", server.state.table("homeRequests") { ArrayList<String>() }.last())
+    }
+
+    @Test
+    fun tappingTheHistoryRowBesideItsCitiesChoosesNothing() {
+        val choice = open("/home/CityChoiceActivity")
+        val list = choice.findViewById<RecyclerView>(R.id.cpCityRecyclerview)
+        repeat(50) { if (list.childCount == 0) settle(100) }
+        list.getChildAt(0).performClick()
+        settle()
+        assertFalse(choice.isFinishing)
     }
 
     @Test

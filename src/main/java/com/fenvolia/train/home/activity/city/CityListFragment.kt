@@ -165,7 +165,7 @@ class CityListFragment : BaseFragment<CityListViewModel>() {
             }
         })
         adapter.setOnItemClickListener { adapter, view, position ->
-            val realCity = adapter.data[position] as RealCityEntity
+            val realCity = adapter.data[position] as? RealCityEntity ?: return@setOnItemClickListener
             cityChoiceViewModel.selectedCity.value = realCity
         }
     }
