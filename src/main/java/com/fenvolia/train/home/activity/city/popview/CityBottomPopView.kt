@@ -83,6 +83,7 @@ import me.hgj.jetpackmvvm.state.ResultState
 class CityBottomPopView(context: Context, private val baseViewModel: BaseViewModel, private val rxPermissions: RxPermissions, private var shouldSaveCity: Boolean, private val cacheFlag: Boolean,  val onItemClickListener: (NewCity) -> Unit): BaseBottomPopupView(context) {
     private val adapter by lazy { BaseBinderAdapter() }
     private val searchAdapter by lazy { SearchStationAdapter() }
+    private var searchToken = 0
     private val iHomeServiceImpl: IHomeService by lazy { IHomeServiceImpl() }
     private lateinit var loadSir: LoadService<Any>
     private val stationResponseLiveData = MutableLiveData<ResultState<StationResponse>>()
@@ -302,6 +303,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
             findViewById<ConstraintLayout>(R.id.cl_bottom).visible()
             findViewById<ConstraintLayout>(R.id.cl_seach).gone()
             searchAdapter.data.clear()
+            searchAdapter.notifyDataSetChanged()
             KeyboardUtils.hideSoftInput(findViewById<EditText>(R.id.input_search_box))
         }
         findViewById<EditText>(R.id.input_search_box).afterTextChange {
@@ -325,6 +327,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
 
     private fun searchCity(sequence: CharSequence) {
         // An empty query sends no request. It only clears the results and hides the empty tip.
+        val token = ++searchToken
         if(sequence.isNotEmpty()) {
             launch {
                 runCatching {
@@ -332,6 +335,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                     // tip.
                     homeService.searchStation(sequence.toString()).data as ArrayList<SearchStaionResponse>?
                 }.onSuccess {
+                    if (token != searchToken) return@onSuccess
                     if(it.isNotEmptyList()) {
                         val list = ArrayList<SearchStationNode>()
                         // Each response becomes one group node holding one child node per station.
@@ -353,6 +357,7 @@ class CityBottomPopView(context: Context, private val baseViewModel: BaseViewMod
                         }
                     }
                 }.onFailure {
+                    if (token != searchToken) return@onFailure
                     it.printStackTrace()
                     searchAdapter.data.clear()
                     searchAdapter.notifyDataSetChanged()
