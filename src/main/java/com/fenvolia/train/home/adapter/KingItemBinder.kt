@@ -53,6 +53,7 @@ class KingItemBinder(private val homeViewModel: HomePageViewModel) :
                     homeKingAdapter = KingItemAdapter(arrayListOf())
                     // One shared decoration instance, so the grid branch can find and remove it
                     // when the same view is rebound with fewer entries.
+                    recyclerView?.removeItemDecoration(mItemDecoration)
                     recyclerView?.addItemDecoration(mItemDecoration)
                 } else {
                     recyclerView?.removeItemDecoration(mItemDecoration)
