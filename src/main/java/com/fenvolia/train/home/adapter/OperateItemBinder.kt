@@ -32,13 +32,6 @@ import me.hgj.jetpackmvvm.ext.view.visible
 class OperateItemBinder(private val homePageViewModel: HomePageViewModel): QuickItemBinder<ItemOperateBean>() {
 
     /**
-     * A single adapter serves every row this binder binds, and each bind replaces its list.
-     */
-    private val operateAdapter by lazy {
-        OperateItemAdapter(arrayListOf())
-    }
-
-    /**
      * Each decoration is a single kept instance. That lets the exact object added on an earlier
      * bind be found and removed on the next one.
      */
@@ -54,15 +47,12 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
         GridSpacingItemDecoration(3, SizeUtils.dp2px(7f), false)
     }
 
-    // Column count of the decoration currently attached, so it can be removed before rebinding
-    private var spanCount = 0
-
     override fun getLayoutId() = R.layout.home_operate_item
 
     override fun convert(holder: BaseViewHolder, item: ItemOperateBean) {
         val recyclerView = holder.itemView.findViewById<RecyclerView>(R.id.operate_recycle_view)
         val backImg = holder.itemView.findViewById<ImageView>(R.id.img_home_operate)
-        val adLast = item.appLayoutModule.adAppListRes?.adList?.last()
+        val adLast = item.appLayoutModule.adAppListRes?.adList?.lastOrNull()
         adLast?.let {
             val gongGeVo = it.gongGeVo
             gongGeVo?.apply {
@@ -71,17 +61,14 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                     gongGeVo.bizList?.apply {
                         // RecyclerView keeps every decoration added to it. Without removing the
                         // previous one first, spacing would stack up on each rebind.
-                        when(spanCount) {
-                            1 -> recyclerView.removeItemDecoration(gridDecoration1)
-                            2 -> recyclerView.removeItemDecoration(gridDecoration2)
-                            3 -> recyclerView.removeItemDecoration(gridDecoration3)
-                        }
+                        recyclerView.removeItemDecoration(gridDecoration1)
+                        recyclerView.removeItemDecoration(gridDecoration2)
+                        recyclerView.removeItemDecoration(gridDecoration3)
                         // The column count equals the tile count, so 3 tiles give one row of 3
                         // columns.
-                        spanCount = this.size
-                        recyclerView.layoutManager = GridLayoutManager(context, this.size)
+                        recyclerView.layoutManager = GridLayoutManager(context, this.size.coerceAtLeast(1))
                         // Only 1 to 3 columns get spacing. With 4 or more tiles there is no
-                        // decoration, and the stored spanCount then matches no removal branch.
+                        // decoration.
                         when (this.size) {
                             1 -> recyclerView.addItemDecoration(gridDecoration1)
                             2 -> recyclerView.addItemDecoration(gridDecoration2)
@@ -89,6 +76,8 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                             else -> {
                             }
                         }
+                        // Each row's grid keeps its own adapter, created on its first bind.
+                        val operateAdapter = (recyclerView.adapter as? OperateItemAdapter) ?: OperateItemAdapter(arrayListOf())
                         recyclerView.adapter = operateAdapter
                         operateAdapter.setList(this)
                         // A click sends a banner event with rank fixed at 1, using the tile's
