@@ -29,8 +29,8 @@ class NoticesDialog(context: Context, private val basePopViewEntry: BasePopViewE
     }
 
     override fun getMaxWidth(): Int {
-        // The dialog width is capped at 8.4 times XPopupUtils.getAppWidth(context).
-        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+        // The dialog width is capped at 0.84 times XPopupUtils.getAppWidth(context).
+        return (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
     }
 
     override fun onCreate() {
