@@ -265,9 +265,9 @@ class IHomeServiceImpl: IHomeService {
             } else {
                 kotlin.runCatching {
                     val map = msg.keyValue
-                    val fromStation = map["fromStation"].toString()
-                    val toStation = map["toStation"].toString()
-                    val ticketDate = map["ticketDate"].toString()
+                    val fromStation = map["fromStation"].orEmpty()
+                    val toStation = map["toStation"].orEmpty()
+                    val ticketDate = map["ticketDate"].orEmpty()
                     val type = if (map["passengerType"] == "") {
                         PassengerType.STUDENT.type
                     } else {
