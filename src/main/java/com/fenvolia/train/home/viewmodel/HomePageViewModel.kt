@@ -60,6 +60,7 @@ import com.fenvolia.train.home.app.bean.ItemTicketBean
 import com.fenvolia.train.home.app.bean.ItemTripBean
 import com.fenvolia.train.home.component.service.IHomeServiceImpl
 import com.fenvolia.train.home.fragment.HomePageFragment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -133,6 +134,12 @@ class HomePageViewModel: BaseViewModel() {
         }
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     /**
      * 请求轮播图
      */
@@ -161,7 +168,7 @@ class HomePageViewModel: BaseViewModel() {
         if (adDialogEnabled && dialogAd?.adList.isNotEmptyList()) {
             popViewEntry.value = AdPopViewBean(
                 iAdvertService = iAdvertService, adResponse = dialogAd, pageType = StringUtils.getString(R.string.home_sy),
-                timeShow = (dialogAd?.autoCloseSec ?: "0").toLong(), onBannerItemClickListener = {
+                timeShow = dialogAd?.autoCloseSec?.toLongOrNull() ?: 0L, onBannerItemClickListener = {
                     iAdvertService?.onClickBanner(this, it.id)
                     if (it.jumpUrl.isNotEmpty()) {
                         // The !! relies on the isNotEmpty check on jumpUrl just above.
@@ -243,6 +250,7 @@ class HomePageViewModel: BaseViewModel() {
                                     val data = NetHomeApi.getHomeTrip().await()
                                     multipleEntityList.add(ItemTripBean(i, data))
                                 }catch (e : Throwable){
+                                    if (e is CancellationException) throw e
                                     e.printStackTrace()
                                 }
                             }
@@ -342,10 +350,11 @@ class HomePageViewModel: BaseViewModel() {
                 }
 
             // This check runs before the change prompt, so the first fix never shows city_change;
-            // it publishes the city but does not call saveRealCity.
+            // it saves and publishes the city.
             if (firstLocation) {
                 val realCityEntity =
                     RealCityEntity(locationName!!, location.adCode, isAutoString = "自动定位")
+                saveRealCity(realCityEntity)
                 appViewModel.realCityEntity.value = realCityEntity
                 mmkv.encode("key_first_location", false)
                 DialogManager.add(DialogParam(priority = DialogHomeEnum.HOME_LOCATION.key))
