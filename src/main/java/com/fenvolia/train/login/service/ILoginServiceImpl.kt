@@ -2,6 +2,8 @@ package com.fenvolia.train.login.service
 
 import android.content.Context
 import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -58,7 +60,7 @@ class ILoginServiceImpl:ILoginService {
                 } else {
                     onLoginSlide(baseViewModel, phoneNum, failAction)
                 }
-            }).also { captchaDialog = it }.showPopupView(activity, false, true)?.toggle()
+            }).also { captchaDialog = it; releaseOnDestroy(activity, it) }.showPopupView(activity, false, true)?.toggle()
         }else{
             CaptchaFailDialog(activity, BasePopViewEntry(titleText = "验证失败次数过多，请稍后重试")).showPopupView(activity).toggle()
         }
@@ -126,6 +128,14 @@ class ILoginServiceImpl:ILoginService {
 
     var captchaDialog: CaptchaDialog? = null
         private set
+
+    private fun releaseOnDestroy(activity: Any?, dialog: CaptchaDialog) {
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (captchaDialog === dialog) captchaDialog = null
+            }
+        })
+    }
 
     override fun getCodeReq(
         baseViewModel: BaseViewModel,
