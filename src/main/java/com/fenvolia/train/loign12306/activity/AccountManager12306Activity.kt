@@ -219,8 +219,10 @@ class AccountManager12306Activity : BaseActivity<AccountManager12306ViewModel>()
 
     private fun onDeleteResult(state: ResultState<Any>) {
         parseState(state, {
-            mmkv.encode("IS_LOGIN_12306", false)
-            eventViewModel.login12306Success.value = isLogin12306()
+            if (login12306ViewModel.positionLiveData.value == -1) {
+                mmkv.encode("IS_LOGIN_12306", false)
+                eventViewModel.login12306Success.value = isLogin12306()
+            }
             // A removeIndex of -1 means the signed-in account itself was deleted, so this path
             // leaves for the login screen. Any other value is a row index in the used-accounts
             // list, and only that row is removed here.
