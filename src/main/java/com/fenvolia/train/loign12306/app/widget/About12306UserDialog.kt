@@ -19,7 +19,7 @@ class About12306UserDialog constructor(
      * toInt() drops the fraction of the scaled width.
      */
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
     }
 
     /**
