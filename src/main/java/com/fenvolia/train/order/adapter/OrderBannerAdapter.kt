@@ -1,8 +1,10 @@
 package com.fenvolia.train.order.adapter
 
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -28,10 +30,19 @@ class OrderBannerAdapter(private val orderPageFragment: OrderPageFragment,
                          private val baseViewModel: OrderPageViewModel,
                          dates: ArrayList<TrainTicketResponse>) :
     BannerAdapter<TrainTicketResponse, OrderBannerHolder>(dates) {
+    // The running countdown of each holder, cancelled when the holder is bound again or this
+    // adapter is replaced on a list reload.
+    private val timers = HashMap<OrderBannerHolder?, CountDownTimer>()
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): OrderBannerHolder {
         // The parent is asserted non-null, so a null parent throws here.
         val view = BannerUtils.getView(parent!!, R.layout.order_banner_item)
         return OrderBannerHolder(view)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        timers.values.forEach { it.cancel() }
     }
 
     override fun onBindView(
@@ -40,6 +51,7 @@ class OrderBannerAdapter(private val orderPageFragment: OrderPageFragment,
         position: Int,
         size: Int
     ) {
+        timers.remove(holder)?.cancel()
         holder?.trainNoView.text(data?.trainNo)
         holder?.departureTimeView.text(data?.departureTime)
         holder?.stationView.text("${data?.departureStation.lastIndexContains()}-${data?.arrivalStation.lastIndexContains()}")
@@ -50,7 +62,7 @@ class OrderBannerAdapter(private val orderPageFragment: OrderPageFragment,
         // A missing status defaults to 1, so only status 2 shows a countdown.
         if((data?.orderStatus?.toInt() ?: 1) == 2){
             if(second > 0){
-                countDownTimer(second,1){
+                timers[holder] = countDownTimer(second,1){
                     // Each tick writes the formatted remaining time into showInfo. At 0 it shows
                     // 00秒 and reloads the list.
                     if(it != 0L){
