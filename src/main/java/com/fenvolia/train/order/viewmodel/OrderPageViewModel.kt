@@ -154,4 +154,10 @@ class OrderPageViewModel : BaseViewModel() {
                 }
             })
     }
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
 }
