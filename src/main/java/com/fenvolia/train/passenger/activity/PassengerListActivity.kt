@@ -53,6 +53,8 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
 
     private lateinit var loadSir: LoadService<Any>
 
+    private var login12306Opened = false
+
     private val passengerListAdapter: PassengerListAdapter by lazy {
         // The callback refers back to this lazy adapter. That is only reached on a click, after
         // the adapter already exists.
@@ -185,7 +187,12 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
     private fun navigateByPType() {
         when (passengerListBundle?.pType) {
             PassengerEnum.PASSENGER_12306.key -> {
-                "/login12306/Login12306Activity".navigation(this)
+                if (login12306Opened) {
+                    finish()
+                } else {
+                    login12306Opened = true
+                    "/login12306/Login12306Activity".navigation(this)
+                }
             }
             PassengerEnum.PASSENGER_BOOK_NOW.key -> {
                 mViewModel.onPassengerList()
@@ -250,6 +257,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                 // loads the local list otherwise.
                 when(data.data?.loginType) {
                     true -> {
+                        login12306Opened = false
                         mViewModel.on12306PsListReq(true)
                     }
                     else -> {
@@ -257,6 +265,7 @@ class PassengerListActivity : BaseActivity<PassengerListViewModel>() {
                     }
                 }
             }, { error ->
+                refresh_p_list.finishRefresh()
                 showMessage(error.errorMsg)
                 // Confirm is hidden on failure so the current list cannot be submitted.
                 btn_p_confirm.gone()
