@@ -2,8 +2,10 @@ package com.fenvolia.train.passenger.adapter
 
 import android.app.Activity
 import android.graphics.Color
+import android.text.Editable
 import android.text.InputType
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.text.method.DigitsKeyListener
 import android.view.KeyEvent
 import android.widget.EditText
@@ -85,8 +87,8 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                 }
                 when (item.chooseType) {
                     PsChooseTypeEnum.NATIONALITY.key -> {
-                        if (item.defaultValue != null) {
-                            holder.setText(R.id.tv_ps_eci_choose, item.defaultValue ?: "")
+                        if (item.finallyValue != null || item.defaultValue != null) {
+                            holder.setText(R.id.tv_ps_eci_choose, item.finallyValue ?: item.defaultValue ?: "")
                         } else {
                             holder.setText(R.id.tv_ps_eci_choose, "请选择国籍")
                         }
@@ -161,8 +163,8 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
 
                     }
                     PsChooseTypeEnum.TIME.key -> {
-                        if (item.defaultValue != null) {
-                            holder.setText(R.id.tv_ps_eci_choose, item.defaultValue ?:"")
+                        if (item.finallyValue != null || item.defaultValue != null) {
+                            holder.setText(R.id.tv_ps_eci_choose, item.finallyValue ?: item.defaultValue ?:"")
                         } else {
                             holder.setText(R.id.tv_ps_eci_choose, item.hintStr ?: "")
                         }
@@ -223,7 +225,8 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                 holder.setGone(R.id.iv_ps_eci_info, item.isShowDescription == false)
                 holder.setGone(R.id.tv_ps_eci_no_child_id, item.isShowChildDescription == false)
                 val editText = holder.getView<EditText>(R.id.et_ps_eci_input)
-                editText.text(item.defaultValue)
+                (editText.getTag(R.id.et_ps_eci_input) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+                editText.text(item.finallyValue ?: item.defaultValue)
                 editText.hint = item.hintStr
                 // A 12306 passenger's fields also accept '*', which the delete handler at 211
                 // relies on. The ID-number field additionally accepts X or x.
@@ -255,9 +258,15 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                 editText.setLengthSpaceFilter(item.maxLength ?: 0)
                 // Every edit is written to finallyValue, while defaultValue stays as it was
                 // loaded.
-                editText.afterTextChange {
-                    item.finallyValue = it
+                val watcher = object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {
+                        item.finallyValue = s.toString()
+                    }
                 }
+                editText.addTextChangedListener(watcher)
+                editText.setTag(R.id.et_ps_eci_input, watcher)
                 onClick(holder.getView<ImageView>(R.id.iv_ps_eci_info)) {
                     showNameDescPopup()
                 }
@@ -331,6 +340,17 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                     it.setMSelectionTracker(track!!)
                     track!!
                 }
+                //单选监听
+                tracker.addObserver(object : SelectionTracker.SelectionObserver<PsRadioBean>() {
+                    override fun onSelectionChanged() {
+                        super.onSelectionChanged()
+                        (context as Activity).hideSoftKeyboard()
+                        // If the selection is empty, this stores the string "null".
+                        item.finallyValue = tracker.selection.firstOrNull()?.value.toString()
+                        // Posted: the default below is selected while the list lays this row out.
+                        rv.post { onRadioSelected?.invoke(tracker.selection.firstOrNull()) }
+                    }
+                })
                 if (item.isNeedTrackDefault == true) {
                     val defaultValue = item.defaultValue ?: "-1"
                     val dataItem = data[holder.absoluteAdapterPosition]
@@ -354,16 +374,6 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                         }
                     }
                 }
-                //单选监听
-                tracker.addObserver(object : SelectionTracker.SelectionObserver<PsRadioBean>() {
-                    override fun onSelectionChanged() {
-                        super.onSelectionChanged()
-                        (context as Activity).hideSoftKeyboard()
-                        // If the selection is empty, this stores the string "null".
-                        item.finallyValue = tracker.selection.firstOrNull()?.value.toString()
-                        onRadioSelected?.invoke(tracker.selection.firstOrNull())
-                    }
-                })
             }
         }
     }
