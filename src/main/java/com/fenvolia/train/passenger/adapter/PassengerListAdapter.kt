@@ -72,10 +72,11 @@ class PassengerListAdapter(
         } else {
             val passengerPassportNum = item.passengerPassportNum.orEmpty()
             if (item.passengerPassportType == PassportTypeEnum.ID_CARD.value) {
-                // ID numbers of 6 characters or fewer set no text here, so the line keeps whatever
-                // it showed before.
+                // ID numbers of 6 characters or fewer show only the card type on this line.
                 if (passengerPassportNum.length > 6) {
                     holder.setText(R.id.tv_pl_card_or_status, "${getCardTypeKey(item.passengerPassportType)} ${passengerPassportNum.formatHidden(6, 4, '*')}")
+                } else {
+                    holder.setText(R.id.tv_pl_card_or_status, getCardTypeKey(item.passengerPassportType))
                 }
             } else {
                 // Other card types pass length - 4 and 0, e.g. a 9-character number gives
