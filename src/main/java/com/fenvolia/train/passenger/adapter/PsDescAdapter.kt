@@ -16,6 +16,6 @@ class PsDescAdapter(data: ArrayList<PsDescBean>) : BaseQuickAdapter<PsDescBean, 
         // A missing dot colour falls back to white, and a missing text colour to text_color.
         holder.getView<ImageView>(R.id.iv_ps_info_dots).tint(R.drawable.filled_circle, item.dotColor ?: R.color.white)
         holder.setText(R.id.tv_ps_info_text, item.infoText.orEmpty())
-        holder.setTextColor(R.id.tv_ps_info_text, item.infoTextColor ?: R.color.text_color)
+        holder.setTextColorRes(R.id.tv_ps_info_text, item.infoTextColor ?: R.color.text_color)
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.ColorUtils
 import com.fenvolia.train.commonres.base.BaseFragment
 import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.bean.ToolbarBlack
@@ -155,7 +154,7 @@ class AddGaoLvPsFragment : BaseFragment<PassengerEditViewModel>() {
                 add(
                     PsDescBean(
                         "温馨提示：自即日起，乘客须提供本人手机号进行购票，除未成年人、老人等无手机旅客可提供监护人或者亲友手机外，其他乘客务必提供本人手机，不可与他人共用同一号码，否则可能导致出票失败。",
-                        ColorUtils.getColor(R.color.F9713A),
+                        R.color.F9713A,
                         false
                     )
                 )
