@@ -276,8 +276,10 @@ class CountryBottomPopView(
 
 
         mAdapter.setNbOnItemClickListener { adapter, view, position ->
-            onItemClickListener(adapter.data[position] as RealCityEntity)
-            dismiss()
+            (adapter.data[position] as? RealCityEntity)?.let {
+                onItemClickListener(it)
+                dismiss()
+            }
         }
 
         psCountrySearchAdapter.setNbOnItemClickListener { adapter, view, position ->
