@@ -120,6 +120,19 @@ class PassengerTest : AppTest() {
     }
 
     @Test
+    fun childTicketPassengerWithTheChildsOwnIdCardIsSaved() {
+        val row = seed("小明", "110105201801010019").apply { put("passengerType", 2) }
+        val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle(PassengerEnum.PASSENGER_ONLY_GL.key)))
+        list.findViewById<RecyclerView>(R.id.rv_p_list).let { rv -> rv.getChildAt(rowOf(rv, "小明")).findViewById<View>(R.id.iv_pl_edit).performClick() }
+        val edit = started()!!
+        edit.input("请输入乘客手机号").setText("13700002222")
+        edit.tap("确定")
+        settle()
+        assertEquals("13700002222", row["passengerPhone"])
+        assertTrue(edit.isFinishing)
+    }
+
+    @Test
     fun selectPassengerForAnOrder() {
         seed("王五", "440305199002020031")
         var picked: PassengerListBundle? = null

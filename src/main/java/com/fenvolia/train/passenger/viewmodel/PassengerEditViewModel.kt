@@ -168,13 +168,13 @@ class PassengerEditViewModel: BaseViewModel() {
             passengerSex = sexInt,
             passengerType = useCardType
         )
-        // For a child ticket, if isAdultPassenger returns false for the request, only the notice
+        // For a child ticket, if isAdultPassenger returns true for the request, only the notice
         // popup is shown and nothing is sent. The popup asks the user to check that the document
         // belongs to the child.
         if (request.passengerType == PassengerType.CHIDE.type) {
             val content =
                 String.format("<font color='#3C3C3C'>请核对</font><font color='#528ECE'>%s</font><font color='#3C3C3C'>（儿童票）的证件是否为本人证件，若使用成人证件，请用“添加儿童”购买儿童票</font>",request.passengerName)
-            if (!isAdultPassenger(request)) {
+            if (isAdultPassenger(request)) {
                 BaseCenterSheetView(
                     context, BasePopViewEntry(
                         messageText = content, isHtml = true,
