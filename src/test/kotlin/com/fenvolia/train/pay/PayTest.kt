@@ -127,6 +127,15 @@ class PayTest : AppTest() {
     }
 
     @Test
+    fun robTaskWithItsPayTypeTakenOffFallsBackToWeChat() {
+        val screen = open("/pay/RobPayActivity", bundleOf("rob_pay_bundle" to RobCreateTaskResponse(scrambleId = order("45"), totalAmount = BigDecimal("45"))))
+        tapRow(screen.findViewById(R.id.rv_rob_pay_way), 0)   // the preselected WeChat row, tapped again, is deselected
+        screen.findViewById<View>(R.id.tv_rob_pay_go).performClick()
+        settle()
+        assertEquals(screen.getString(R.string.pay_hwazwx), toast())
+    }
+
+    @Test
     fun mealOrderFromH5PaidWithAlipayReachesThePage() {
         logIn()
         val coupon = CouponPart.grant(server.state, server.state.members.values.last().memberId,

@@ -151,7 +151,7 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
         findViewById<TextView>(R.id.tv_rob_pay_go)?.onClick {
             // With nothing selected this falls back to "2". That value is the one that requires
             // WeChat to be installed.
-            val payType = selectionTracker?.selection?.first()?.payType ?: "2"
+            val payType = selectionTracker?.selection?.firstOrNull()?.payType ?: "2"
             if (payType == "2") {
                 if (!isWxInstall("YOUR_WECHAT_APP_ID")) {
                     showMessage(getString(R.string.pay_hwazwx))
@@ -162,7 +162,7 @@ class RobPayActivity : BaseActivity<RobPayViewModel>() {
             // checked above.
             mViewModel.requestRobPay(
                 robCreateTaskResponse?.scrambleId.toStrings(),
-                RobPayRequest(selectionTracker?.selection?.first()?.payType ?: "2")
+                RobPayRequest(selectionTracker?.selection?.firstOrNull()?.payType ?: "2")
             )
         }
 
