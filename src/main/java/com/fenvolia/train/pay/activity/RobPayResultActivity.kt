@@ -90,7 +90,7 @@ class RobPayResultActivity : BaseActivity<RobPayResultViewModel>() {
                 // Any changed result is final: polling stops before the view is updated.
                 pollJob?.cancel()
                 //1、3：支付失败，2：支付成功
-                when (it) {
+                when (lastResult) {
                     1 -> showPayFailed()
                     2 -> showPaySuccess()
                     3 -> showPayFailed()
