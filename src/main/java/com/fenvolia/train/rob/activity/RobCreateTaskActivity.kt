@@ -283,7 +283,7 @@ class RobCreateTaskActivity : BaseActivity<RobCreateTaskViewModel>() {
         }
 
         // Closes this screen when the pay flow posts true on this event.
-        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").observeForever {
+        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").observe(this) {
             if (it) {
                 finish()
             }
