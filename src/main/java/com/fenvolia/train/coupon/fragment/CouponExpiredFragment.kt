@@ -102,7 +102,7 @@ class CouponExpiredFragment : BaseFragment<CouponExpiredViewModel>(), OnRefreshL
                         return@parseState
                     }
                     if (!it.data.isNotEmptyList()) {
-                        loadSir.showEmpty()
+                        if (mViewModel.page.currentPage == 1) loadSir.showEmpty()
                         return@parseState
                     }
                     // Page 1 replaces the whole list, which covers the first load, a resume and a

@@ -94,7 +94,7 @@ class CouponNoUsedFragment : BaseFragment<CouponNoUsedViewModel>(), OnRefreshLoa
             }
             //是否有数据
             if (!it.data.isNotEmptyList()) {
-                loadSir.showEmpty()
+                if (mViewModel.page.currentPage == 1) loadSir.showEmpty()
                 return@parseState
             }
             // The page asked for is read before isIncrementPage moves it on. Page 1 replaces the

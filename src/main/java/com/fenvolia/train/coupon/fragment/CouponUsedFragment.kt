@@ -99,7 +99,7 @@ class CouponUsedFragment : BaseFragment<CouponUsedViewModel>(), OnRefreshLoadMor
                 return@parseState
             }
             if (!it.data.isNotEmptyList()) {
-                loadSir.showEmpty()
+                if (mViewModel.page.currentPage == 1) loadSir.showEmpty()
                 return@parseState
             }
             handleResponse(it)

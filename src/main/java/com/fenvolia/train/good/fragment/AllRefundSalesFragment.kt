@@ -179,7 +179,7 @@ class AllRefundSalesFragment:BaseFragment<AllRefundSalesViewModel>(), OnRefreshL
             }
 
             if(!it.data.isNotEmptyList()){
-                loadSir.showEmpty()
+                if (mViewModel.page.currentPage == 1) loadSir.showEmpty()
                 return@parseState
             }
             // The countdown starts only after a non-empty successful load. Error and empty results

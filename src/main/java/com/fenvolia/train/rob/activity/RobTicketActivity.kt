@@ -98,14 +98,16 @@ class RobTicketActivity : BaseActivity<RobTicketViewModel>(), OnRefreshLoadMoreL
           // The whole accumulated list is regrouped; the adapter receives the result through
           // dateNodes.
           mViewModel.groupByScrambleDate(ticketList)
-        } else {
+        } else if (page.currentPage == 1) {
           loadSir.showEmpty()
         }
       }, {
         showMessage(it.errorMsg)
         refresh_rob_list?.finishRefresh()
         refresh_rob_list?.finishLoadMore()
-        loadSir.showError()
+        if (page.currentPage == 1) {
+          loadSir.showError()
+        }
       })
     })
     mViewModel.dateNodes.observe(this, {
