@@ -77,6 +77,12 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
 
     private var chargeDetailDialog: RobChargeDetailDialog? = null
 
+    private val clearTaskObserver = Observer<Boolean> {
+        if (it) {
+            finish()
+        }
+    }
+
     override fun layoutId() = R.layout.rob_activity_rob_verify_task
 
     override fun createObserver() {
@@ -112,11 +118,12 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
             }
         })
         // The pay flow posts true here to close this confirmation screen. False is ignored.
-        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").observeForever(Observer<Boolean> {
-            if (it) {
-                finish()
-            }
-        })
+        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").observeForever(clearTaskObserver)
+    }
+
+    override fun onDestroy() {
+        LiveEventBus.get<Boolean>("event_rob_pay_clear_task").removeObserver(clearTaskObserver)
+        super.onDestroy()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -311,7 +318,7 @@ class RobVerifyTaskActivity : BaseActivity<RobVerifyTaskViewModel>() {
                     this@RobVerifyTaskActivity, bundleOf(
                         "coupon_bean" to
                                 QueryCouponRequest(
-                                    originalPrice = ticketPrice,
+                                    originalPrice = ticketPrice!!.multiply(BigDecimal(selectPassengers?.size!!)).setScale(2),
                                     couponId = selectedCoupon?.id,
                                     type = 2
                                 )
