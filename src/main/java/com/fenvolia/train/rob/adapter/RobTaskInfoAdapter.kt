@@ -10,10 +10,11 @@ class RobTaskInfoAdapter(list: ArrayList<String>) : BaseQuickAdapter<String, Bas
 ) {
     override fun convert(holder: BaseViewHolder, item: String) {
         try {
-            // String.format with no arguments only resolves escapes such as %%. Any exception
-            // leaves the row text unset.
+            // String.format with no arguments only resolves escapes such as %%. If formatting
+            // fails, the raw text is shown.
             holder.setText(R.id.tv_rob_grab_text, Html.fromHtml(String.format(item)))
         } catch (e: Exception) {
+            holder.setText(R.id.tv_rob_grab_text, Html.fromHtml(item))
         }
     }
 }
