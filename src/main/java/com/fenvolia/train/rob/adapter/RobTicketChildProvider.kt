@@ -29,7 +29,7 @@ class RobTicketChildProvider : BaseNodeProvider() {
             val scrambleDate = data.scrambleDate
             if (scrambleDate != null) {
                 // Only the first entry of a comma list is shown: "a,b,c" becomes "a 等". A null
-                // value leaves the previous text.
+                // value clears the text.
                 if (scrambleDate.contains(",")) {
                     val scrambleDays =
                         scrambleDate.substring(0, scrambleDate.indexOf(","))
@@ -37,6 +37,8 @@ class RobTicketChildProvider : BaseNodeProvider() {
                 } else {
                     helper.setText(R.id.rob_tv_child_gl_date, scrambleDate)
                 }
+            } else {
+                helper.setText(R.id.rob_tv_child_gl_date, "")
             }
 
             val scrambleTrainNo = data.scrambleTrainNo
@@ -47,6 +49,8 @@ class RobTicketChildProvider : BaseNodeProvider() {
                 } else {
                     helper.setText(R.id.rob_tv_child_gl_train_number, scrambleTrainNo)
                 }
+            } else {
+                helper.setText(R.id.rob_tv_child_gl_train_number, "")
             }
             helper.setText(R.id.rob_tv_child_gl_description, data.scrambleStateDesc)
             // States 1 to 3 get their own colors. State 4 and any other value share the grey.
