@@ -19,7 +19,7 @@ class RtoPassengerAdapter(msgList: ArrayList<RobPassenger>) :
         holder.setText(R.id.tv_rtop_name, item.name)
         val ticketType = item.ticketType
         // Adults hide the label, while students and children show the type's key. Any other or
-        // null type leaves both visibility and text as last bound.
+        // null type hides the label.
         if (ticketType != null && ticketType == PassengerType.ADULTS.type) {
             holder.setGone(R.id.tv_rtop_ticket_type, true)
         } else if (ticketType != null && ticketType == PassengerType.STUDENT.type) {
@@ -28,6 +28,8 @@ class RtoPassengerAdapter(msgList: ArrayList<RobPassenger>) :
         } else if (ticketType != null && ticketType == PassengerType.CHIDE.type) {
             holder.setGone(R.id.tv_rtop_ticket_type, false)
             holder.setText(R.id.tv_rtop_ticket_type, PassengerType.CHIDE.key)
+        } else {
+            holder.setGone(R.id.tv_rtop_ticket_type, true)
         }
         // ID cards pass 6 and 4 to formatHidden. Other documents pass length - 4 and 0. A null
         // number is printed as "null" by the string template.
