@@ -12,11 +12,11 @@ class VipRobServiceInfoAdapter(list: ArrayList<String>) :
     override fun convert(holder: BaseViewHolder, item: String) {
         try {
             // String.format with no arguments only rewrites % escapes, for example "%%" becomes
-            // "%". A format that needs an argument throws, and the catch then leaves the view's
-            // previous text.
+            // "%". A format that needs an argument throws, and the catch then shows the item
+            // text as it is.
             holder.setText(R.id.tv_vip_rob_info_left, Html.fromHtml(String.format(item)))
         } catch (e: Exception) {
-
+            holder.setText(R.id.tv_vip_rob_info_left, Html.fromHtml(item))
         }
     }
 }
