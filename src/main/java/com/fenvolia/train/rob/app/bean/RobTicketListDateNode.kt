@@ -10,5 +10,5 @@ class RobTicketListDateNode(val date: String, private val mChildNode: List<RobTi
     }
 
     override val childNode: MutableList<BaseNode>
-        get() = mChildNode as MutableList<BaseNode>
+        get() = mChildNode as? MutableList<BaseNode> ?: mutableListOf()
 }
