@@ -208,19 +208,16 @@ class RobRecommendDialog(private val robRecommendEntry: RobRecommendEntry) :
         val finalSeats = buildRobSeatBeans(finalTrains)
         robSeatBeans.addAll(finalSeats)
         val oldSeats = robRecommendEntry.seatMap?.get("key_map_commend_seat_sel")
-            ?.map { it.seatType }?.toMutableList() as ArrayList<Int>
+            ?.map { it.seatType } ?: listOf()
         oldSelSeats.clear()
         val deleteSeats = mutableListOf<RobSeatBean>()
-        // Each built seat is checked against every earlier seat type. A seat matching one type
-        // goes into oldSelSeats and is also added to deleteSeats once for each other type. With no
-        // earlier types, both lists stay empty.
+        // Each built seat is checked against the earlier seat types. A seat matching one of them
+        // goes into oldSelSeats; every other seat goes into deleteSeats.
         robSeatBeans.forEach {
-            for (oldSeat in oldSeats) {
-                if (it.seatType == oldSeat) {
-                    oldSelSeats.add(it)
-                } else {
-                    deleteSeats.add(it)
-                }
+            if (it.seatType in oldSeats) {
+                oldSelSeats.add(it)
+            } else {
+                deleteSeats.add(it)
             }
         }
         // The shown list is sorted by seatType and keeps one entry per type: the first one met
