@@ -56,6 +56,7 @@ class RobBottomLayout : LinearLayout, View.OnClickListener {
         count = typedArray.getString(R.styleable.BottomLayout_count)?.toInt()
         // Falls back to "筛选" when the attribute is absent.
         lastViewStr = typedArray.getString(R.styleable.BottomLayout_last_view_str) ?: "筛选"
+        typedArray.recycle()
         initView()
     }
 
