@@ -27,6 +27,7 @@ import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import me.hgj.jetpackmvvm.state.ResultState
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class RobInformationViewModel: BaseViewModel() {
     private var repeatJob: Job? = null
@@ -116,9 +117,9 @@ class RobInformationViewModel: BaseViewModel() {
                     )
                 )
                 textView.visible()
-                // setScale(2) without a rounding mode pads 85.5 to "85.50" but throws
-                // ArithmeticException if the rate has more than two decimal places.
-                setSuccessRateText("${result.successRate?.setScale(2)}%",textView)
+                // setScale(2) with HALF_UP pads 85.5 to "85.50" and rounds a rate that has
+                // more than two decimal places.
+                setSuccessRateText("${result.successRate?.setScale(2, RoundingMode.HALF_UP)}%",textView)
                 robEnabledLiveData.value = true
                 updateToolbar(true)
             }
