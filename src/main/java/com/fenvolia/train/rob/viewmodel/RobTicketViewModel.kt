@@ -36,13 +36,15 @@ class RobTicketViewModel : BaseViewModel() {
             }
 
             // mutableMapOf keeps insertion order, so groups come out newest first, following the
-            // sort above. Entries share a node only when their Date values are equal.
-            val groupedDataList: MutableMap<java.util.Date, ArrayList<RobTicketListResponse>> =
-                mutableMapOf<java.util.Date, ArrayList<RobTicketListResponse>>()
+            // sort above. Entries share a node when they fall on the same calendar date.
+            val groupedDataList: MutableMap<String, ArrayList<RobTicketListResponse>> =
+                mutableMapOf<String, ArrayList<RobTicketListResponse>>()
 
             result.forEach {
                 val groupedList =
-                    groupedDataList.getOrPut(it.scrambleCreateDate!!) { arrayListOf() }
+                    groupedDataList.getOrPut(
+                        TimeUtils.date2String(it.scrambleCreateDate!!, StringUtils.getString(R.string.rob_yyyymmdd))
+                    ) { arrayListOf() }
                 groupedList.add(it)
             }
 
@@ -53,9 +55,9 @@ class RobTicketViewModel : BaseViewModel() {
                     childNodes.add(RobTicketListChildNode(it))
                 }
                 // The label uses the rob_yyyymmdd pattern, so every group's title is the date text
-                // of its shared Date key.
+                // that serves as its key.
                 val dateNode = RobTicketListDateNode(
-                    TimeUtils.date2String(scrambleCreateDate, StringUtils.getString(R.string.rob_yyyymmdd)),
+                    scrambleCreateDate,
                     childNodes
                 )
                 dateNodes.add(dateNode)
