@@ -22,13 +22,17 @@ class MLKitBarcodeAnalyzer(
      */
     private var scanning = false
 
+    /**
+     * Scanner client shared by every analyzed frame.
+     */
+    private val scanner = BarcodeScanning.getClient()
+
     @ExperimentalGetImage
     override fun analyze(imageProxy: ImageProxy) {
         val mediaImage = imageProxy.image ?: return
         if (scanning) return
         
         val image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees)
-        val scanner = BarcodeScanning.getClient()
         
         scanning = true
         scanner.process(image)
