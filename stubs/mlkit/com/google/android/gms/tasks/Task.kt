@@ -9,12 +9,18 @@ fun interface OnFailureListener {
     fun onFailure(e: Exception)
 }
 
+fun interface OnCompleteListener<T> {
+    fun onComplete(task: Task<T>)
+}
+
 /** A finished task: its listeners are called at once with the result or the failure. */
 class Task<T> internal constructor(private val result: T?, private val exception: Exception?) {
     @Suppress("UNCHECKED_CAST")
     fun addOnSuccessListener(listener: OnSuccessListener<T>): Task<T> = apply { if (exception == null) listener.onSuccess(result as T) }
 
     fun addOnFailureListener(listener: OnFailureListener): Task<T> = apply { exception?.let(listener::onFailure) }
+
+    fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> = apply { listener.onComplete(this) }
 }
 
 object Tasks {

@@ -15,7 +15,7 @@ object BarcodeScanning {
     fun getClient() = BarcodeScanner()
 }
 
-class BarcodeScanner {
+class BarcodeScanner : java.io.Closeable {
     /** The codes found in [image]: none when it holds no readable code. */
     fun process(image: InputImage): Task<List<Barcode>> = try {
         val result = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(image.luminance)), mapOf(DecodeHintType.TRY_HARDER to true))
@@ -23,4 +23,7 @@ class BarcodeScanner {
     } catch (e: NotFoundException) {
         Tasks.forResult(emptyList())
     }
+
+    /** Nothing is held between pictures, so there is nothing to release. */
+    override fun close() {}
 }

@@ -49,10 +49,12 @@ class ScanViewModel : BaseViewModel() {
     fun onRightTextClick(activity: FragmentActivity) {
         createAlbum(activity, 1) { _, paths, _ ->
             val path = paths?.firstOrNull() ?: return@createAlbum
-            BarcodeScanning.getClient().process(InputImage.fromFilePath(activity, Uri.fromFile(File(path))))
+            val scanner = BarcodeScanning.getClient()
+            scanner.process(InputImage.fromFilePath(activity, Uri.fromFile(File(path))))
                 .addOnSuccessListener { barcodes ->
                     barcodes.firstOrNull()?.rawValue?.let { judgeQrCode(it) } ?: showMessage(activity.getString(R.string.scan_ljwfsb))
                 }
+                .addOnCompleteListener { scanner.close() }
         }
     }
 
