@@ -143,11 +143,11 @@ class BigScreenActivity : BaseActivity<BigScreenViewModel>(), TextWatcher {
                 // Departures show the waiting room and wicket joined by a slash. Arrivals show the
                 // exit under the train code. Any other mode gives an empty dialog.
                 if (mViewModel.trainType == "D") {
-                    title = mViewModel.trainList[position].trainCode ?: ""
-                    content = StringUtil.adjustString("${mViewModel.trainList[position].waitingRoom}/${mViewModel.trainList[position].wicket}")
+                    title = trainAdapter.data[position].trainCode ?: ""
+                    content = StringUtil.adjustString("${trainAdapter.data[position].waitingRoom}/${trainAdapter.data[position].wicket}")
                 } else if (mViewModel.trainType == "A") {
-                    title = "${mViewModel.trainList[position].trainCode} - 出站口"
-                    content = mViewModel.trainList[position].exit ?: ""
+                    title = "${trainAdapter.data[position].trainCode} - 出站口"
+                    content = trainAdapter.data[position].exit ?: ""
                 } else {
                     title = ""
                     content = ""
