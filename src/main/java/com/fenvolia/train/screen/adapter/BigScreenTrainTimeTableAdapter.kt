@@ -30,8 +30,12 @@ class BigScreenTrainTimeTableAdapter(private val items: ArrayList<AccurateDelayI
         holder.setText(R.id.tv_inc_start_time, item.trainArriveTime)
         holder.setText(R.id.tv_inc_train_state, "${item.trainStopTime} 分")
         holder.setText(R.id.tv_inc_ticket_check, item.trainStartTime)
-        // Reset on every bind so a recycled endpoint row does not keep its blue name.
+        // Reset on every bind so a recycled endpoint row does not keep its blue name, hidden line
+        // or lit dot.
         holder.setTextColor(R.id.tv_inc_train_num, Color.parseColor("#ff3c3c3c"))
+        holder.setVisible(R.id.line_top, true)
+        holder.setVisible(R.id.line_bottom, true)
+        holder.setImageResource(R.id.iv_dot, R.drawable.screen_dot_unlight)
         // The first and last rows are the route's endpoints. The line on the open side is hidden,
         // the dot is lit, and the name turns blue. These run after the default texts so their "-"
         // values replace them.
