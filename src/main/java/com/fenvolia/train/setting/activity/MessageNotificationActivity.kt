@@ -92,7 +92,7 @@ class MessageNotificationActivity: BaseActivity<MessageNotificationViewModel>() 
             // Synced only when the switch differs from switchValue, where "1" means checked.
             if(this.findViewById<SwitchButton>(R.id.sb_sales_promotion_setting)?.isChecked !=
                 if(mViewModel.switchValue == "1") true else false) {
-                this.findViewById<SwitchButton>(R.id.sb_sales_promotion_setting)?.setCheckedImmediately(
+                this.findViewById<SwitchButton>(R.id.sb_sales_promotion_setting)?.setCheckedImmediatelyNoEvent(
                     if(mViewModel.switchValue == "1") true else false
                 )
             }
