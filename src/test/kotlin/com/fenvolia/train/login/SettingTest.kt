@@ -41,6 +41,15 @@ class SettingTest : AppTest() {
     }
 
     @Test
+    fun aNameWithASpaceOpensForEditingWithoutIt() {
+        logIn("13800000026")
+        server.state.members.getValue("13800000026").memberName = "Tom Lee"
+        val info = open("/setting/SelfInfoActivity")!!
+        tap(info, "Tom Lee")
+        assertEquals("TomLee", info.findViewById<EditText>(R.id.et_dialog_input_message).text.toString())
+    }
+
+    @Test
     fun boundPhoneChangesAfterTheOldAndTheNewNumberAreVerified() {
         logIn("13800000022")
         val info = open("/setting/SelfInfoActivity")!!

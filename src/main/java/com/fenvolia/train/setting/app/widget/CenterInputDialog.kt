@@ -37,7 +37,7 @@ class CenterInputDialog(context: Context, private val popViewInputBean: PopViewI
             dialogMessage.setText(popViewInputBean.messageText)
         }
         // Places the caret after any prefilled text. A null messageText puts it at the start.
-        dialogMessage.setSelection(popViewInputBean.messageText?.length ?: 0)
+        dialogMessage.setSelection(dialogMessage.text.length)
         dialogMessage.hint = popViewInputBean.inputHint
 
         findViewById<Button>(R.id.btn_dialog_cancel).run {
