@@ -24,7 +24,7 @@ class CenterInputDialog(context: Context, private val popViewInputBean: PopViewI
     }
 
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
     }
 
     override fun onCreate() {

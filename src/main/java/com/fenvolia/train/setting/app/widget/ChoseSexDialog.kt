@@ -27,7 +27,7 @@ class ChoseSexDialog(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.getAppWidth(context) * 8.4f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.84f).toInt()
     }
 
     override fun onCreate() {
