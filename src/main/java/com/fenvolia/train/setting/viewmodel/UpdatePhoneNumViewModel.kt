@@ -18,11 +18,13 @@ import com.fenvolia.train.setting.app.api.selfCenterService
 import com.fenvolia.train.setting.app.bean.UpdatePhoneReq
 import com.fenvolia.train.setting.app.bean.VerifyNewPhoneReq
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.BooleanLiveData
 import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.network.ExceptionHandle
 import me.hgj.jetpackmvvm.state.ResultState
 
 class UpdatePhoneNumViewModel : BaseViewModel() {
@@ -127,6 +129,10 @@ class UpdatePhoneNumViewModel : BaseViewModel() {
                             } else {
                                 showMessage(verifyNewPhoneRes.msg)
                             }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            showMessage(ExceptionHandle.handleException(e).errorMsg)
                         } finally {
                             activity?.dismissLoadingExt()
                         }
