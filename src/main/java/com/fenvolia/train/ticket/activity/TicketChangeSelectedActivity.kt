@@ -50,7 +50,8 @@ class TicketChangeSelectedActivity: BaseActivity<TicketChangeSelectedViewModel>(
     }
 
     private val currentDate: Date by lazy {
-        TimeUtils.string2Date(requestBean.changesBeforeTrainNumber?.departureTime, YYYY_MM_DD_HH_MM_SS)
+        requestBean.changesBeforeTrainNumber?.departureTime
+            ?.let { TimeUtils.string2Date(it, YYYY_MM_DD_HH_MM_SS) } ?: Date()
     }
 
     private val ticketService by lazy {
