@@ -1,5 +1,6 @@
 package com.fenvolia.train.ticket.activity
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -63,7 +64,10 @@ class TicketGaoLvServiceActivity : BaseActivity<TicketGaoLvServiceViewModel>() {
         // serviceId and infTitle are appended as query parameters to h5_url. The result then goes
         // through checkUrl with a fallback before it opens.
         serviceAdapter.clickListener = {
-            val url = it.h5_url + "?serviceId=${it.serviceId}&title=${it.infTitle}"
+            val url = Uri.parse(it.h5_url.toString()).buildUpon()
+                .appendQueryParameter("serviceId", "${it.serviceId}")
+                .appendQueryParameter("title", "${it.infTitle}")
+                .build().toString()
             startWebViewActivity(url.checkUrl("https://ad.service.example"))
         }
     }
