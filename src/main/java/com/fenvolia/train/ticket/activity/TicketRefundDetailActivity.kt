@@ -86,7 +86,7 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
                 mFirstModel.sDrawable = R.drawable.ic_status_4.getDrawable()
                 mFirstModel.title = getString(R.string.refund_detail_fail)
                 mFirstModel.titleColor = R.color.ticket_171717.getColor()
-                mFirstModel.sDate = TimeUtils.string2Date(response.completeTime)
+                response.completeTime?.let { t -> mFirstModel.sDate = TimeUtils.string2Date(t) }
 
                 mThirdModel = RefundTest()
                 mThirdModel.sDrawable = R.drawable.ic_status_3.getDrawable()
@@ -184,9 +184,9 @@ class TicketRefundDetailActivity : BaseActivity<TicketRefundDetailViewModel>() {
                         val data = this.filter { res ->
                             res.type != "3"
                         }.filter {
-                            // A null amount counts as zero. != uses BigDecimal.equals, which
-                            // compares scale, so 0 is dropped but 0.00 is kept.
-                            it.amount?:BigDecimal.ZERO != BigDecimal.ZERO
+                            // A null amount counts as zero. compareTo ignores scale, so both
+                            // 0 and 0.00 are dropped.
+                            (it.amount?:BigDecimal.ZERO).compareTo(BigDecimal.ZERO) != 0
                         }.toMutableList() as ArrayList<ItemRe>
                         //退票详情明细表 适配器
                         val refundDetailAdapter = RefundCostListAdapter(data,insuranceRes)
