@@ -25,11 +25,11 @@ class AdditionalAdapter(list: ArrayList<AdditionalResponse>) :
         // Rows with a serviceId show a per-person price after the title unless the price is zero.
         // Rows without one show only the title.
         if (item.serviceId.isNotEmpty()) {
-            if (item.servicePrice == BigDecimal.ZERO) {
+            if (item.servicePrice?.compareTo(BigDecimal.ZERO) == 0) {
                 view.text(item.title.toString())
             } else {
                 view.text(
-                    item.title + " " + StringUtils.getString(R.string.rmb) + (item.servicePrice ?: BigDecimal.ZERO.showNoZeroString()) + "/人")
+                    item.title + " " + StringUtils.getString(R.string.rmb) + (item.servicePrice ?: BigDecimal.ZERO).showNoZeroString() + "/人")
             }
         } else {
           view.text(item.title)
