@@ -37,7 +37,7 @@ class RtoPassengerAdapter(msgList: ArrayList<RobPassenger>) :
             if (item.passportType == PassportTypeEnum.ID_CARD.value) {
                 item.passportNum?.formatHidden(6, 4, '*')
             } else {
-                item.passportNum?.let { it.formatHidden(it.length - 4, 0, '*') }
+                item.passportNum?.let { if (it.isEmpty()) it else it.formatHidden(it.length - 4, 0, '*') }
             }
         holder.setText(
             R.id.tv_rtop_number,

@@ -79,9 +79,11 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
         }
         val ticketNo = if (item.documentType == PassportTypeEnum.ID_CARD.value) {
             item.documentNumber.formatHidden(6, 4, '*')
+        } else if (TextUtils.isEmpty(item.documentNumber)) {
+            ""
         } else {
             // Non-ID-card numbers pass length minus 4 as the first argument, e.g. 9 characters
-            // gives 5. A null documentNumber throws here because of the !! check.
+            // gives 5. A null documentNumber never reaches here.
             val end = item.documentNumber?.length!! - 4
             item.documentNumber.formatHidden(end, 0, '*')
         }
@@ -89,6 +91,7 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
         tvPassengerCardType.text("$cardType $ticketNo")
         // Without a carriage number, the carriage and seat line is hidden.
         if (!TextUtils.isEmpty(item.carriageNo)) {
+            tvTrainNo.visible()
             tvTrainNo.text("${item.carriageNo} ${item.seatNumber}")
         } else {
             tvTrainNo.gone()
@@ -145,6 +148,8 @@ class DetailPassengerAdapter(private val passengers: ArrayList<Passenger>, priva
         // so the status text moves into that slot.
         if (tvChange.visibility == View.GONE && tvConfirm.visibility == View.GONE && tvRefundDetail.visibility == View.GONE) {
             plMain.setContentId(R.id.tv_orderType)
+        } else {
+            plMain.setContentId(View.NO_ID)
         }
 
         tvChange.onClick {
