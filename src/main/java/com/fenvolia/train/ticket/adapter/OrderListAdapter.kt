@@ -25,10 +25,13 @@ class OrderListAdapter(
             val view = holder.getView<TextView>(R.id.order_total_fee)
             setText(R.id.tv_fee_price,item.amount.toStrings())
             // Fee type 8 gets an arrow drawable next to its name, and a tap posts an empty string
-            // to additionalDetailPopView. Other types only set the name text, and no click
-            // listener is set for them here.
+            // to additionalDetailPopView. Other types set the name text and clear any arrow
+            // drawable and click listener left on a recycled view.
             if (item.type != 8) {
                 view.text = item.name.toStrings()
+                view.setCompoundDrawables(null, null, null, null)
+                view.setOnClickListener(null)
+                view.isClickable = false
             } else {
                 //附加费用：显示箭头，点击查看明细
                 view.setEndDrawableImageAndText(R.drawable.public_show_pop,item.name.toStrings())
