@@ -37,6 +37,7 @@ class PhoneVerificationAdapter(
       item.mobileCheckState == CheckPhoneEnum.CHECK_Y.value -> {
         holder.getView<TextView>(R.id.tv_status).setTextColor(R.color.verify_y.getColor())
         holder.getView<View>(R.id.group).gone()
+        status.setCompoundDrawables(null, null, null, null)
         status.text = CheckPhoneEnum.CHECK_Y.key
       }
       item.mobileCheckState == CheckPhoneEnum.CHECK_N.value -> {
