@@ -28,8 +28,8 @@ class SeatDetailChildProvider(
     base as SeatDetailChild
     val childBg = helper.getView<View>(R.id.child_bg)
     val tvBook = helper.getView<TextView>(R.id.child_book)
-    // The background is shown only when there is a title. With an empty desc, tv_content is left
-    // untouched.
+    // The background is shown only when there is a title. With an empty desc, tv_content is
+    // cleared.
     if(!base.title.isNullOrEmpty()){
       helper.setText(R.id.tv_title,base.title)
       childBg.visibility = View.VISIBLE
@@ -38,6 +38,8 @@ class SeatDetailChildProvider(
     }
     if(!base.desc.isNullOrEmpty()){
       helper.setText(R.id.tv_content,base.desc)
+    }else{
+      helper.setText(R.id.tv_content,"")
     }
     val ivImage = helper.getView<ImageView>(R.id.iv_image)
     Glide.with(context).load(base.icon.checkUrl("https://img.example"))
