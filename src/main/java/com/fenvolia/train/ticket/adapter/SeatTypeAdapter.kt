@@ -1,5 +1,7 @@
 package com.fenvolia.train.ticket.adapter
 
+import android.content.res.ColorStateList
+import android.widget.TextView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,6 +14,8 @@ class SeatTypeAdapter(
 ) : BaseQuickAdapter<SeatDetail, BaseViewHolder>(R.layout.ticket_item_seat_details, list) {
     override fun convert(holder: BaseViewHolder, item: SeatDetail) {
         holder.setText(R.id.tv_seat_type, item.seatName.toString())
+        restoreDefaultColor(holder.getView<TextView>(R.id.tv_seat_type))
+        restoreDefaultColor(holder.getView<TextView>(R.id.tv_seat_num))
         // Above 20 only a generic label is shown instead of the exact count; exactly 20 still
         // shows the number.
         if (item.seatCnt > 20) {
@@ -25,6 +29,11 @@ class SeatTypeAdapter(
             holder.setText(R.id.tv_seat_num, StringUtils.getString(R.string.ticket_z).format(item.seatCnt))
             holder.setTextColor(R.id.tv_seat_num, ColorUtils.getColor(R.color.F9713A))
         }
+    }
+
+    private fun restoreDefaultColor(view: TextView) {
+        val colors = view.getTag(R.id.tv_seat_type) as? ColorStateList
+        if (colors == null) view.setTag(R.id.tv_seat_type, view.textColors) else view.setTextColor(colors)
     }
 
 }
