@@ -67,6 +67,8 @@ class TestAdapter(test: ArrayList<RefundTest>, status: Int?) :
             val time_plus8 = TimeUtils.date2String(item.sDate, HH_MM)
             tv_time.text = time
             tv_time_plus8.text = time_plus8
+            tv_time.visibility = View.VISIBLE
+            tv_time_plus8.visibility = View.VISIBLE
         } else {
             tv_time.visibility = View.INVISIBLE
             tv_time_plus8.visibility = View.INVISIBLE
@@ -78,12 +80,14 @@ class TestAdapter(test: ArrayList<RefundTest>, status: Int?) :
             contentView.visibility = View.GONE
         } else {
             contentView.text = item.msg
+            contentView.visibility = View.VISIBLE
         }
         //如果标题信息为空，则隐藏
         if (item.title.isNullOrEmpty()) {
             titleView.visibility = View.GONE
         } else {
             titleView.text = item.title
+            titleView.visibility = View.VISIBLE
             //设置标题文字颜色。
             titleView.setTextColor(item.titleColor)
         }
