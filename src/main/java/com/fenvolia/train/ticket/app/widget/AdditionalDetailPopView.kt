@@ -89,6 +89,8 @@ class AdditionalDetailPopView(context: Context, private val AdditionalSheetViewB
                 // The status suffix is added in parentheses only when getInsuranceStatusText
                 // returns non-empty text for this flag.
                 holder.itemView.tvStates.text("(${getInsuranceStatusText(item.policyFlag)})")
+            } else {
+                holder.itemView.tvStates.text = ""
             }
             // Both branches set both colors because recycled item views keep the previous row's
             // colors.
@@ -103,6 +105,8 @@ class AdditionalDetailPopView(context: Context, private val AdditionalSheetViewB
                 // The policy number line is written only when insurancePolicyId is non-empty.
                 if (!TextUtils.isEmpty(item.insurancePolicyId)) {
                     holder.itemView.tvAdditionalNumber.text("保单号: ${item.insurancePolicyId}")
+                } else {
+                    holder.itemView.tvAdditionalNumber.text = ""
                 }
             }
 
