@@ -89,7 +89,7 @@ class TicketChangeInfoViewModel : BaseViewModel() {
                 }
             }
             else -> {
-                childTicketPrice = realPrice
+                ticketPrice = realPrice
             }
         }
     }
