@@ -556,8 +556,8 @@ class TicketInformationViewModel : BaseViewModel() {
         val seatOrderItem = seatOrder.value
         val allAmount = seatOrderItem?.totalPrice?.subtract(itemPrice * impl.passengerList.size.toBigDecimal())
         val couponAmount = use?.actualDiscountAmount ?: "0".toBigDecimal()
-        val result = if (couponAmount > allAmount) {
-            BigDecimal(0.01).add(itemPrice)
+        val result = if (allAmount != null && couponAmount > allAmount) {
+            BigDecimal(0.01).add(itemPrice * impl.passengerList.size.toBigDecimal())
         } else {
             seatOrder.value?.totalPrice?.subtract(use?.actualDiscountAmount ?: BigDecimal.ZERO) ?: BigDecimal.ZERO
         }
