@@ -339,9 +339,8 @@ class TicketOrderDetailViewModel : BaseViewModel() {
                 orderDetailData.value?.changesExpenditureAmount ?: BigDecimal.ZERO
             val changesIncomeAmount =
                 orderDetailData.value?.changesIncomeAmount ?: BigDecimal.ZERO
-            // BigDecimal == is equals(), which compares scale, so an income of 0.00 is not equal
-            // to ZERO and takes the plain row below.
-            if (changesExpenditureAmount > BigDecimal.ZERO && changesIncomeAmount == BigDecimal.ZERO) {
+            // compareTo ignores scale, so an income of 0.00 counts as zero here.
+            if (changesExpenditureAmount > BigDecimal.ZERO && changesIncomeAmount.compareTo(BigDecimal.ZERO) == 0) {
                 passengerPriceList.add(
                     PassengerPrice(
                         response.amount.showNoZeroString(),
@@ -587,7 +586,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
             }
 
             else -> {
-                (BigDecimal(0.01) + otherAmount).showNoZeroString()
+                (BigDecimal("0.01") + otherAmount).showNoZeroString()
             }
         }
     }
@@ -1083,6 +1082,7 @@ class TicketOrderDetailViewModel : BaseViewModel() {
      * A new animation is built on each call, and stopAnimation acts on the latest one.
      */
     fun loadLottie(context: Context, action: (Drawable?) -> Unit) {
+        animation?.cancelAnimation()
         animation = buildSeatingAnimation(context)
         when (orderStatus) {
             OrderEnum.ONE.value, OrderEnum.THREE.value,
