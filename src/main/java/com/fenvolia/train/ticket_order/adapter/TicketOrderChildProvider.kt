@@ -113,9 +113,8 @@ class TicketOrderChildProvider: BaseNodeProvider() {
             } else
 
                 helper.setText(R.id.tv_item_tko_child_arrive_day, "")
-            // setGone(id, true) hides a button and false shows it. Codes without a branch change
-            // neither the state colour nor the buttons, so those keep what was last set on this
-            // holder.
+            // setGone(id, true) hides a button and false shows it. Codes without a branch get the
+            // default state colour and no buttons.
             when (stateCode) {
                 1 -> {
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#F9713A"))
@@ -251,6 +250,12 @@ class TicketOrderChildProvider: BaseNodeProvider() {
                 26 -> {
                     // Grey state text with no buttons.
                     helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#909399"))
+                    helper.setGone(R.id.btn_item_tko_child_left, true)
+                    helper.setGone(R.id.btn_item_tko_child_right, true)
+                }
+
+                else -> {
+                    helper.setTextColor(R.id.tv_item_tko_child_state, Color.parseColor("#3C3C3C"))
                     helper.setGone(R.id.btn_item_tko_child_left, true)
                     helper.setGone(R.id.btn_item_tko_child_right, true)
                 }
