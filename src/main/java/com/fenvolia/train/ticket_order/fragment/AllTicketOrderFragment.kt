@@ -63,10 +63,12 @@ class AllTicketOrderFragment: BaseFragment<TicketOrderViewModel>(), OnRefreshLoa
             view?.refresh_all_tko?.finishRefresh()
             view?.refresh_all_tko?.finishLoadMore()
             loadSir.showSuccess()
-            // A null or empty page shows the empty state and returns before any list is touched,
-            // so the !! below never meets null.
+            // A null or empty first page shows the empty state; any null or empty page returns
+            // before any list is touched, so the !! below never meets null.
             if (!response.data.isNotEmptyList()) {
-                loadSir.showEmpty()
+                if (page.currentPage == 1) {
+                    loadSir.showEmpty()
+                }
                 return@launch
             }
             // The first page replaces everything loaded before

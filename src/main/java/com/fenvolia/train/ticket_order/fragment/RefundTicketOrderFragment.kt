@@ -136,8 +136,8 @@ class RefundTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefres
                 // because setList replaces everything the adapter shows.
                 val list = mViewModel.groupRefundOrdersByDate(refundTicketList)
                 refundTicketOrderAdapter.setList(list)
-            } else {
-                // A response with no data switches to the empty view whatever the current page is.
+            } else if (page.currentPage == 1) {
+                // A first page with no data switches to the empty view; a later one keeps the list.
                 loadSir.showEmpty()
             }
         }

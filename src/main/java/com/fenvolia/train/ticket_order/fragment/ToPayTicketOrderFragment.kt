@@ -104,10 +104,11 @@ class ToPayTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefresh
             refresh_all_tko?.finishRefresh()
             refresh_all_tko?.finishLoadMore()
             loadSir.showSuccess()
-            // An empty or null page shows the empty state even during load-more, and orderList is
-            // left unchanged.
-            if (!response.data.isNotEmptyList()) loadSir.showEmpty()
-            else {
+            // An empty or null first page shows the empty state, a later one keeps the list, and
+            // orderList is left unchanged.
+            if (!response.data.isNotEmptyList()) {
+                if (page.currentPage == 1) loadSir.showEmpty()
+            } else {
                 // currentPage is read before isIncrementPage receives the new pageInfo, so only a
                 // first-page response replaces the list and later pages append.
                 if (page.currentPage == 1) orderList.clear()

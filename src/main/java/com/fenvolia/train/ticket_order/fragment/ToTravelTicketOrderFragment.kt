@@ -57,11 +57,11 @@ class ToTravelTicketOrderFragment : BaseFragment<TicketOrderViewModel>(), OnRefr
             refresh_all_tko?.finishLoadMore()
             loadSir.showSuccess()
 
-            // An empty or null page shows the empty view and returns before the page state or the
-            // list is touched.
+            // An empty or null first page shows the empty view; any empty or null page returns
+            // before the page state or the list is touched.
             if (!it.data.isNotEmptyList()) {
                 //这里列表为空了应当提示用户
-                loadSir.showEmpty()
+                if (page.currentPage == 1) loadSir.showEmpty()
                 return@launch
             }
             // Old rows are dropped only when the first page arrives, so later pages append. onRefresh()
