@@ -77,6 +77,17 @@ class OrderTest : AppTest() {
     }
 
     @Test
+    fun ordersOfOneDayShareOneDateHeader() {
+        signIn("13800000904")
+        order("G101", 2, 2, "2026-01-03 10:00:00")
+        order("G105", 3, 2, "2026-01-03 11:00:00")
+        val screen = open("/ticket_order/TicketOrderActivity") as AppCompatActivity
+        settle()
+        val all = AppStart.texts(screen.supportFragmentManager.fragments.filterIsInstance<BaseFragment<*>>()[0].view)
+        assertEquals(1, all.count { it == "预订时间: 2026-01-03" })
+    }
+
+    @Test
     fun ordersTabShowsPendingOrdersTheNextTripAndTips() {
         signIn("13800000902")
         order("G101", 1, 2, "2026-01-03 10:00:00")

@@ -49,7 +49,7 @@ class TicketOrderViewModel : BaseViewModel() {
                 // item appears in the sorted list, newest first.
                 val tempMap: MutableMap<Date, ArrayList<TicketOrderListResponse>> = mutableMapOf()
                 list.forEach { item ->
-                    val date: Date = TimeUtils.string2Date(item.createTime)
+                    val date: Date = TimeUtils.string2Date(TimeUtils.date2String(TimeUtils.string2Date(item.createTime), "yyyy-MM-dd"), "yyyy-MM-dd")
                     // The bucket is created the first time its Date key is seen. Later items with
                     // an equal Date join the same bucket.
                     if (tempMap[date] == null) {
@@ -95,7 +95,7 @@ class TicketOrderViewModel : BaseViewModel() {
         }
         val tempMap: MutableMap<Date, ArrayList<TicketRefundListResponse>> = mutableMapOf()
         resultData.forEach { item ->
-            val date: Date = TimeUtils.string2Date(item.submitTime)
+            val date: Date = TimeUtils.string2Date(TimeUtils.date2String(TimeUtils.string2Date(item.submitTime), YYYY_MM_DD), YYYY_MM_DD)
             if (tempMap[date] == null) {
                 tempMap[date] = ArrayList()
             }
