@@ -282,7 +282,7 @@ class CarNumInfoActivity : BaseActivity<CarNumInfoViewModel>() {
                 // When the train's start date falls in a later month than today, the calendar
                 // jumps to the second month. This check runs after any successful response,
                 // including a null payload.
-                if (DateUtil.getMonthByDate(actionBean.startTrainDate) > DateUtil.getMonth()) {
+                if (yyyy_MM.format(actionBean.startTrainDate) > mViewModel.currentMonth) {
                     showMonth(mViewModel.year, mViewModel.month, false)
                 }
             }, { error ->
