@@ -182,12 +182,12 @@ class StationSelectActivity : BaseActivity<StationSelectViewModel>() {
         this.let {
             SpanUtils.with(findViewById<TextView>(R.id.tvStationName))
                 .append(startName)
-                .setForegroundColor(Color.parseColor(startNameColor))
+                .setForegroundColor(if (startNameColor.isEmpty()) findViewById<TextView>(R.id.tvStationName).currentTextColor else Color.parseColor(startNameColor))
                 .appendSpace(33)
                 .appendImage(R.drawable.icon_train, 2)
                 .appendSpace(33)
                 .append(endName)
-                .setForegroundColor(Color.parseColor(endNameColor))
+                .setForegroundColor(if (endNameColor.isEmpty()) findViewById<TextView>(R.id.tvStationName).currentTextColor else Color.parseColor(endNameColor))
                 .create()
         }
     }
