@@ -39,6 +39,8 @@ class TrainNumberFragment : BaseFragment<TrainNumberViewModel>() {
         SingleDateSelectBottomSheetView(mActivity)
     }
 
+    private var searchedTrainNumber = ""
+
     override fun createObserver() {
         super.createObserver()
         mViewModel.trainList.observe(this) {
@@ -61,6 +63,7 @@ class TrainNumberFragment : BaseFragment<TrainNumberViewModel>() {
             // through searchResult into handleState, not here.
             if (CalcUtil.checkTrainCode(train_number_input.text.toString())) {
                 val mTrainNum = train_number_input.text.toString()
+                searchedTrainNumber = mTrainNum
                 val dateStr = yyyyMMdd.format(mViewModel.currentDate)
                 mViewModel.searchTrain(mTrainNum, dateStr)
             } else {
@@ -124,11 +127,10 @@ class TrainNumberFragment : BaseFragment<TrainNumberViewModel>() {
 
     private fun handleState(state: ResultState<Boolean>) {
         parseState(state, {
-            // Only a found train is saved to history and opened. The number is read from the field
-            // when the result arrives, so an edit made while the search ran is what gets saved and
-            // sent.
+            // Only a found train is saved to history and opened. The number is the one that was
+            // searched, so an edit made while the search ran is not saved or sent.
             if (it) {
-                val trainNumber = train_number_input.text.toString()
+                val trainNumber = searchedTrainNumber
                 saveTrainNumber(trainNumber)
                 val bundle = Bundle()
                 bundle.putParcelable(
