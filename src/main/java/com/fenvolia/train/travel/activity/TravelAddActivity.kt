@@ -67,8 +67,8 @@ class TravelAddActivity : BaseActivity<TravelAddViewModel>() {
         ticketService?.dateInterval(mViewModel, this, BottomSheetViewEnum.BUY_TICKET.key) {
             preSaleDays = it?.numOfPreSaleDaysSpan ?: 30
             appointmentDays = it?.numOfAppointmentDaysSpan ?: 30
-            // When the response or its title is null, this stores the text "null", not null.
-            tripTitle = it?.title.toString()
+            // When the response or its title is null, this stores null.
+            tripTitle = it?.title
         }
     }
 
