@@ -6,9 +6,11 @@ import android.provider.CalendarContract
 import android.view.View
 import android.widget.CalendarView
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
+import com.fenvolia.train.commonres.ext.navigation
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.host.CalendarProvider
 import com.fenvolia.train.login.assertShows
@@ -110,6 +112,20 @@ class TravelTest : AppTest() {
         waitFor(list, "您还没有行程计划，快去添加吧\n+ 添加行程")
         assertTrue(trips("13800001501").isEmpty())
         assertShows(list, "您还没有行程计划，快去添加吧\n+ 添加行程")
+    }
+
+    @Test
+    fun aTripWhoseOriginIsNotAStopNameStillShowsItsStops() {
+        logIn("13800001504")
+        val date = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + 86_400_000L))
+        val start = SimpleDateFormat("yyyy-MM-dd HH:mm").parse("$date 07:00")!!.time
+        trips("13800001504") += mutableMapOf<String, Any?>("tripId" to "8", "id" to "8", "orderId" to "", "trainNo" to "G101",
+            "origin" to "济南", "destination" to "上海虹桥", "startTime" to start + 92 * 60_000L, "endTime" to start + 338 * 60_000L,
+            "historyDuration" to 246L, "travelDayInfo" to 0L, "wicket" to "待定")
+        "/travel/TravelDetailsActivity".navigation(RuntimeEnvironment.getApplication(), bundleOf("trip_Id" to "8"))
+        val details = started()!!
+        waitFor(details, "北京南站")
+        assertShows(details, "北京南站", "济南西站", "南京南站", "上海虹桥站")
     }
 
     @Test

@@ -167,7 +167,7 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
                 SpanUtils.with(findViewById<TextView>(R.id.tv_trip_details_wicket))
                     .append(getString(R.string.travel_jpk))
                     .setForegroundColor(Color.parseColor("#ff3c3c3c"))
-                    .append("${response.wicket}")
+                    .append(response.wicket ?: "")
                     .setForegroundColor(Color.parseColor("#49BB7B"))
                     .create()
             }
@@ -245,6 +245,8 @@ class TravelDetailsActivity : BaseActivity<TravelDetailsViewModel>() {
                     }
                 }
             }
+            if (beginIndex == -1) beginIndex = 0
+            if (arriveIndex == -1) arriveIndex = delays.size - 1
             // Stations before boarding: 8 or more are folded under the first station
             var temp = ArrayList<DelayStationItem>()
             // E.g. boarding at index 9: stations 1..8 become children of station 0. Below 8, each
