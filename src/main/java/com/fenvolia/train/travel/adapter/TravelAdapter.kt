@@ -187,7 +187,7 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
                 } else {
                     SpanUtils.with(helper.getView<TextView>(R.id.tv_item_trip_wicket))
                         .append(StringUtils.getString(R.string.travel_jpk)).setForegroundColor(Color.parseColor("#ff909399"))
-                        .append(StringUtil.sub3String(item.wicket.toString()))
+                        .append(StringUtil.sub3String(item.wicket ?: ""))
                         .setForegroundColor(Color.parseColor("#49BB7B"))
                         .create()
                 }
