@@ -34,6 +34,8 @@ class TripDetailsProvider2 : BaseNodeProvider() {
         // If getAdapter() is null the size falls back to 0, so the comparison is against -1.
         if (helper.adapterPosition == (getAdapter()?.data?.size ?: 0) - 1) {
             helper.setGone(R.id.tv_item_trip_details_line_short, true)
+        } else {
+            helper.setVisible(R.id.tv_item_trip_details_line_short, true)
         }
         val desTv = helper.getView<TextView>(R.id.tv_item_trip_deatils_des)
         // The position is read when the click happens, not when the row was bound.
