@@ -313,7 +313,7 @@ class TripItemBinder(
         tvTripWicket.text(context.getString(R.string.home_jpk) + StringUtil.sub7String(re.wicket ?: ""))
         tvMainPageDes.text(re.tripDesc)
         // Carriage and seat are joined before being trimmed by sub7String.
-        tvTripSeat.text(StringUtil.sub7String(re.carriageNo + re.seatNumber))
+        tvTripSeat.text(StringUtil.sub7String((re.carriageNo ?: "") + (re.seatNumber ?: "")))
         if ((re.travelDayInfo ?: 0L) > 0) {
             // For example, a travelDayInfo of 1 shows "+1". Zero or missing clears the text.
             tvTripTravelday.text("+${re.travelDayInfo}")

@@ -45,7 +45,7 @@ class RtoPassengerAdapter(msgList: ArrayList<RobPassenger>) :
         )
         // Every passenger row shows the same status string.
         holder.setText(R.id.tv_rtop_status, StringUtils.getString(R.string.rob_cpcg))
-        holder.setText(R.id.tv_rtop_car_num, item.carriageNo + "  " + item.seatNumber)
+        holder.setText(R.id.tv_rtop_car_num, (item.carriageNo ?: "") + "  " + (item.seatNumber ?: ""))
         holder.setText(
             R.id.tv_rtop_seat_num,
             "${(item.seatType ?: 0).seatTypeKey()} ￥${item.ticketPrice.showNoZeroString()}"

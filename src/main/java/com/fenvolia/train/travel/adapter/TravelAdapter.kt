@@ -203,7 +203,7 @@ class TravelAdapter(list: ArrayList<TripInfoRe>) :
                     helper.setGone(R.id.tv_item_trip_seat_right, false)
                     helper.setText(
                         R.id.tv_item_trip_seat,
-                        StringUtil.sub7String("" + item.carriageNo + item.seatNumber + item.seat)
+                        StringUtil.sub7String("" + item.carriageNo + (item.seatNumber ?: "") + (item.seat ?: ""))
                     )
                 }
                 // Shown by default here; rows without an order may hide the type label and clock

@@ -11,7 +11,7 @@ class TripUserAdapter(list: ArrayList<InternalTripPassengerRes>) :
         helper.setText(R.id.tv_item_trip_user_name, item.passengerName)
         // Carriage and seat number are concatenated with no separator, so the text is exactly the
         // two values back to back.
-        helper.setText(R.id.tv_item_trip_user_seat, item.carriageNo + item.seatNumber)
+        helper.setText(R.id.tv_item_trip_user_seat, (item.carriageNo ?: "") + (item.seatNumber ?: ""))
     }
 
 }
