@@ -75,6 +75,11 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
      */
     private var remindStatus: Int = 0
 
+    /**
+     * The reminder state sent with the latest remindTrip request.
+     */
+    private var requestedRemind: Int = 0
+
     override fun layoutId(): Int = R.layout.travel_page_fragment
 
     private var showEmpty = false
@@ -135,9 +140,9 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
         }
         mViewModel.remindResultLiveData.observe(this) {
             parseState(it, {
-                // Flip the local reminder state only after the server confirms the change. Posting
+                // Apply the requested reminder state only after the server confirms the change. Posting
                 // to remindStatusLiveData updates remindStatus and rebuilds the toolbar text.
-                mViewModel.remindStatusLiveData.value = if (remindStatus == 1) 0 else 1
+                mViewModel.remindStatusLiveData.value = requestedRemind
             }, {
                 showMessage(it.errorMsg)
             })
@@ -158,13 +163,15 @@ class TravelPageFragment : BaseFragment<TravelFragmentViewModel>() {
                                 leftText = getString(R.string.dialog_think_again),
                                 rightText = getString(R.string.travel_sure_close),
                                 rightClickListener = {
+                                    requestedRemind = 0
                                     mViewModel.remindTrip(RemindTripRequest(remind = "0"))
                                 }
                             )
                             CustomerPopView(requireContext(), basePopViewEntry).showPopupView(requireContext())
                                 .toggle()
                         } else {
-                            mViewModel.remindTrip(RemindTripRequest(remind = "${if (remindStatus == 1) 0 else 1}"))
+                            requestedRemind = if (remindStatus == 1) 0 else 1
+                            mViewModel.remindTrip(RemindTripRequest(remind = "$requestedRemind"))
                         }
                     }
                 )
