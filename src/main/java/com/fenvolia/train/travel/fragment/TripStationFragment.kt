@@ -238,8 +238,8 @@ class TripStationFragment : BaseFragment<TripStationViewModel>() {
                 // to one item.
                 val listFiltered = trainItems?.filterTo(ArrayList()) {
                     it.isChecked
-                } as ArrayList<TrainItem>
-                listFiltered.let {
+                }
+                listFiltered?.let {
                     if (it.isNotEmpty() && it.size > 0) {
                         val trainItem = it[0]
                         mViewModel.addTrip(
