@@ -28,6 +28,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
+import me.hgj.jetpackmvvm.network.ExceptionHandle
 import me.hgj.jetpackmvvm.state.ResultState
 
 class TravelFragmentViewModel : BaseViewModel() {
@@ -194,7 +195,7 @@ class TravelFragmentViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 // The position is posted only when the result reports success. A network exception
-                // is only printed, so observers get nothing.
+                // is shown to the user as a message.
                 val result = getTravelService().syncTrip(id)
                 if (result.isSuccess) {
                     syncPositionLiveData.postValue(position)
@@ -203,6 +204,7 @@ class TravelFragmentViewModel : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                showMessage(ExceptionHandle.handleException(e).errorMsg)
             }
         }
     }
