@@ -174,6 +174,10 @@ class CouponTest : AppTest() {
         fill("0.05")
         press(cash, R.id.bt_cash_out_done)
         assertEquals("金额过低", toast())
+        // a lone dot, as typed on the way to "0.5", is too low as well
+        fill(".")
+        press(cash, R.id.bt_cash_out_done)
+        assertEquals("金额过低", toast())
         fill("20")
         press(cash, R.id.bt_cash_out_done)
         waitFor(cash, "申请成功")

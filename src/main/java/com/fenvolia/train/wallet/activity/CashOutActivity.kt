@@ -146,10 +146,10 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
             // The balance check runs first, so an amount that is both too large and under 0.1 gets
             // the balance message. amountText is kept numeric by the observers, which fall back to
             // "0.0" or "0" when no balance arrives.
-            if (moneyInput?.text.toString().toDouble() <= mViewModel.amountText.toDouble()) {
+            if ((moneyInput?.text.toString().toDoubleOrNull() ?: 0.0) <= mViewModel.amountText.toDouble()) {
                 // 0.1 is the smallest amount accepted; below it only a message is shown and no
                 // request is sent.
-                if (moneyInput?.text.toString().toDouble() >= 0.1) {
+                if ((moneyInput?.text.toString().toDoubleOrNull() ?: 0.0) >= 0.1) {
                     mViewModel.withdraw(
                         this@CashOutActivity, Withdraw(
                             mmkv.decodeString("member_id", "0"),
@@ -253,7 +253,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel>() {
         // A null balance falls back to "0" so the amount comparison on the next tap still parses.
         mViewModel.amountText = walletResponse.balance ?: "0"
         moneyInput?.hint =
-            String.format(getString(R.string.wallet_txje), walletResponse.balance)
+            String.format(getString(R.string.wallet_txje), mViewModel.amountText)
         findViewById<ViewGroup?>(R.id.sr_refresh)?.scrollTo(0, 0)
         // Setting result triggers the observer that shows the success dialog.
         mViewModel.result.value = SuccessOrFailBean(
