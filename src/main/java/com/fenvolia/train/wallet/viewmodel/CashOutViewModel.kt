@@ -28,6 +28,7 @@ import com.fenvolia.train.wallet.app.bean.WalletResponse
 import com.fenvolia.train.wallet.app.bean.Withdraw
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.network.ExceptionHandle
 
 class CashOutViewModel : BaseViewModel() {
     /**
@@ -126,6 +127,9 @@ class CashOutViewModel : BaseViewModel() {
 
     fun withdraw(context: Context, withdraw: Withdraw) {
         viewModelScope.launch {
+            // Set once the withdrawal is accepted, so a failure of the list refresh after it keeps
+            // the success shown.
+            var accepted = false
             try {
                 context.showLoadingExt("")
                 val response = moneyBagApi.withdraw(withdraw)
@@ -145,6 +149,7 @@ class CashOutViewModel : BaseViewModel() {
                             page.reset()
                             walletFlows.clear()
                             walletResponse.value = response.data
+                            accepted = true
                             val detailResponse = moneyBagApi.walletDetail(
                                 page.currentPage.toString(),
                                 page.itemPerPage.toString(),
@@ -207,6 +212,11 @@ class CashOutViewModel : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (!accepted) result.value = SuccessOrFailBean(
+                    false,
+                    context.getString(R.string.wallet_txsqsb),
+                    ExceptionHandle.handleException(e).errorMsg,
+                )
             } finally {
                 // This runs on success, on an early return and on an exception, so the loading
                 // view is always hidden.
@@ -289,6 +299,7 @@ class CashOutViewModel : BaseViewModel() {
      */
     private fun withdrawVerify(context: Context, withdraw: Withdraw) {
         viewModelScope.launch {
+            var accepted = false
             try {
                 context.showLoadingExt("")
                 val response = moneyBagApi.verifyWithdraw(withdraw)
@@ -307,6 +318,7 @@ class CashOutViewModel : BaseViewModel() {
                             page.reset()
                             walletFlows.clear()
                             walletResponse.value = response.data
+                            accepted = true
                             val detailResponse = moneyBagApi.walletDetail(
                                 page.currentPage.toString(),
                                 page.itemPerPage.toString(),
@@ -327,6 +339,12 @@ class CashOutViewModel : BaseViewModel() {
                     )
                 }
             } catch (e: Exception) {
+                e.printStackTrace()
+                if (!accepted) result.value = SuccessOrFailBean(
+                    false,
+                    context.getString(R.string.wallet_txsqsb),
+                    ExceptionHandle.handleException(e).errorMsg,
+                )
             } finally {
                 context.dismissLoadingExt()
             }
