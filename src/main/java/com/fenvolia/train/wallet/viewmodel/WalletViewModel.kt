@@ -50,13 +50,14 @@ class WalletViewModel : BaseViewModel() {
     fun handleWalletDetailResponse(response: ApiResponse<WalletDetailResponse>) {
         // A missing pageInfo counts as 0 pages.
         val totalPage = response.pageInfo?.pageCount ?: 0
+        val isFirstPage = page.currentPage == 1
         if (page.currentPage == totalPage) {
             page.isLastPage = true
         } else if (totalPage > page.currentPage) {
             page.incrementPage()
         }
-        // This check runs after the page update, so it sees the page number as already adjusted.
-        if (page.currentPage == 1) {
+        // This check uses the page number as it was before the page update.
+        if (isFirstPage) {
             walletFlowList.clear()
         }
         balanceLiveData.value = response.data?.balance
