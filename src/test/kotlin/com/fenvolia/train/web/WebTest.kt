@@ -202,7 +202,8 @@ class WebTest : AppTest() {
         val agreement = launcher.findViewById<TextView>(R.id.tv_user_agreement)
         (agreement.text as Spanned).getSpans(0, agreement.text.length, ClickableSpan::class.java)[0].onClick(agreement)
         val page = started()!!
-        assertEquals(app.getString(R.string.glzhyhxy), shadowOf(page.findViewById<BridgeWebView>(R.id.webView)).lastLoadedUrl)
+        // the protocol page takes the app's marker parameter, as every url passed to it does
+        assertTrue(shadowOf(page.findViewById<BridgeWebView>(R.id.webView)).lastLoadedUrl.startsWith(app.getString(R.string.glzhyhxy) + "?android="))
         assertTrue(app.getString(R.string.user_pact_title) in page.texts())
     }
 }

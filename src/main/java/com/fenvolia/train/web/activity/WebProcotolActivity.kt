@@ -53,10 +53,9 @@ class WebProcotolActivity : BaseActivity<WebProcotolViewModel>() {
     private val webTitle: String by lazy { intent.extras?.getString("web_title") ?: "" }
 
     /**
-     * The elvis binds before appendUrl, so appendUrl is applied only to the empty fallback, never
-     * to a passed url.
+     * appendUrl is applied to the passed url, or to the empty fallback when none is passed.
      */
-    private val webUrl: String by lazy { intent.extras?.getString("web_url") ?: "".appendUrl() }
+    private val webUrl: String by lazy { (intent.extras?.getString("web_url") ?: "").appendUrl() }
 
     override fun layoutId(): Int = R.layout.web_activity_web_procotol
 
