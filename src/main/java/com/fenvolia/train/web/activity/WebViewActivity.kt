@@ -557,7 +557,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             this,
             title.webScreenFull)
         if (title.isShow) {
-            webUrl = title.url ?: ""
+            val actUrl = title.url ?: ""
             when (title.type) {
                 "0" -> {
                     mViewModel.toolbar.value = toolbarBlack.apply {
@@ -567,9 +567,9 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                         rightColor = R.color.text_color
                         leftAction ={ onBackPressed()}
                         rightAction = {
-                            if (!TextUtils.isEmpty(webUrl) && "null" != webUrl) {
+                            if (!TextUtils.isEmpty(actUrl) && "null" != actUrl) {
                                 "/web/WebViewActivity".navigation(this@WebViewActivity, bundleOf(
-                                    "web_url" to webUrl))
+                                    "web_url" to actUrl))
                             }
                         }
                     }
@@ -614,7 +614,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
         ) {
             super.onReceivedError(view, request, error)
             val code = error?.errorCode
-            if (code in arrayOf(-2, -8)) {
+            if (request?.isForMainFrame == true && code in arrayOf(-2, -8)) {
                 // 无网络
                 findViewById<BridgeWebView>(R.id.webview)?.stopLoading()
                 //加载错误页面
