@@ -99,15 +99,15 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
     var popupView: BasePopupView? = null
 
-    private val detailPassengerAdapter by lazy { TicketOrderDetailActivity_detailPassengerAdapter_2(this)() }
+    private val detailPassengerAdapter by lazy { DetailPassengerAdapterFactory(this)() }
     private val changeTicketAdapter by lazy { ChangeTicketAdapter(arrayListOf(), mViewModel) }
-    val orderListAdapter by lazy { TicketOrderDetailActivity_orderListAdapter_2(this)() }
+    val orderListAdapter by lazy { OrderListAdapterFactory(this)() }
     /**
      * The handler runs on the main looper. Its messages 1 and 2 are handled by mHandlerInit();
      * scheduleRefresh() is the only sender shown here.
      */
-    private val handler = KtxHandler(this, Looper.getMainLooper(), TicketOrderDetailActivity_mHandler_1(this))
-    private val toolbarWhite by lazy { TicketOrderDetailActivityToolbarWhite2(this)() }
+    private val handler = KtxHandler(this, Looper.getMainLooper(), RefreshMessageHandler(this))
+    private val toolbarWhite by lazy { ToolbarFactory(this)() }
 
     override fun createObserver() {
         // A pushed order-status message reloads the detail with false, unlike the first load in
@@ -134,7 +134,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
         mViewModel.waitPay.observe(this, Observer {
             parseState(it, {
-                TicketOrderDetailActivity_createObserver_6_1(this)(it)
+                WaitPayObserver(this)(it)
             }, { })
         })
 
@@ -156,7 +156,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
         mViewModel.seatingCancel.observe(this, Observer {
             parseState(it, {
-                TicketOrderDetailActivity_createObserver_4_1(this)(it)
+                SeatingCancelObserver(this)(it)
             }, { })
         })
 
@@ -205,7 +205,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
         // 刷新
         mViewModel.refreshText.observe(this, Observer {
-            TicketOrderDetailActivity_createObserver_28_1(this)()
+            RefreshObserver(this)()
         })
 
         mViewModel.seatOrder.observe(this, Observer {
@@ -230,13 +230,13 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
         mViewModel.seatCancelVerify.observe(this) {
             parseState(it,{
-                TicketOrderDetailActivity_createObserver_27_1(this)(it)
+                SeatCancelVerifyObserver(this)(it)
             }, { })
         }
 
         mViewModel.cancelTicket.observe(this){
             parseState(it,{
-                TicketOrderDetailActivity_createObserver_5_1(this)(it)
+                CancelTicketObserver(this)(it)
             }, { })
         }
         mViewModel.statusText.observe(this) {
@@ -252,9 +252,9 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         // branch.
         mViewModel.orderQuery.observe(this, Observer {
             parseState(it, {
-                TicketOrderDetailActivity_createObserver_9_1(this)(it)
+                OrderQueryObserver(this)(it)
             }, {
-                TicketOrderDetailActivity_createObserver_9_2(it)
+                OrderQueryErrorHandler(it)
             })
         })
 
@@ -325,14 +325,14 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
                     TrainChangeOrderPriceDetailBottomSheetView(this, entry).showPopupView(
                         this, findViewById<View>(R.id.vsb_to_pay),
                         false, false, false, false, false, true
-                    ) { TicketOrderDetailActivity_createObserver_8_2(this)() }.toggle()
+                    ) { ChangePriceDismissCallback(this)() }.toggle()
                 } else if (entry.type == 2) {
                     // Only the fee sheet's popup is kept in popupView, so later code can reach
                     // that instance.
                     popupView = TrainOrderFeePriceBottomSheetView(this, entry).showPopupView(
                         this, findViewById<View>(R.id.vsb_to_pay),
                         false, false, false, false, false, true
-                    ) { TicketOrderDetailActivity_createObserver_8_3(this)() }
+                    ) { FeePriceDismissCallback(this)() }
                     popupView?.toggle()
                 }
             }
@@ -447,51 +447,51 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
 
     private fun bindClickListeners() {
         findViewById<ImageView>(R.id.image).onClick {
-            TicketOrderDetailActivity_proxyClick_1(this)(it)
+            StatusImageClickListener(this)(it)
         }
 
         findViewById<CheckBox>(R.id.tv_charge_details).onClick { checkBox ->
-            TicketOrderDetailActivityProxyClick2(this)(checkBox)
+            ChargeDetailsClickListener(this)(checkBox)
         }
 
         findViewById<Button>(R.id.btn_buy).onClick {
-            TicketOrderDetailActivityProxyClick3(this)(it)
+            PayClickListener(this)(it)
         }
 
         findViewById<View>(R.id.vsb_cancel).onClick {
-            TicketOrderDetailActivityProxyClick4(this)(it)
+            CancelClickListener(this)(it)
         }
 
         findViewById<ImageView>(R.id.iv_trainTime).onClick {
-            TicketOrderDetailActivityProxyClick5(this)(it)
+            TrainTimeClickListener(this)(it)
         }
 
         findViewById<View>(R.id.vsb_confirm_btn).onClick {
-            TicketOrderDetailActivityProxyClick6(this)(it)
+            ConfirmClickListener(this)(it)
         }
 
         findViewById<Button>(R.id.buy_return).onClick {
-            TicketOrderDetailActivityProxyClick7(this)(it)
+            BuyReturnClickListener(this)(it)
         }
 
         findViewById<Button>(R.id.btn_ticket_share).onClick {
-            TicketOrderDetailActivityProxyClick8(this)(it)
+            ShareClickListener(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_more).onClick {
-            TicketOrderDetailActivityProxyClick9(this)(it)
+            BuyingNoticeClickListener(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_change).onClick {
-            TicketOrderDetailActivityProxyClick10(this)(it)
+            ChangeNoticeClickListener(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_refund).onClick {
-            TicketOrderDetailActivityProxyClick11(this)(it)
+            RefundNoticeClickListener(this)(it)
         }
 
         findViewById<TextView>(R.id.tv_check_coupons).onClick {
-            TicketOrderDetailActivityProxyClick12(this)(it)
+            CouponClickListener(this)(it)
         }
 
         // The checkbox flips its own label between "put away" and "open", and shows the
