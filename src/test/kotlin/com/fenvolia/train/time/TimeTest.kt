@@ -132,7 +132,7 @@ class TimeTest : AppTest() {
 
     @Test
     fun chosenStopsOpenTheirTicketUnlessTheTrainCannotBeBookedThatDay() {
-        // the stops screen is given the trips part's travel service (issue 15, trips) when it opens
+        // the stops screen is given the trips part's travel service when it opens
         assumeTrue(ARouter.getInstance().build("/travel/service/ITravelServiceImpl").navigation() != null)
         val bundle = Bundle().apply { putParcelable("car_num_info", CarNumInfoActionBean("G101", Date(System.currentTimeMillis() + 86_400_000L))) }
         "/time/CarNumInfoActivity".navigation(bundle = bundle)
