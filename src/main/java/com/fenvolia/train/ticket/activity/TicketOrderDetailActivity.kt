@@ -261,7 +261,7 @@ class TicketOrderDetailActivity : BaseActivity<TicketOrderDetailViewModel>() {
         //优惠券回调
         LiveEventBus.get<Any>("event_can_use_back").observe(this){
             if ((it as CanUse).id.isNotEmpty()){
-                mViewModel.selectedCoupon.value = it as CanUse
+                mViewModel.selectedCoupon.value = it
             }else{
                 mViewModel.selectedCoupon.value = null
             }

@@ -60,16 +60,16 @@ data class OrderDetailResponse(
                 // of step shifts every later read.
                 return OrderDetailResponse(
                     amount = source.readSerializable() as BigDecimal?,
-                    cancelReason = source.readString() as String?,
-                    cancelTime = source.readString() as String?,
-                    completionTime = source.readString() as String?,
-                    consigneeArea = source.readString() as String?,
-                    consigneeDetailedAddress = source.readString() as String?,
-                    consigneeName = source.readString() as String?,
-                    consigneePhone = source.readString() as String?,
-                    count = if(source.readInt() != 0) source.readInt() else null as Int?,
-                    createTime = source.readString() as String?,
-                    deliveryTime = source.readString() as String?,
+                    cancelReason = source.readString(),
+                    cancelTime = source.readString(),
+                    completionTime = source.readString(),
+                    consigneeArea = source.readString(),
+                    consigneeDetailedAddress = source.readString(),
+                    consigneeName = source.readString(),
+                    consigneePhone = source.readString(),
+                    count = if(source.readInt() != 0) source.readInt() else null,
+                    createTime = source.readString(),
+                    deliveryTime = source.readString(),
                     goodsList = if(source.readInt() != 0) mutableListOf<Goods>().apply {
                         // The size read just before the elements sets how many Goods are read;
                         // each one reads its own fields in place.
@@ -78,24 +78,24 @@ data class OrderDetailResponse(
                         }
                     } else {
                         null
-                    } as MutableList<Goods>?,
+                    },
                     orderFeeList = if(source.readInt() != 0) mutableListOf<OrderFee>().apply {
                         repeat(source.readInt()){
                             add(OrderFee.CREATOR.createFromParcel(source))
                         }
                     } else {
                         null
-                    } as MutableList<OrderFee>?,
-                    orderId = source.readString() as String?,
+                    },
+                    orderId = source.readString(),
                     payAmount = source.readSerializable() as BigDecimal?,
-                    payChannel = if(source.readInt() != 0) source.readInt() else null as Int?,
-                    payDeadline = source.readString() as String?,
-                    payDeadlineMillis = if(source.readInt() != 0) source.readLong() else null as Long?,
+                    payChannel = if(source.readInt() != 0) source.readInt() else null,
+                    payDeadline = source.readString(),
+                    payDeadlineMillis = if(source.readInt() != 0) source.readLong() else null,
                     preferentialAmount = source.readSerializable() as BigDecimal?,
-                    payTime = source.readString() as String?,
-                    whetherCanRequestInvoice = if(source.readInt() != 0) source.readInt() != 0 else null as Boolean?,
-                    label = source.readInt() as Int,
-                    status = if(source.readInt() != 0) source.readInt() else null as Int?
+                    payTime = source.readString(),
+                    whetherCanRequestInvoice = if(source.readInt() != 0) source.readInt() != 0 else null,
+                    label = source.readInt(),
+                    status = if(source.readInt() != 0) source.readInt() else null
                 )
             }
 

@@ -38,8 +38,8 @@ data class OrderListResponse(
             out.writeInt(1)
             // Size goes first so the reader knows how many Goods to read; e.g. two items write 1,
             // 2, then two parcelables.
-            out.writeInt((this.goodsList as List<Goods>).size)
-            for (goods: Any in this.goodsList as List<Goods>) {
+            out.writeInt(this.goodsList.size)
+            for (goods: Any in this.goodsList) {
                 out.writeParcelable(goods as android.os.Parcelable, flags)
             }
         }
@@ -48,7 +48,7 @@ data class OrderListResponse(
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            out.writeLong(this.merchantId as Long)
+            out.writeLong(this.merchantId)
         }
 
         out.writeString(this.merchantName)
@@ -56,7 +56,7 @@ data class OrderListResponse(
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            out.writeLong(this.orderId as Long)
+            out.writeLong(this.orderId)
         }
 
         out.writeSerializable(this.otherAmount)
@@ -66,7 +66,7 @@ data class OrderListResponse(
             out.writeInt(0)
         } else {
             out.writeInt(1)
-            out.writeLong(this.payDeadlineMillis as Long)
+            out.writeLong(this.payDeadlineMillis)
         }
 
         out.writeSerializable(this.preferentialAmount)
@@ -98,7 +98,7 @@ data class OrderListResponse(
                         ++index
                     }
 
-                    list as MutableList<Goods>
+                    list
                 }
 
                 val merchantId = if (`in`.readInt() == 0) {
