@@ -15,6 +15,5 @@ fun getDate(date: String, offsetDay: Int): String {
     // day 4.
     cal[Calendar.DAY_OF_MONTH] =
         (cal[Calendar.DAY_OF_MONTH] + offsetDay)
-    val dataStr: String = TimeUtils.date2String(cal.time, YYYY_MM_DD)
-    return dataStr
+    return TimeUtils.date2String(cal.time, YYYY_MM_DD)
 }
