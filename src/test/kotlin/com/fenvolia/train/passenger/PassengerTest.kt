@@ -43,7 +43,7 @@ class PassengerTest : AppTest() {
 
     @Before
     fun signIn() {
-        // what MainApplication does with the domain setting (the start part, not yet in this compile set)
+        // what MainApplication does with the domain setting
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url)
         logIn(phone)
         Railway12306Part.sessions(server.state).clear()
