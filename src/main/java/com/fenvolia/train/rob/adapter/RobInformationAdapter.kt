@@ -15,6 +15,13 @@ import com.fenvolia.train.commonres.ext.text
 import com.fenvolia.train.commonres.utils.DateUtil
 import com.fenvolia.train.rob.R
 import com.fenvolia.train.rob.app.bean.RobInformationBean
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_CANCEL
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_COUPON
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_DETAIL
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_REFUND_DETAILS
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_SERVICE
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_SERVICE_AGREEMENT
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_TICKET_ORDER
 
 /**
  * Seven view types map to seven layouts. Only types 1, 3 and 6 have their fields filled in
@@ -23,19 +30,19 @@ import com.fenvolia.train.rob.app.bean.RobInformationBean
 class RobInformationAdapter : BaseMultiItemQuickAdapter<RobInformationBean, BaseViewHolder>() {
 
     init {
-        addItemType(0, R.layout.rob_item_rob_service)
-        addItemType(1, R.layout.rob_item_rob_detail)
-        addItemType(2, R.layout.rob_item_rob_cancel)
-        addItemType(3, R.layout.rob_item_rob_coupon)
-        addItemType(4, R.layout.rob_item_rob_agreement)
-        addItemType(5, R.layout.rob_item_rob_refund_details)
-        addItemType(6, R.layout.rob_item_rob_ticket_order)
+        addItemType(TYPE_ROB_SERVICE, R.layout.rob_item_rob_service)
+        addItemType(TYPE_ROB_DETAIL, R.layout.rob_item_rob_detail)
+        addItemType(TYPE_ROB_CANCEL, R.layout.rob_item_rob_cancel)
+        addItemType(TYPE_ROB_COUPON, R.layout.rob_item_rob_coupon)
+        addItemType(TYPE_ROB_SERVICE_AGREEMENT, R.layout.rob_item_rob_agreement)
+        addItemType(TYPE_ROB_REFUND_DETAILS, R.layout.rob_item_rob_refund_details)
+        addItemType(TYPE_ROB_TICKET_ORDER, R.layout.rob_item_rob_ticket_order)
     }
 
     override fun convert(holder: BaseViewHolder, item: RobInformationBean) {
         val robTaskDetail = item.robTaskDetail
         when (holder.itemViewType) {
-            1 -> {
+            TYPE_ROB_DETAIL -> {
                 // 抢票任务信息
                 val cbRobDetailCheck = holder.getView<CheckBox>(R.id.cb_rd_check)
                 // The listener runs only when the box changes. Checked shows the content and the
@@ -60,7 +67,7 @@ class RobInformationAdapter : BaseMultiItemQuickAdapter<RobInformationBean, Base
                 holder.setText(R.id.tv_rd_train, robTaskDetail?.scrambleTrainNo ?: "")
             }
 
-            3 -> {
+            TYPE_ROB_COUPON -> {
                 // 优惠券
                 val tvRiCoupons = holder.getView<TextView>(R.id.tv_ri_coupons)
                 // Clears any drawables on the coupon row so only the amount text is shown.
@@ -70,7 +77,7 @@ class RobInformationAdapter : BaseMultiItemQuickAdapter<RobInformationBean, Base
                 tvRiCoupons.text("- ${StringUtils.getString(R.string.rmb)}${robTaskDetail?.couponAmount.showNoZeroString()}")
             }
 
-            6 -> {
+            TYPE_ROB_TICKET_ORDER -> {
                 // 车票订单信息
                 robTaskDetail?.apply {
                     this.ticketInfo?.apply {
