@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 
 class TripDetailsAdapter : BaseNodeAdapter() {
     init {
-        addNodeProvider(TripDetailsProvider2())
+        addNodeProvider(DelayGroupItemProvider())
         addNodeProvider(TripDetailsProvider())
     }
     /**

@@ -14,7 +14,7 @@ import com.fenvolia.train.travel.R
  * Binds one DelayGroupItem row of the trip details list, with a station time, a name, an icon,
  * connecting lines and a folded-stop count.
  */
-class TripDetailsProvider2 : BaseNodeProvider() {
+class DelayGroupItemProvider : BaseNodeProvider() {
     override val itemViewType: Int get() = 0
 
     override val layoutId: Int get() = R.layout.travel_item_details
