@@ -18,6 +18,13 @@ import com.fenvolia.train.rob.app.api.robTicketService
 import com.fenvolia.train.rob.app.bean.RobChargeDetailBean
 import com.fenvolia.train.rob.app.bean.RobInformationBean
 import com.fenvolia.train.rob.app.bean.RobTaskDetailResponse
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_CANCEL
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_COUPON
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_DETAIL
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_REFUND_DETAILS
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_SERVICE
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_SERVICE_AGREEMENT
+import com.fenvolia.train.rob.app.bean.TYPE_ROB_TICKET_ORDER
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -58,13 +65,13 @@ class RobInformationViewModel: BaseViewModel() {
                 informationList.add(
                     RobInformationBean(
                         result,
-                        0
+                        TYPE_ROB_SERVICE
                     )
                 )
                 informationList.add(
                     RobInformationBean(
                         result,
-                        1
+                        TYPE_ROB_DETAIL
                     )
                 )
                 // Row 3 appears only for a positive coupon amount (null counts as zero), giving
@@ -73,20 +80,20 @@ class RobInformationViewModel: BaseViewModel() {
                     informationList.add(
                         RobInformationBean(
                             result,
-                            3
+                            TYPE_ROB_COUPON
                         )
                     )
                 }
                 informationList.add(
                     RobInformationBean(
                         result,
-                        2
+                        TYPE_ROB_CANCEL
                     )
                 )
                 informationList.add(
                     RobInformationBean(
                         result,
-                        4
+                        TYPE_ROB_SERVICE_AGREEMENT
                     )
                 )
                 textView.gone()
@@ -101,19 +108,19 @@ class RobInformationViewModel: BaseViewModel() {
                 informationList.add(
                     RobInformationBean(
                         result,
-                        0
+                        TYPE_ROB_SERVICE
                     )
                 )
                 informationList.add(
                     RobInformationBean(
                         result,
-                        1
+                        TYPE_ROB_DETAIL
                     )
                 )
                 informationList.add(
                     RobInformationBean(
                         result,
-                        2
+                        TYPE_ROB_CANCEL
                     )
                 )
                 textView.visible()
@@ -127,13 +134,13 @@ class RobInformationViewModel: BaseViewModel() {
                 informationList.add(
                     RobInformationBean(
                         result,
-                        6
+                        TYPE_ROB_TICKET_ORDER
                     )
                 )
                 informationList.add(
                     RobInformationBean(
                         result,
-                        1
+                        TYPE_ROB_DETAIL
                     )
                 )
                 // Row 5 is added only when a refund application id exists.
@@ -141,7 +148,7 @@ class RobInformationViewModel: BaseViewModel() {
                     informationList.add(
                         RobInformationBean(
                             result,
-                            5
+                            TYPE_ROB_REFUND_DETAILS
                         )
                     )
                 }
@@ -155,7 +162,7 @@ class RobInformationViewModel: BaseViewModel() {
                 informationList.add(
                     RobInformationBean(
                         result,
-                        1
+                        TYPE_ROB_DETAIL
                     )
                 )
                 textView.gone()
