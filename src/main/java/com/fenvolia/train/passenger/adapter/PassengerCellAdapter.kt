@@ -38,6 +38,10 @@ import com.fenvolia.train.passenger.app.bean.PassengerCellBean
 import com.fenvolia.train.passenger.app.bean.PassengerTypeResponse
 import com.fenvolia.train.passenger.app.bean.PsChooseTypeEnum
 import com.fenvolia.train.passenger.app.bean.PsRadioBean
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_CHOOSE
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_INPUT
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_LABEL
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_RADIO
 import com.fenvolia.train.passenger.app.dialog.CountryBottomPopView
 import com.fenvolia.train.passenger.app.dialog.NameDescBottomPopup
 import com.fenvolia.train.passenger.util.getCardTypeKey
@@ -65,10 +69,10 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
      * assumes the view ids of its layout.
      */
     init {
-        addItemType(0, R.layout.passenger_item_ps_edit_cell_choose)
-        addItemType(1, R.layout.passenger_item_ps_edit_cell_input)
-        addItemType(2, R.layout.passenger_item_ps_edit_cell_label)
-        addItemType(3, R.layout.passenger_item_ps_edit_cell_radio)
+        addItemType(TYPE_PS_CELL_CHOOSE, R.layout.passenger_item_ps_edit_cell_choose)
+        addItemType(TYPE_PS_CELL_INPUT, R.layout.passenger_item_ps_edit_cell_input)
+        addItemType(TYPE_PS_CELL_LABEL, R.layout.passenger_item_ps_edit_cell_label)
+        addItemType(TYPE_PS_CELL_RADIO, R.layout.passenger_item_ps_edit_cell_radio)
     }
     
     override fun convert(holder: BaseViewHolder, item: PassengerCellBean) {
