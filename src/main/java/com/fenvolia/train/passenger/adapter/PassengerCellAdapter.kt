@@ -77,7 +77,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
     
     override fun convert(holder: BaseViewHolder, item: PassengerCellBean) {
         when (item.itemType) {
-            0 -> {
+            TYPE_PS_CELL_CHOOSE -> {
                 if (item.isNeedStar) {
                     val view = holder.getView<TextView>(R.id.tv_ps_eci_str)
                     view.textWithAsterisk(item.labelStr ?: "")
@@ -218,7 +218,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                     }
                 }
             }
-            1 -> {
+            TYPE_PS_CELL_INPUT -> {
                 if (item.isNeedStar) {
                     val view = holder.getView<TextView>(R.id.tv_ps_eci_str)
                     view.textWithAsterisk(item.labelStr ?: "")
@@ -278,7 +278,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                     showChildTicketPopup()
                 }
             }
-            2 -> {
+            TYPE_PS_CELL_LABEL -> {
                 if (item.isNeedStar) {
                     val view = holder.getView<TextView>(R.id.tv_ps_ecl_str)
                     view.textWithAsterisk(item.labelStr ?: "")
@@ -302,7 +302,7 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                     showChildTicketPopup()
                 }
             }
-            3 -> {
+            TYPE_PS_CELL_RADIO -> {
                 if (item.isNeedStar) {
                     val view = holder.getView<TextView>(R.id.tv_ps_ec_str)
                     view.textWithAsterisk(item.labelStr ?: "")
