@@ -27,6 +27,10 @@ import com.fenvolia.train.passenger.app.bean.PsDeleteRequest
 import com.fenvolia.train.passenger.app.bean.PsDeleteResponse
 import com.fenvolia.train.passenger.app.bean.PsRadioBean
 import com.fenvolia.train.passenger.app.bean.PsTopMSgBean
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_CHOOSE
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_INPUT
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_LABEL
+import com.fenvolia.train.passenger.app.bean.TYPE_PS_CELL_RADIO
 import com.fenvolia.train.passenger.util.isAdultPassenger
 import com.fenvolia.train.passenger.viewmodel.onAddGaoLvPassenger as onAddPassengerBlock
 import com.fenvolia.train.passenger.viewmodel.updateGaoLvPassenger as updatePassengerBlock
@@ -376,7 +380,7 @@ class PassengerEditViewModel: BaseViewModel() {
         return PassengerCellBean(
             labelStr = StringUtils.getString(R.string.passenger_xb),
             defaultValue = passengerData?.passengerSex.toString(),
-            itemType = 3,
+            itemType = TYPE_PS_CELL_RADIO,
             showRadioList = arrayListOf(
                 PsRadioBean(
                     PassengerGenderEnum.MAN.key,
@@ -401,7 +405,7 @@ class PassengerEditViewModel: BaseViewModel() {
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_cklx),
                     defaultValue = passengerType.toString(),
-                    itemType = 3,
+                    itemType = TYPE_PS_CELL_RADIO,
                     isNeedTrackDefault = true,
                     showRadioList = arrayListOf(
                         PsRadioBean(
@@ -424,7 +428,7 @@ class PassengerEditViewModel: BaseViewModel() {
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_xm),
                     defaultValue = passengerData?.passengerName,
-                    itemType = 2,
+                    itemType = TYPE_PS_CELL_LABEL,
                     hintStr = StringUtils.getString(R.string.passenger_xmbcyz),
                     psInputType = 1,
                     isShowDescription = true,
@@ -436,14 +440,14 @@ class PassengerEditViewModel: BaseViewModel() {
                     StringUtils.getString(R.string.passenger_zjlx),
                     defaultValue = passengerPassportType.toString(),
                     chooseType = PsChooseTypeEnum.CARD_TYPE.key,
-                    itemType = 2
+                    itemType = TYPE_PS_CELL_LABEL
                 )
             )
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_zjhm),
                     defaultValue = passengerData?.passengerPassportNum,
-                    itemType = 2,
+                    itemType = TYPE_PS_CELL_LABEL,
                     hintStr = StringUtils.getString(R.string.passenger_zqdzjhm),
                     psInputType = 192,
                     maxLength = 18
@@ -457,7 +461,7 @@ class PassengerEditViewModel: BaseViewModel() {
                     PassengerCellBean(
                         StringUtils.getString(R.string.passenger_sjhm),
                         defaultValue = passengerData?.passengerPhone,
-                        itemType = 1,
+                        itemType = TYPE_PS_CELL_INPUT,
                         hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
                         psInputType = 2,
                         maxLength = 11,
@@ -469,7 +473,7 @@ class PassengerEditViewModel: BaseViewModel() {
                     PassengerCellBean(
                         StringUtils.getString(R.string.passenger_sjhm),
                         defaultValue = passengerData.passengerPhone,
-                        itemType = 2,
+                        itemType = TYPE_PS_CELL_LABEL,
                         hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
                         psInputType = 2,
                         maxLength = 11,
@@ -492,7 +496,7 @@ class PassengerEditViewModel: BaseViewModel() {
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_cklx),
                     defaultValue = passengerType.toString(),
-                    itemType = 3,
+                    itemType = TYPE_PS_CELL_RADIO,
                     isNeedTrackDefault = true,
                     showRadioList = arrayListOf(
                         PsRadioBean(
@@ -515,7 +519,7 @@ class PassengerEditViewModel: BaseViewModel() {
                 PassengerCellBean(
                     labelStr = StringUtils.getString(R.string.passenger_xm),
                     defaultValue = passengerData?.passengerName,
-                    itemType = 1,
+                    itemType = TYPE_PS_CELL_INPUT,
                     hintStr = StringUtils.getString(R.string.passenger_xmbcyz),
                     psInputType = 1,
                     isShowDescription = true,
@@ -527,14 +531,14 @@ class PassengerEditViewModel: BaseViewModel() {
                     StringUtils.getString(R.string.passenger_zjlx),
                     defaultValue = passengerPassportType.toString(),
                     chooseType = PsChooseTypeEnum.CARD_TYPE.key,
-                    itemType = 0
+                    itemType = TYPE_PS_CELL_CHOOSE
                 )
             )
             add(
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_zjhm),
                     defaultValue = passengerData?.passengerPassportNum,
-                    itemType = 1,
+                    itemType = TYPE_PS_CELL_INPUT,
                     hintStr = StringUtils.getString(R.string.passenger_zqdzjhm),
                     psInputType = 2,
                     maxLength = 18
@@ -544,7 +548,7 @@ class PassengerEditViewModel: BaseViewModel() {
                 PassengerCellBean(
                     StringUtils.getString(R.string.passenger_sjhm),
                     defaultValue = passengerData?.passengerPhone,
-                    itemType = 1,
+                    itemType = TYPE_PS_CELL_INPUT,
                     hintStr = StringUtils.getString(R.string.passenger_sjwfcp),
                     psInputType = 2,
                     maxLength = 11,
@@ -593,7 +597,7 @@ class PassengerEditViewModel: BaseViewModel() {
             labelStr = StringUtils.getString(R.string.passenger_gjdq),
             defaultValue = passengerData?.passengerCountry,
             chooseType = PsChooseTypeEnum.NATIONALITY.key,
-            itemType = 0
+            itemType = TYPE_PS_CELL_CHOOSE
         )
     }
 
@@ -603,7 +607,7 @@ class PassengerEditViewModel: BaseViewModel() {
             defaultValue = passengerData?.passengerBirthday,
             chooseType = PsChooseTypeEnum.TIME.key,
             hintStr = StringUtils.getString(R.string.passenger_xzcsrq),
-            itemType = 0,
+            itemType = TYPE_PS_CELL_CHOOSE,
         )
     }
 
@@ -613,7 +617,7 @@ class PassengerEditViewModel: BaseViewModel() {
             defaultValue = passengerData?.passengerPassportValidity,
             chooseType = PsChooseTypeEnum.TIME.key,
             hintStr = StringUtils.getString(R.string.passenger_zjyxrq),
-            itemType = 0,
+            itemType = TYPE_PS_CELL_CHOOSE,
         )
     }
 
