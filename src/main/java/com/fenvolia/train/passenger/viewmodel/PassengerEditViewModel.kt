@@ -312,7 +312,7 @@ class PassengerEditViewModel: BaseViewModel() {
             return
         }
         // 可编辑的手机号被修改后不能包含 * 号
-        if (phoneCell?.itemType == 1 && phoneCell.defaultValue != phoneCell.finallyValue) {
+        if (phoneCell?.itemType == TYPE_PS_CELL_INPUT && phoneCell.defaultValue != phoneCell.finallyValue) {
             if (casePhone?.trim()?.contains("*") == true) {
                 showMessage(StringUtils.getString(R.string.passenger_qsrzqdsjhm))
                 return
