@@ -26,15 +26,7 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
      */
     override fun convert(holder: BaseViewHolder, item: BleDeviceInfoBean) {
         holder.setText(R.id.tv_ble_device_name, item.netEntity?.deviceName?.trim())
-        // A null or empty nickname shows placeholder text in grey. A real nickname shows in dark
-        // text.
-        if (TextUtils.isEmpty(item.netEntity?.nickName)) {
-            holder.setText(R.id.tv_nick_name, "自定义名称")
-            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#C5CAD4"))
-        } else {
-            holder.setText(R.id.tv_nick_name, item.netEntity?.nickName)
-            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#3C3C3C"))
-        }
+        convertNickName(holder, item)
         Log.e("JP", "top item.isConnect:${item.isConnect}")
         // A null isConnect counts as disconnected.
         val isConnect = item.isConnect == true
@@ -258,15 +250,7 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
                     }
 
                     // Same placeholder and colours as the full bind.
-                    DeviceChangeTagEnum.TAG_CARD_NICK_NAME.value -> {
-                        if (TextUtils.isEmpty(item.netEntity?.nickName)) {
-                            holder.setText(R.id.tv_nick_name, "自定义名称")
-                            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#C5CAD4"))
-                        } else {
-                            holder.setText(R.id.tv_nick_name, item.netEntity?.nickName)
-                            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#3C3C3C"))
-                        }
-                    }
+                    DeviceChangeTagEnum.TAG_CARD_NICK_NAME.value -> convertNickName(holder, item)
                 }
             }
         }
@@ -304,5 +288,16 @@ class BleDeviceAdapter(list: ArrayList<BleDeviceInfoBean>) :
         }
         alarmDrawable.playAnimation()
         return alarmDrawable
+    }
+
+    /** A null or empty nickname shows placeholder text in grey. A real nickname shows in dark text. */
+    private fun convertNickName(holder: BaseViewHolder, item: BleDeviceInfoBean) {
+        if (TextUtils.isEmpty(item.netEntity?.nickName)) {
+            holder.setText(R.id.tv_nick_name, "自定义名称")
+            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#C5CAD4"))
+        } else {
+            holder.setText(R.id.tv_nick_name, item.netEntity?.nickName)
+            holder.setTextColor(R.id.tv_nick_name, Color.parseColor("#3C3C3C"))
+        }
     }
 }
