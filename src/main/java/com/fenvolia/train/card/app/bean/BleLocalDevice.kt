@@ -12,7 +12,7 @@ data class BleLocalDevice(
      * mac 地址唯一识别
      */
     @PrimaryKey
-    var mac: String? = null,
+    var mac: String = "",
 
     /**
      * 设备ID
@@ -61,7 +61,7 @@ data class BleLocalDevice(
      * shifts every later value.
      */
     constructor(source: Parcel) : this(
-        source.readString(),
+        source.readString() ?: "",
         source.readString(),
         source.readString(),
         source.readString(),
