@@ -11,9 +11,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.fenvolia.train.AppTest
+import com.fenvolia.train.commonres.bean.RealCityEntity
+import com.fenvolia.train.commonres.bean.advert.Ad
+import com.fenvolia.train.commonres.bean.advert.AdResponse
 import com.fenvolia.train.commonres.ext.getRealCity
 import com.fenvolia.train.commonres.ext.getStationCity
 import com.fenvolia.train.commonres.ext.navigation
+import com.fenvolia.train.commonres.ext.saveRealCity
+import com.fenvolia.train.home.activity.HomeActivity
 import com.fenvolia.train.host.AppStart
 import com.fenvolia.train.login.logIn
 import com.fenvolia.train.login.smsLogin
@@ -83,6 +88,17 @@ class HomeTest : AppTest() {
         assertTrue(home.texts().containsAll(listOf("北京", "北京出行", "时刻表", "车站大屏")))
         home.tap("车站大屏")
         assertEquals("BigScreenActivity", started()!!.javaClass.simpleName)
+    }
+
+    @Test
+    fun floatAdOpensItsLinkWhenTheLocatedCityHasNoRegionCode() {
+        // a located city whose fix had no postal code keeps an empty region code
+        saveRealCity(RealCityEntity("上海", "", isAutoString = "自动定位"))
+        val home = open("/home/HomeActivity") as HomeActivity
+        home.appViewModel.adInfo.value = arrayListOf(AdResponse(4, adList = arrayListOf(Ad(5, "/ad/float.png", "chain://home?IOS_routerUrl=2"))))
+        settle()
+        home.findViewById<View>(R.id.img_new_user).performClick()
+        assertEquals("TimeTableActivity", started()!!.javaClass.simpleName)
     }
 
     @Test

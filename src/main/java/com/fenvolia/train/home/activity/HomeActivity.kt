@@ -283,7 +283,8 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
             if (appViewModel.homeIndex.value == 3) {
                 type = getString(R.string.home_string_mine)
             }
-            ScDataAPIUtil.floatSensorsData(ScFloatClickBean(
+            // 城市编码无法解析时不上报埋点
+            kotlin.runCatching { ScFloatClickBean(
                 type,
                 BannerUtil.getBannerType(ad?.bizType.toStrings()),
                 ad?.id?: 0L,
@@ -292,7 +293,7 @@ class HomeActivity : BaseActivity<HomeViewModel>() {
                 ad?.bizName.toStrings(),
                 ad?.bizId?:0L,
                 ad?.jumpUrl,
-            ))
+            ) }.onSuccess { ScDataAPIUtil.floatSensorsData(it) }
             ad?.id?.let {
                 advertService?.onClickBanner(mViewModel, it)
             }

@@ -32,10 +32,11 @@ class HomeAdBinder(private val homeViewModel: HomePageViewModel,private val adve
             imageView.setOnClickListener {
               // Runs before the click record. A null service skips only this call.
               advertService?.onClickBanner(homeViewModel,ad.id)
-                // toLong() below throws NumberFormatException if regionCode is not numeric.
+                // toLong() below throws NumberFormatException if regionCode is not numeric; that
+                // skips only the click record.
                 val city=getRealCity()
                 //banner点击埋点
-                ScDataAPIUtil.bannerSensorsData(
+                kotlin.runCatching {
                     ScBannerClickBean(
                         banner_belong_area =context.getString(R.string.home_message_ad),
                         banner_rank = 1,
@@ -46,7 +47,7 @@ class HomeAdBinder(private val homeViewModel: HomePageViewModel,private val adve
                         city_name =city.regionName,
                         activity_name = ad.bizName.toStrings(),
                         activity_id = ad.bizId ?:0,
-                        url = ad.jumpUrl))
+                        url = ad.jumpUrl) }.onSuccess { ScDataAPIUtil.bannerSensorsData(it) }
               ad.jumpUrl?.let {
                  homeViewModel.cityName.value=it
               }
