@@ -91,10 +91,12 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun floatAdOpensItsLinkWhenTheLocatedCityHasNoRegionCode() {
+    fun adsOpenTheirLinksWhenTheLocatedCityHasNoRegionCode() {
+        val home = open("/home/HomeActivity").feed() as HomeActivity
         // a located city whose fix had no postal code keeps an empty region code
         saveRealCity(RealCityEntity("上海", "", isAutoString = "自动定位"))
-        val home = open("/home/HomeActivity") as HomeActivity
+        home.tap("车站大屏")
+        assertEquals("BigScreenActivity", started()!!.javaClass.simpleName)
         home.appViewModel.adInfo.value = arrayListOf(AdResponse(4, adList = arrayListOf(Ad(5, "/ad/float.png", "chain://home?IOS_routerUrl=2"))))
         settle()
         home.findViewById<View>(R.id.img_new_user).performClick()

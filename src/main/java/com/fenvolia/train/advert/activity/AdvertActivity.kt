@@ -70,13 +70,13 @@ class AdvertActivity : BaseActivity<AdvertViewModel>() {
                 // A blank or whitespace-only jump URL makes a tap on the picture do nothing: no
                 // tracking event and no navigation.
                 if (!TextUtils.isEmpty(it)) {
-                    ScDataAPIUtil.openScreamSensorsData(ScOpenScreamClickBean(BannerUtil.getBannerType(getAd()?.bizType ?: ""),
+                    kotlin.runCatching { ScOpenScreamClickBean(BannerUtil.getBannerType(getAd()?.bizType ?: ""),
                         getAd()?.id,
                         regionInfo.regionCode.toLong(),
                         regionInfo.regionName,
                         getAd()?.bizName ?: "",
                         getAd()?.bizId ?: 0,
-                        getAd()?.jumpUrl.checkUrl("https://ad.example")))
+                        getAd()?.jumpUrl.checkUrl("https://ad.example")) }.onSuccess { ScDataAPIUtil.openScreamSensorsData(it) }
                     // The untrimmed jump URL is posted on the bus before home opens and this
                     // screen finishes.
                     LiveEventBus.get<String>("event_push_msg").post(getAd()?.jumpUrl.toString())

@@ -66,7 +66,7 @@ class KingItemBinder(private val homeViewModel: HomePageViewModel) :
                 homeKingAdapter.setNbOnItemClickListener { adapter, _, position ->
                     val ad: Ad = adapter.data[position] as Ad
                     val toCity = getRealCity()
-                    ScDataAPIUtil.bannerSensorsData(ScBannerClickBean().apply {
+                    kotlin.runCatching { ScBannerClickBean().apply {
                         this.banner_belong_area = StringUtils.getString(R.string.home_jingangwei)
                         // Rank is reported as 1 whichever entry was tapped.
                         this.banner_rank = 1
@@ -79,7 +79,7 @@ class KingItemBinder(private val homeViewModel: HomePageViewModel) :
                         // An ad without a biz id is reported as 0.
                         this.activity_id = ad.bizId ?: 0
                         this.url = ad.jumpUrl
-                    })
+                    } }.onSuccess { ScDataAPIUtil.bannerSensorsData(it) }
                     ad.jumpUrl?.let {
                         // The jump URL goes into this view model value; an ad with a null URL
                         // posts nothing.

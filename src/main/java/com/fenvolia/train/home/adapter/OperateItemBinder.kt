@@ -86,7 +86,7 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                         operateAdapter.setNbOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                             val biz = adapter.data[position] as Biz
                             val realCity = realCity
-                            val bannerBean = ScBannerClickBean().apply {
+                            val bannerBean = kotlin.runCatching { ScBannerClickBean().apply {
                                 banner_belong_area = context.getString(R.string.home_gongge)
                                 banner_rank = 1
                                 page_type = StringUtils.getString(R.string.home_string_home)
@@ -97,8 +97,8 @@ class OperateItemBinder(private val homePageViewModel: HomePageViewModel): Quick
                                 activity_name = biz.sellName.toStrings()
                                 activity_id = biz.bizId
                                 url = biz.jumpUrl
-                            }
-                            ScDataAPIUtil.bannerSensorsData(bannerBean)
+                            } }
+                            bannerBean.onSuccess { ScDataAPIUtil.bannerSensorsData(it) }
                             biz.jumpUrl?.apply {
                                 homePageViewModel.cityName.value = biz.jumpUrl
                             }

@@ -64,7 +64,7 @@ class RecommendItemBinder(private val homePageViewModel: HomePageViewModel): Qui
                 mAdapter.setNbOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                     val ad = adapter.data[position] as Ad
                     val realCity = realCity
-                    val bannerBean = ScBannerClickBean().apply {
+                    val bannerBean = kotlin.runCatching { ScBannerClickBean().apply {
                         banner_belong_area = StringUtils.getString(R.string.home_guding)
                         banner_rank = 1
                         page_type = StringUtils.getString(R.string.home_string_home)
@@ -75,8 +75,8 @@ class RecommendItemBinder(private val homePageViewModel: HomePageViewModel): Qui
                         activity_name = ad.bizName.toStrings()
                         activity_id = ad.bizId?:0L
                         url = ad.jumpUrl
-                    }
-                    ScDataAPIUtil.bannerSensorsData(bannerBean)
+                    } }
+                    bannerBean.onSuccess { ScDataAPIUtil.bannerSensorsData(it) }
 
                     ad.jumpUrl?.apply {
                         homePageViewModel.cityName.value = ad.jumpUrl

@@ -85,20 +85,20 @@ class IAdvertServiceImpl : IAdvertService {
             val cityInfo = getRealCity()
             // Popup ads send the pop event with no rank. All other areas send the banner event.
             if ("首页弹窗广告" == bannerBelongArea) {
-                val bean = ScPopClickBean().apply {
+                val bean = kotlin.runCatching { ScPopClickBean().apply {
                     this.page_type = pageType
                     this.banner_id = ad.id
-                    // regionCode must be numeric text, because toLong() throws otherwise.
+                    // A regionCode that is not numeric text makes toLong() throw, which skips only the record.
                     this.city_id = cityInfo.regionCode.toLong()
                     this.city_name = cityInfo.regionName
                     this.activity_id = ad.bizId ?: 0L
                     this.url = ad.jumpUrl
                     this.banner_name = BannerUtil.getBannerType(ad.bizType ?: "")
                     this.activity_name = ad.bizName ?: ""
-                }
-                ScDataAPIUtil.popSensorsData(bean)
+                } }
+                bean.onSuccess { ScDataAPIUtil.popSensorsData(it) }
             } else {
-                val bean = ScBannerClickBean().apply {
+                val bean = kotlin.runCatching { ScBannerClickBean().apply {
                     this.banner_belong_area = bannerBelongArea
                     // Rank is 1-based, so position 0 is reported as rank 1.
                     this.banner_rank = position + 1
@@ -110,8 +110,8 @@ class IAdvertServiceImpl : IAdvertService {
                     this.url = ad.jumpUrl
                     this.banner_name = BannerUtil.getBannerType(ad.bizType ?: "")
                     this.activity_name = ad.bizName ?: ""
-                }
-                ScDataAPIUtil.bannerSensorsData(bean)
+                } }
+                bean.onSuccess { ScDataAPIUtil.bannerSensorsData(it) }
             }
             // The caller's listener runs after the tracking event is sent.
             onBannerItemClickListener?.invoke(ad, position)
