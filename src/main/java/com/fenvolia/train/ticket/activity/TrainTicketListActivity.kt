@@ -162,13 +162,15 @@ class TrainTicketListActivity : BaseActivity<TrainListViewModel>() {
             }
             //数据验证
             val datas = it.data?.trainItemList
-            // On success with an empty train list, the adapter, ticketListData and loadSir are
-            // left as they were.
+            // On success with an empty train list, the empty state is shown; the adapter and
+            // ticketListData are left as they were.
             if (datas.isNotEmptyList()) {
                 // onFilter reads this stored response to fill the filter popup.
                 mViewModel.ticketListData.value = it.data
                 ticketAdapter.setList(datas)
                 loadSir.showSuccess()
+            } else {
+                loadSir.showEmpty()
             }
         } else {
             // 303031 shows the empty state. 303032 also resets the filter bar through
