@@ -6,9 +6,18 @@ import com.fenvolia.train.commonservice.login12306.bean.Login12306Bean
 import com.fenvolia.train.ticket.ext.callback.ChangeTicketCallback
 
 /**
- * Only navigation to the 12306 login is overridden here. confirmRefund keeps the base behaviour.
+ * Used after a failed change check. 继续改签 goes on to the change, and the login button opens
+ * the 12306 login. confirmRefund keeps the base behaviour.
  */
 class LoginCallback(private val activity: TicketOrderDetailActivity) : ChangeTicketCallback() {
+
+    override fun retryChange() {
+        activity.mViewModel.jumpToChange(activity)
+    }
+
+    override fun submitForcedChange() {
+        activity.mViewModel.jumpToChange(activity)
+    }
 
     override fun navigateToLogin12306() {
         // The account is null if the order detail has not loaded.
