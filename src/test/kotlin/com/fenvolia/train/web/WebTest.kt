@@ -20,6 +20,7 @@ import com.fenvolia.train.commonservice.card.QrCodeInfoResponse
 import com.fenvolia.train.commonservice.coupon.bean.QueryCouponRequest
 import com.fenvolia.train.commonservice.pay.bean.PayBean
 import com.fenvolia.train.commonservice.ticket.bean.TicketListRequest
+import com.fenvolia.train.login.activity.LoginActivity
 import com.fenvolia.train.login.open
 import com.fenvolia.train.login.smsLogin
 import com.fenvolia.train.login.started
@@ -143,7 +144,7 @@ class WebTest : AppTest() {
 
     @Test
     fun bridgeGivesLoginStateAndToken() {
-        val (_, bridge) = web("https://m.example/mall")
+        val (_, bridge) = web("/gf-h5-mall/#/mall")
         assertNull(bridge.callFromPage("callAppUserInfo", ""))
         // Logged out, the page's login call opens the login screen; once logged in, the page gets the user.
         bridge.callFromPage("callAppLogin", "")
@@ -154,6 +155,18 @@ class WebTest : AppTest() {
         bridge.callFromPage("callAppLogin", "{\"code\":\"301009\"}")
         assertFalse(isLogin())
         assertTrue(startedOf("LoginActivity") != null)
+    }
+
+    @Test
+    fun bridgeKeepsTheUserFromOtherSites() {
+        // an outside page (an ad's link) has the user log in, then asks for the user and the token
+        val (_, bridge) = web("https://m.example/activity/spring")
+        bridge.callFromPage("callAppLogin", "")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, startedOf("LoginActivity")).setup()
+        smsLogin(login.get(), "13900005555")
+        login.pause().stop()
+        assertTrue(bridge.sentToPage.none { it.first == "callAppGetUserData" })
+        assertEquals(listOf(null, null, null), listOf("callAppLogin", "callAppUserInfo", "callAppGainToken").map { bridge.callFromPage(it, "") })
     }
 
     @Test

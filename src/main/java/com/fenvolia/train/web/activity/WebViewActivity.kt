@@ -3,6 +3,7 @@ package com.fenvolia.train.web.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -262,7 +263,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
      *  js调用,将登录状态数据发送给h5
      */
     private fun sendUserData(b: Boolean) {
-        if (b) {
+        if (b && isAppPage()) {
             val getJson = mViewModel.getUserInfoJson()
             findViewById<BridgeWebView>(R.id.webview)?.callHandler("callAppGetUserData", getJson) {
                 onUserDataSent(it)
@@ -492,7 +493,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                 function.onCallBack(null)
             } else {
                 //已登录，返回登录状态
-                function.onCallBack(mViewModel.getUserInfoJson())
+                function.onCallBack(if (isAppPage()) mViewModel.getUserInfoJson() else null)
             }
         }?:let {
             if (!isLogin()) {
@@ -501,7 +502,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
                 function.onCallBack(null)
             } else {
                 //已登录，返回登录状态
-                function.onCallBack(mViewModel.getUserInfoJson())
+                function.onCallBack(if (isAppPage()) mViewModel.getUserInfoJson() else null)
             }
         }
     }
@@ -516,7 +517,7 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             function.onCallBack(null)
         } else {
             //已登录，返回登录状态
-            function.onCallBack(mViewModel.getUserInfoJson())
+            function.onCallBack(if (isAppPage()) mViewModel.getUserInfoJson() else null)
         }
     }
 
@@ -529,8 +530,16 @@ class WebViewActivity : BaseActivity<WebViewModel>(){
             function.onCallBack(null)
         } else {
             //已登录，返回登录状态
-            function.onCallBack(mViewModel.getUserInfoJson())
+            function.onCallBack(if (isAppPage()) mViewModel.getUserInfoJson() else null)
         }
+    }
+
+    /**
+     *  当前页面是否为本应用的h5（相对路径补全的域名，或老版本H5域名）
+     */
+    private fun isAppPage(): Boolean {
+        val host = Uri.parse(findViewById<BridgeWebView>(R.id.webview)?.url ?: "").host ?: return false
+        return host == "app.example" || host == "gaolvzongheng.com" || host.endsWith(".gaolvzongheng.com")
     }
 
     /**
