@@ -167,6 +167,8 @@ class WebTest : AppTest() {
         login.pause().stop()
         assertTrue(bridge.sentToPage.none { it.first == "callAppGetUserData" })
         assertEquals(listOf(null, null, null), listOf("callAppLogin", "callAppUserInfo", "callAppGainToken").map { bridge.callFromPage(it, "") })
+        // a link that only names the old H5 domain in its query gets no token either
+        assertFalse(web("https://m.example/share?from=gaolvzongheng.com").second.url!!.contains("token="))
     }
 
     @Test

@@ -35,7 +35,8 @@ fun String.appendUrl(): String {
  */
 fun String.getUrl(baseUrl: String): String {
     var url = this.checkUrl(baseUrl)
-    if (url.contains("gaolvzongheng.com")) {
+    val host = Uri.parse(url).host ?: ""
+    if (host == "gaolvzongheng.com" || host.endsWith(".gaolvzongheng.com")) {
         // 如果包含老版本H5域名 拼接token，以便使用支持APP内
         val token = getMmkv().decodeString("key_token", "")
         val memberId = getMmkv().decodeString("member_id", "")
