@@ -197,6 +197,18 @@ class PassengerTest : AppTest() {
     }
 
     @Test
+    fun rowsOfTheNextLevelDoNotLookPicked() {
+        val manager = open("/address/AddressManagerActivity")
+        click(manager.findViewById(R.id.bt_add_address))
+        val form = started()!!
+        click(form.findViewById(R.id.et_location))
+        form.tap("广东省")
+        form.tap("深圳市")
+        val rows = form.findViewById<RecyclerView>(R.id.address_list)
+        assertTrue((0 until rows.childCount).map { rows.getChildAt(it) as TextView }.none { it.compoundDrawables[2] != null || it.currentTextColor == 0xFF007AFF.toInt() })
+    }
+
+    @Test
     fun editThenDeleteAddress() {
         val held = AddressPart.Address(server.state.nextId(), memberId, "钱七", "13500001111", "北京市-北京市-海淀区", "中关村1号", false)
         AddressPart.addresses(server.state).add(held)
