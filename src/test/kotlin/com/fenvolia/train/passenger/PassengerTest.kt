@@ -2,6 +2,9 @@ package com.fenvolia.train.passenger
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
 import com.fenvolia.train.commonres.ext.isLogin12306
@@ -35,7 +39,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @Config(qualifiers = "w400dp-h1000dp")
 class PassengerTest : AppTest() {
@@ -144,6 +150,43 @@ class PassengerTest : AppTest() {
         settle()
         assertEquals(listOf("王五"), picked!!.optData.map { it.passengerName })
         assertTrue(list.isFinishing)
+    }
+
+    /** Touches the radio option showing [text] in its row's list; [hold] keeps the finger down past a long press. */
+    private fun Activity.press(text: String, hold: Boolean = false) {
+        var option = all(window.decorView).first { (it as? TextView)?.text?.toString() == text }
+        while (option.parent !is RecyclerView) option = option.parent as View
+        val rv = option.parent as RecyclerView
+        val x = option.left + option.width / 2f
+        val y = option.top + option.height / 2f
+        val t = SystemClock.uptimeMillis()
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        if (hold) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        settle(900)
+    }
+
+    /** Opens the card-type picker from the row showing [shown] and picks [type]. */
+    private fun Activity.cardType(shown: String, type: String) {
+        click(all(window.decorView).first { (it as? TextView)?.text?.toString() == shown })
+        findViewById<WheelView>(R.id.options1).currentItem = PassengerPart.passportTypes.indexOfFirst { it.second == type }
+        click(findViewById(R.id.tv_ps_pick_finish))
+    }
+
+    @Test
+    fun aRebuiltSexRowAnswersOnlyItsOwnTaps() {
+        val list = open("/passenger/PassengerListActivity", bundleOf("key_passenger_list_bundle" to PassengerListBundle()))
+        click(list.findViewById(R.id.ll_p_add))
+        val edit = started()!!
+        edit.press("学生票")
+        assertTrue(edit.findViewById<View>(R.id.tv_ps_edit_description).isShown)
+        edit.cardType("二代身份证", "护照")
+        edit.press("女", hold = true)
+        edit.cardType("护照", "二代身份证")
+        edit.cardType("二代身份证", "护照")
+        // The new sex row has nothing selected, so this tap selects nothing; the earlier row's 女 must not answer it.
+        edit.press("男")
+        assertTrue(edit.findViewById<View>(R.id.tv_ps_edit_description).isShown)
     }
 
     private fun rowOf(rv: RecyclerView, name: String) = (0 until rv.childCount).first { name in AppStart.texts(rv.getChildAt(it)) }

@@ -325,12 +325,13 @@ class PassengerCellAdapter(private val viewModel: BaseViewModel? = null, private
                             // New selections are allowed only for a key other than the current
                             // one, and deselection is never allowed. Together with
                             // canSelectMultiple this keeps exactly one choice once something is
-                            // selected.
+                            // selected. Only the tracker of rv's current adapter may select, so the
+                            // trackers of earlier binds, whose listeners stay on rv, ignore taps.
                             override fun canSetStateForKey(key: PsRadioBean, nextState: Boolean): Boolean {
                                 if (nextState) {
                                     //当前已选中的项不再重复选中
                                     val temp = track?.selection?.firstOrNull()
-                                    return temp != key
+                                    return temp != key && rv.adapter === it
                                 }
                                 return false
                             }
