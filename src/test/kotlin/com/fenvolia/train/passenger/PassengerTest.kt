@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.fenvolia.train.AppTest
 import com.fenvolia.train.R
+import com.fenvolia.train.commonres.bean.BasePopViewEntry
 import com.fenvolia.train.commonres.ext.isLogin12306
 import com.fenvolia.train.commonres.ext.mmkv
 import com.fenvolia.train.commonres.ext.navigation
@@ -26,6 +27,7 @@ import com.fenvolia.train.login.started
 import com.fenvolia.train.login.tap
 import com.fenvolia.train.login.texts
 import com.fenvolia.train.login.toast
+import com.fenvolia.train.loign12306.activity.AccountManager12306Activity
 import com.fenvolia.train.loign12306.activity.Login12306Activity
 import com.fenvolia.train.loign12306.activity.UpdatePassword12306SuccessActivity
 import com.fenvolia.train.server.AddressPart
@@ -342,6 +344,18 @@ class PassengerTest : AppTest() {
         assertNull(Railway12306Part.sessions(server.state)[memberId])
         assertFalse(isLogin12306())
         assertEquals(Login12306Activity::class.java, started()!!.javaClass)
+    }
+
+    @Test
+    fun singleButtonPopupRunsItsAction() {
+        account("qianshi", "110108200005050065", "13200001111", "abc123")
+        Railway12306Part.sessions(server.state)[memberId] = Railway12306Part.Session("qianshi", System.currentTimeMillis() + 60_000)
+        mmkv.encode("IS_LOGIN_12306", true)
+        val manager = open("/login12306/AccountManager12306Activity") as AccountManager12306Activity
+        var done = false
+        manager.mViewModel.popViewEntry.value = BasePopViewEntry(titleText = "提示", singleText = "我知道了", singleClickListener = { done = true })
+        click(manager.findViewById(R.id.customer_sure))
+        assertTrue(done)
     }
 
     @Test

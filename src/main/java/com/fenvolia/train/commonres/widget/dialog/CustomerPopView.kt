@@ -61,9 +61,14 @@ class CustomerPopView(
         findViewById<AppCompatButton>(R.id.customer_cancel).onClick {
             dismiss()
         }
-        // rightClickListener runs before dismiss(), while the popup is still showing.
+        // In single-button mode singleClickListener runs, otherwise rightClickListener; either
+        // runs before dismiss(), while the popup is still showing.
         findViewById<AppCompatButton>(R.id.customer_sure).onClick {
-            basePopViewEntry.rightClickListener?.invoke()
+            if (basePopViewEntry.singleText.isNotEmpty()) {
+                basePopViewEntry.singleClickListener?.invoke()
+            } else {
+                basePopViewEntry.rightClickListener?.invoke()
+            }
             dismiss()
         }
         // leftClickListener, if set, runs before dismiss().
