@@ -231,6 +231,9 @@ class PassengerTest : AppTest() {
         click(form.findViewById(R.id.et_location))
         form.tap("广东省")
         form.tap("深圳市")
+        // the rows of the next level don't look picked
+        val rows = form.findViewById<RecyclerView>(R.id.address_list)
+        assertTrue((0 until rows.childCount).map { rows.getChildAt(it) as TextView }.none { it.compoundDrawables[2] != null || it.currentTextColor == 0xFF007AFF.toInt() })
         click(form.findViewById(R.id.tv_city))
         form.tap("广州市")
         form.tap("天河区")
@@ -239,18 +242,6 @@ class PassengerTest : AppTest() {
         click(form.findViewById(R.id.tv_country))
         form.tap("越秀区")
         assertEquals("广东省广州市越秀区", form.field(R.id.et_location).text.toString())
-    }
-
-    @Test
-    fun rowsOfTheNextLevelDoNotLookPicked() {
-        val manager = open("/address/AddressManagerActivity")
-        click(manager.findViewById(R.id.bt_add_address))
-        val form = started()!!
-        click(form.findViewById(R.id.et_location))
-        form.tap("广东省")
-        form.tap("深圳市")
-        val rows = form.findViewById<RecyclerView>(R.id.address_list)
-        assertTrue((0 until rows.childCount).map { rows.getChildAt(it) as TextView }.none { it.compoundDrawables[2] != null || it.currentTextColor == 0xFF007AFF.toInt() })
     }
 
     @Test
